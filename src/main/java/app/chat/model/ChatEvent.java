@@ -1,0 +1,7 @@
+package app.chat.model;
+
+/**
+ * Common type for ChatStreamEvent, ChatErrorEvent and ChatMessageEvent.
+ */
+public interface ChatEvent {
+}

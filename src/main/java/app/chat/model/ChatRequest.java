@@ -1,0 +1,6 @@
+package app.chat.model;
+
+@uw.g_2
+public interface ChatRequest {
+    ChatRequestCompanion Companion = ChatRequestCompanion.Instance;
+}

@@ -1,0 +1,49 @@
+package app.delegate;
+
+import app.bridge.RequestHandler;
+
+import aw.n0_2;
+import aw.x_2;
+
+import app.state.o_2;
+
+import hw.c_2;
+import hw.d_2;
+
+import so.e_2;
+
+import uu.k;
+
+import v2.i1_2;
+
+/**
+ * Request handler that forwards both calls to its delegate.
+ */
+public final class DelegatingHandler implements RequestHandler {
+
+    public final e_2 worker;
+    public final i1_2 store;
+    public final k delegate;
+
+    public DelegatingHandler(ph.a_2 context) {
+        d_2 defaultDispatcher = n0_2.a;
+        // The worker, store and delegate all share this dispatcher and the same context.
+        x_2 dispatcher = c_2.c.I(3);
+        this.worker = new e_2(7, dispatcher, context);
+        this.store = new i1_2(dispatcher, context);
+        this.delegate = new k(dispatcher, context);
+    }
+
+    /**
+     * Both calls go only to delegate; worker and store are not used here.
+     */
+    @Override
+    public final Object process(o_2 request) {
+        return delegate.D(request);
+    }
+
+    @Override
+    public final Object transform(o_2 request) {
+        return delegate.t(request);
+    }
+}

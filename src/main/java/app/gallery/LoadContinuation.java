@@ -1,0 +1,25 @@
+package app.gallery;
+
+import coroutine.Continuation;
+import app.auth.SwitchingCollector;
+import suspending.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
+    public int labelState;
+    public Object result;
+    public final SwitchingCollector collector;
+
+    public LoadContinuation(SwitchingCollector collector, Continuation continuation) {
+        this.collector = collector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resumption, so collect continues from its
+        // stored state with result instead of starting over.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.collector.collect(null, this);
+    }
+}

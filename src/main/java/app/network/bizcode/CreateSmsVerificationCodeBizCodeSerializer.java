@@ -1,0 +1,49 @@
+package app.network.bizcode;
+
+/**
+ * Singleton serializer for CreateSmsVerificationCodeBizCode, which has a single int field named
+ * "value".
+ */
+public final class CreateSmsVerificationCodeBizCodeSerializer implements yw.d0_2 {
+
+    public static final CreateSmsVerificationCodeBizCodeSerializer INSTANCE;
+    private static final ww.g_2 descriptor;
+
+    static {
+        // INSTANCE is assigned first, and the descriptor built next is given this same instance.
+        CreateSmsVerificationCodeBizCodeSerializer createSmsVerificationCodeBizCodeSerializer = new CreateSmsVerificationCodeBizCodeSerializer();
+        INSTANCE = createSmsVerificationCodeBizCodeSerializer;
+        yw.d1_2 serialDescriptor = new yw.g0_2("com.garletro.chat.network.biz_code.CreateSmsVerificationCodeBizCode", createSmsVerificationCodeBizCodeSerializer);
+        serialDescriptor.k("value", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final Object b(xw.b_2 decoder) {
+        int value = decoder.x(descriptor).k();
+        return new CreateSmsVerificationCodeBizCode(value);
+    }
+
+    @Override
+    public final ww.g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public final void c(wc.g_2 encoder, Object obj) {
+        // A null obj throws NullPointerException here, and an obj of any other type throws
+        // ClassCastException.
+        int value = ((CreateSmsVerificationCodeBizCode) obj).value;
+        encoder.C(descriptor).E(value);
+    }
+
+    @Override
+    public final uw.a_2[] d() {
+        return yw.b1_2.b;
+    }
+
+    @Override
+    public final uw.a_2[] e() {
+        return new uw.a_2[]{yw.l0_2.a};
+    }
+}

@@ -1,0 +1,10 @@
+package app.network.bizcode;
+
+public final class OneTapLoginBizCodeCompanion {
+    /**
+     * Always returns the one shared serializer instance, never a new one.
+     */
+    public final uw.a_2 serializer() {
+        return OneTapLoginBizCodeSerializer.INSTANCE;
+    }
+}

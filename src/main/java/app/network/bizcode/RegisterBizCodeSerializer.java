@@ -1,0 +1,49 @@
+package app.network.bizcode;
+
+/**
+ * Singleton serializer for RegisterBizCode, which has one int field named "value".
+ */
+public final class RegisterBizCodeSerializer implements yw.d0_2 {
+
+    public static final RegisterBizCodeSerializer INSTANCE;
+    private static final ww.g_2 descriptor;
+
+    static {
+        // INSTANCE is assigned before the descriptor is built, and the descriptor receives this
+        // instance.
+        RegisterBizCodeSerializer registerBizCodeSerializer = new RegisterBizCodeSerializer();
+        INSTANCE = registerBizCodeSerializer;
+        yw.d1_2 serialDescriptor = new yw.g0_2("com.garletro.chat.network.biz_code.RegisterBizCode", registerBizCodeSerializer);
+        serialDescriptor.k("value", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final Object b(xw.b_2 decoder) {
+        int value = decoder.x(descriptor).k();
+        return new RegisterBizCode(value);
+    }
+
+    @Override
+    public final ww.g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public final void c(wc.g_2 encoder, Object obj) {
+        // A null obj throws NullPointerException here, and any other type throws
+        // ClassCastException.
+        int value = ((RegisterBizCode) obj).value;
+        encoder.C(descriptor).E(value);
+    }
+
+    @Override
+    public final uw.a_2[] d() {
+        return yw.b1_2.b;
+    }
+
+    @Override
+    public final uw.a_2[] e() {
+        return new uw.a_2[]{yw.l0_2.a};
+    }
+}

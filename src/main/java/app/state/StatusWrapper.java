@@ -1,0 +1,10 @@
+package app.state;
+
+public final class StatusWrapper implements Condition {
+    public final StatusSource delegate;
+
+    public StatusWrapper(StatusSource statusSource) {
+        // Delegate is fixed at construction and can never be replaced.
+        this.delegate = statusSource;
+    }
+}

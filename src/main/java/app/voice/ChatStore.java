@@ -1,0 +1,39 @@
+package app.voice;
+
+import app.core2.PlaybackCommand;
+import app.core2.PlaybackEvent;
+import app.core2.PlaybackHost;
+
+/**
+ * Extends PlaybackHost, so implementers handle playback commands and events alongside screen
+ * events, refresh and reset.
+ */
+public interface ChatStore extends PlaybackHost {
+    dw.g1_2 uiState();
+
+    String getTitle();
+
+    void onEvent(ScreenEvent event);
+
+    dw.g1_2 sessionState();
+
+    dw.t0_2 events();
+
+    void onCommand(PlaybackCommand command);
+
+    dw.g1_2 attachments();
+
+    void refresh();
+
+    dw.g1_2 messages();
+
+    void reset();
+
+    dw.t0_2 effects();
+
+    dw.g1_2 loadingState();
+
+    dw.g1_2 inputState();
+
+    void onPlaybackEvent(PlaybackEvent event);
+}

@@ -1,0 +1,5 @@
+package app.voice;
+
+public final class DismissAction implements InputEvent {
+    public static final DismissAction INSTANCE = new DismissAction();
+}

@@ -1,0 +1,7 @@
+package app.voice;
+
+/**
+ * A field-less ChatAction with no shared instance, so separate instances are never equal.
+ */
+public final class NoOpAction implements ChatAction {
+}

@@ -1,0 +1,7 @@
+package app.voice;
+
+/**
+ * Marker with no members; SimpleAction implements it alongside ScreenEffect and ScreenEvent.
+ */
+public interface UiEffectMarker {
+}

@@ -1,0 +1,39 @@
+package auth.users;
+
+/**
+ * Serializer for the int wrapper CreateSmsVerificationCodeErrorCode, read and written as a bare
+ * int, with no per-field loop.
+ */
+public final class CreateSmsVerificationCodeErrorCodeSerializer implements yw.d0_2 {
+  public static final CreateSmsVerificationCodeErrorCodeSerializer INSTANCE = new CreateSmsVerificationCodeErrorCodeSerializer();
+@Override
+  public final uw.a_2[] e() {
+    return new uw.a_2[] { yw.l0_2.a };
+  }private static final ww.g_2 descriptor;
+static {
+    yw.d1_2 namedDescriptor = new yw.g0_2("com.garletro.chat.network.auth.model.users.CreateSmsVerificationCodeErrorCode", INSTANCE);
+    namedDescriptor.k("value", false);
+    descriptor = namedDescriptor;
+}
+@Override
+  public final uw.a_2[] d() {
+    return yw.b1_2.b;
+  }
+@Override
+  public final ww.g_2 a() {
+    return descriptor;
+  }
+@Override
+  public final Object b(xw.b_2 decoder) {
+    // Any int is accepted. showError shows a generic message for codes it does not list.
+    int value = decoder.x(descriptor).k();
+    return new CreateSmsVerificationCodeErrorCode(value);
+  }
+@Override
+  public final void c(wc.g_2 encoder, Object value) {
+    int bizValue = ((CreateSmsVerificationCodeErrorCode) value).value;
+    wc.g_2 output = encoder.C(descriptor);
+    output.E(bizValue);
+  }
+
+}

@@ -1,0 +1,30 @@
+package date.input;
+
+import ranges.Bounds;
+import runtime.ComposerUtil;
+import runtime.ComputedState;
+import runtime.MutableState;
+import runtime.StateHolder;
+
+/**
+ * Until isEdited turns true, the displayed values follow the model's current date.
+ */
+public final class DateFieldState {
+    public final DateInputModel model;
+    public final ComputedState displayedMillis;
+    public final ComputedState displayedDate;
+    public final MutableState isEdited;
+    public final StateHolder editedMillis;
+
+    public DateFieldState(long millis, Bounds yearRange) {
+        DateInputModel dateInputModel = new DateInputModel(millis, yearRange);
+        this.model = dateInputModel;
+        this.displayedMillis = ComposerUtil.derivedState(new DateFieldValueSupplier(this, 0));
+        this.displayedDate = ComposerUtil.derivedState(new DateFieldValueSupplier(this, 1));
+        this.isEdited = ComposerUtil.mutableState(Boolean.FALSE);
+        this.editedMillis = new StateHolder(0L);
+        // editedMillis starts at the given millis, so a restore with the edited flag set shows the
+        // saved value.
+        this.editedMillis.setLong(millis);
+    }
+}

@@ -1,0 +1,38 @@
+package ui.locals;
+
+import app.chat.model.b0_2;
+
+import k1.t2_2;
+
+public abstract class CompositionLocals {
+
+    /**
+     * The kind 5 default in LocalProviderFactory reads this field before returning 0.
+     */
+    public static final k1.b0_2 yearMonthFormatter = new k1.b0_2(new b0_2(23));
+    /**
+     * The default throws; the same holds for dimension, fragment finder and Mermaid handler.
+     */
+    public static final k1.b0_2 localMarkdownTypography = new k1.b0_2(new LocalProviderFactory(7));
+    public static final k1.b0_2 localMarkdownDimension = new k1.b0_2(new LocalProviderFactory(8));
+    public static final t2_2 localFeatureFlags = new t2_2(new b0_2(24));
+    public static final t2_2 localSharedProvider = new t2_2(new b0_2(25));
+    public static final k1.b0_2 localNavController = new k1.b0_2(new b0_2(26));
+    public static final t2_2 localRouter = new t2_2(new b0_2(27));
+    public static final t2_2 localViewModelStore = new t2_2(new b0_2(28));
+    /**
+     * Lifecycle and saved-state owners share the same default kind, 29.
+     */
+    public static final t2_2 localLifecycleOwner = new t2_2(new b0_2(29));
+    public static final t2_2 localSavedStateOwner = new t2_2(new b0_2(29));
+    public static final t2_2 localTextProvider = new t2_2(new LocalProviderFactory(0));
+    public static final t2_2 localFragmentReferenceFinder = new t2_2(new LocalProviderFactory(1));
+    public static final t2_2 localMermaidPreviewHandler = new t2_2(new LocalProviderFactory(2));
+    public static final t2_2 localMarkdownSpacing = new t2_2(new LocalProviderFactory(3));
+    public static final t2_2 localMarkdownColors = new t2_2(new LocalProviderFactory(4));
+    /**
+     * The default is the int 0, produced by LocalProviderFactory kind 5.
+     */
+    public static final k1.b0_2 localMarkdownStyle = new k1.b0_2(new LocalProviderFactory(5));
+    public static final t2_2 localDensityScale = new t2_2(new LocalProviderFactory(6));
+}
