@@ -1,0 +1,19 @@
+package com.garletro.chat;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void appStartsAndMainActivityLaunches() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(!activity.isFinishing());
+    }
+}
