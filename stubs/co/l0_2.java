@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime: a name of the type of a provided value (runtime.ProvidedValue).
+package co;
+
+public interface l0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime: the scope a disposable effect block gets.
+package k1;
+
+public final class i0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime: the composition local under its decompiled name (runtime.CompositionLocal).
+package k1;
+
+public class t2_2<T> extends runtime.CompositionLocal<T> {
+    public t2_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

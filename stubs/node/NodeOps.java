@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime: the node factory and setters under another name (node.NodeSetters).
+package node;
+
+public final class NodeOps extends NodeSetters {
+    private NodeOps() {
+    }
+}

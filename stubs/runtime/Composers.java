@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime: holds the empty slot marker under the name the callers use (runtime.Empty).
+package runtime;
+
+public final class Composers extends Empty {
+    private Composers() {
+    }
+}

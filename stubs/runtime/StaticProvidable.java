@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime: another name of the composition local (runtime.CompositionLocal).
+package runtime;
+
+public class StaticProvidable<T> extends CompositionLocal<T> {
+    public StaticProvidable(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}
