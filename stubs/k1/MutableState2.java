@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime: another name of the mutable state (see runtime.SnapshotState).
 package k1;
 
-public interface MutableState2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState2<T> extends k1.MutableState<T> {
 }

@@ -2,7 +2,7 @@
 package k1;
 
 public class b0_2<T> extends runtime.CompositionLocal<T> {
-    public b0_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+    public b0_2(Object defaultFactory) {
         super(defaultFactory);
     }
 }

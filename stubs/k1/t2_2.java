@@ -2,7 +2,7 @@
 package k1;
 
 public class t2_2<T> extends runtime.CompositionLocal<T> {
-    public t2_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+    public t2_2(Object defaultFactory) {
         super(defaultFactory);
     }
 }

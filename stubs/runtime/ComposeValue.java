@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime: another name of the state (see runtime.SnapshotState).
+// Stand-in for the Compose runtime: a name that the code gives both to the states (runtime.SnapshotState) and to the locals map (runtime.CompositionLocals).
 package runtime;
 
-public interface ComposeValue<T> extends androidx.compose.runtime.MutableState<T> {
+public interface ComposeValue<T> {
+    T getValue();
 }

@@ -514,12 +514,8 @@ public abstract class Composer {
         end(false);
     }
 
-    public CompositionContext captureContext() {
-        return new CompositionContext(this, group());
-    }
-
-    public CompositionContext buildContext() {
-        return captureContext();
+    public CompositionLocals captureContext() {
+        return currentCompositionLocalMap();
     }
 
     // Nodes

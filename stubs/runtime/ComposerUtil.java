@@ -237,7 +237,7 @@ public class ComposerUtil {
     }
 
     public static CompositionLocal compositionLocalOf(Object defaultFactory) {
-        return new CompositionLocal((Function0) defaultFactory);
+        return new CompositionLocal(defaultFactory);
     }
 
     public static Object currentValueOf(Object owner, Object local) {

@@ -9,14 +9,16 @@ import kotlin.jvm.functions.Function0;
  * others) are subclasses of this one.
  */
 public class CompositionLocal<T> {
-    private final Function0<? extends T> defaultFactory;
+    private final Object defaultFactory;
 
-    public CompositionLocal(Function0<? extends T> defaultFactory) {
+    /** defaultFactory: a Function0 that gives the value where none is provided. */
+    public CompositionLocal(Object defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
+    @SuppressWarnings("unchecked")
     T defaultValue() {
-        return defaultFactory == null ? null : defaultFactory.invoke();
+        return defaultFactory == null ? null : ((Function0<? extends T>) defaultFactory).invoke();
     }
 
     public ProvidedValue provides(T value) {

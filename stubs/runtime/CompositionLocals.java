@@ -9,7 +9,7 @@ import java.util.Map;
  * interfaces that it implements), and the lookups behind consume and the providers.
  */
 public final class CompositionLocals implements LocalMap, CompositionLocalMap, k1.n1_2, k1.LocalMap,
-        app.compose.CompositionLocalMap {
+        app.compose.CompositionLocalMap, ComposeValue<CompositionLocals> {
     private final Map<CompositionLocal<?>, SnapshotState<Object>> values;
 
     private CompositionLocals(Map<CompositionLocal<?>, SnapshotState<Object>> values) {
@@ -21,6 +21,12 @@ public final class CompositionLocals implements LocalMap, CompositionLocalMap, k
     public <T> T get(CompositionLocal<T> local) {
         SnapshotState<Object> state = values.get(local);
         return state != null ? (T) state.getValue() : local.defaultValue();
+    }
+
+    /** Some callers hold the map under a name that they also give to states: it is its own value. */
+    @Override
+    public CompositionLocals getValue() {
+        return this;
     }
 
     static Object read(Composer composer, Composer.Group group, CompositionLocal<?> local) {

@@ -2,7 +2,7 @@
 package runtime;
 
 public class LocalKey<T> extends CompositionLocal<T> {
-    public LocalKey(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+    public LocalKey(Object defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public class LocalProvider<T> extends CompositionLocal<T> {
-    public LocalProvider(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+    public LocalProvider(Object defaultFactory) {
         super(defaultFactory);
     }
 }

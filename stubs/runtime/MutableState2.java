@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime: another name of the state (see runtime.SnapshotState).
 package runtime;
 
-public interface MutableState2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState2<T> extends MutableState<T> {
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
-    public ProvidableCompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+    public ProvidableCompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }
 }

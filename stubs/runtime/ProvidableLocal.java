@@ -2,7 +2,7 @@
 package runtime;
 
 public class ProvidableLocal<T> extends CompositionLocal<T> {
-    public ProvidableLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+    public ProvidableLocal(Object defaultFactory) {
         super(defaultFactory);
     }
 }

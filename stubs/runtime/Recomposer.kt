@@ -178,7 +178,7 @@ class CompositionScope(recomposer: Recomposer) : CoroutineScope, RememberObserve
 
 /** derivedStateOf: computed at each read, so its readers depend on what the calculation reads. */
 class DerivedState<T>(private val calculation: Function0<T>) : k1.s2_2<T>, runtime.MutableState<T>, ValueState<T>,
-    ReadableValue<T>, ComposeValue<T>, StateValue<T>, ComputedState<T> {
+    ReadableValue<T>, StateValue<T>, ComputedState<T> {
     override var value: T
         get() = calculation.invoke()
         set(_) = throw UnsupportedOperationException("a derived state is read only")

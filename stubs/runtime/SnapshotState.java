@@ -10,7 +10,8 @@ import java.util.Objects;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SnapshotState<T> implements k1.y0_2<T>, k1.s2_2<T>, k1.h1_2<T>, k1.MutableState<T>, k1.MutableState2<T>,
         runtime.MutableState<T>, MutableState2<T>, MutableValue<T>, ValueState<T>, ReadableValue<T>, ComposeValue<T>,
-        StateValue<T>, MutableValueState<T>, app.compose.MutableState<T>, app.compose.MutableState2<T> {
+        StateValue<T>, MutableValueState<T>, app.compose.MutableState<T>, app.compose.MutableState2<T>, MutableIntValue,
+        ScrollHolder, IntState, MutableFloat {
     private T value;
     private final Object policy;
 
@@ -36,6 +37,39 @@ public class SnapshotState<T> implements k1.y0_2<T>, k1.s2_2<T>, k1.h1_2<T>, k1.
             value = newValue;
             Snapshots.write(this);
         }
+    }
+
+    // The number states of the callers are this one, read and written as numbers.
+
+    @Override
+    public int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue((T) (Object) value);
+    }
+
+    @Override
+    public int intValue() {
+        return getIntValue();
+    }
+
+    public long getLongValue() {
+        return ((Number) getValue()).longValue();
+    }
+
+    public void setLongValue(long value) {
+        setValue((T) (Object) value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    public void setFloatValue(float value) {
+        setValue((T) (Object) value);
     }
 
     public T component1() {

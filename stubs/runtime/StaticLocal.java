@@ -2,7 +2,7 @@
 package runtime;
 
 public class StaticLocal<T> extends CompositionLocal<T> {
-    public StaticLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+    public StaticLocal(Object defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public class StaticProvidable<T> extends CompositionLocal<T> {
-    public StaticProvidable(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+    public StaticProvidable(Object defaultFactory) {
         super(defaultFactory);
     }
 }

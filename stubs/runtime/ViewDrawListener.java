@@ -2,7 +2,7 @@
 package runtime;
 
 public class ViewDrawListener<T> extends CompositionLocal<T> {
-    public ViewDrawListener(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+    public ViewDrawListener(Object defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime: the int state under its decompiled name (runtime.SnapshotState).
+package k1;
+
+public class e1_2 extends runtime.SnapshotState<Object> {
+    public e1_2(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime: a name of a number state (runtime.SnapshotState).
+package runtime;
+
+public interface IntState {
+    int intValue();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime: node helpers under their decompiled names.
+package v2;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /** The key hash update (node.NodeHelpers.setKeyHash). */
+    @SuppressWarnings("rawtypes")
+    public static void r(long hash, runtime.Composer composer, long value, kotlin.jvm.functions.Function2 setter) {
+        node.NodeHelpers.setKeyHash(hash, composer, value, setter);
+    }
+}
