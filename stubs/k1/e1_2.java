@@ -5,4 +5,9 @@ public class e1_2 extends runtime.SnapshotState<Object> {
     public e1_2(int value) {
         super(value);
     }
+
+    /** getIntValue. */
+    public int f() {
+        return getIntValue();
+    }
 }

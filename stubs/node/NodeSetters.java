@@ -19,6 +19,7 @@ public class NodeSetters {
     public static final NodeOp Constructor = CONSTRUCTOR;
     public static final NodeOp constructor = CONSTRUCTOR;
     public static final NodeOp nodeFactory = CONSTRUCTOR;
+    public static final NodeOp factory = CONSTRUCTOR;
     public static final NodeOp SetModifier = SET_MODIFIER;
     public static final NodeOp setModifier = SET_MODIFIER;
     public static final NodeOp SetMeasurePolicy = SET_MEASURE_POLICY;

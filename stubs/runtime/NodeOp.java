@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class NodeOp implements Function0<Object>, Function2<Object, Object, Object>, node.NodeSetter,
         node.Setter, node.KeyHashSetter, node.NodeUpdater, node.NodeConstructor, node.NodeFactory,
-        node.LayoutNodeConstructor, v2.h_2, v2.i_2 {
+        node.LayoutNodeConstructor, v2.h_2, v2.i_2, v2.NodeFactory, v2.NodeUpdater {
     private final Function0 factory;
     private final Function2 setter;
 

@@ -3,6 +3,8 @@ package runtime;
 
 public interface SlotValue {
     /** The state policies: equal values, or the same reference, count as no change. */
-    Object STRUCTURAL = new Object();
-    Object REFERENTIAL = new Object();
+    SlotValue STRUCTURAL = new SlotValue() {
+    };
+    SlotValue REFERENTIAL = new SlotValue() {
+    };
 }
