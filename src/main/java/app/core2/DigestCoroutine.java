@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Kinds 0, 1 and 4 return HashUtils.hash of the text. Kinds 2 and 3 return the raw 20-byte SHA-1
  * digest of its UTF-8 bytes.
  */
-public final class DigestCoroutine extends SuspendLambda implements Function2 {
+public final class DigestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 

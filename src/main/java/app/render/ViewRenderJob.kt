@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class ViewRenderJob(
     private val view: MermaidViewerWebView,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * join only suspends until the chosen job completes; it never cancels it, and the receiver

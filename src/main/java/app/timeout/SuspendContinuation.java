@@ -13,8 +13,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final ConditionAwaiter parent;
 
     public SuspendContinuation(ConditionAwaiter parent, ContinuationImpl completion) {
-        this.parent = parent;
         super(completion);
+        this.parent = parent;
     }
 
     // Stores the result, marks the continuation as resumed and re-enters the suspended call.

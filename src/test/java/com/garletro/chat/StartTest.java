@@ -1,5 +1,6 @@
 package com.garletro.chat;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -11,9 +12,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void appStartsAndMainActivityLaunches() {
+    public void appStartsAndMainActivityShowsItsRootScreen() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(!activity.isFinishing());
+        assertEquals("text \"Garletro Chat\"\n", activity.host.printTree());
     }
 }

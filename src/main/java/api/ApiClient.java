@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * The client of the app's server API.
+ */
+public class ApiClient {
+}

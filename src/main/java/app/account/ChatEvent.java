@@ -1,0 +1,7 @@
+package app.account;
+
+/**
+ * An event of the account screens.
+ */
+public interface ChatEvent {
+}

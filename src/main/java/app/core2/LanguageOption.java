@@ -1,0 +1,7 @@
+package app.core2;
+
+/**
+ * A keyed language option.
+ */
+public interface LanguageOption {
+}

@@ -1,0 +1,7 @@
+package app.core2;
+
+/**
+ * Source of a review controller.
+ */
+public interface ReviewSource {
+}

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * A value packed into a long.
+ */
+public abstract class PackedValue {
+}

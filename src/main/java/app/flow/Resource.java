@@ -1,0 +1,8 @@
+package app.flow;
+
+/**
+ * Maps a float, as an animation's easing does.
+ */
+public interface Resource {
+    float transform(float f);
+}

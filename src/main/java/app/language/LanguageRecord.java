@@ -1,0 +1,7 @@
+package app.language;
+
+/**
+ * A language that can be chosen.
+ */
+public class LanguageRecord {
+}

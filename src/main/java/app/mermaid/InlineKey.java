@@ -1,0 +1,7 @@
+package app.mermaid;
+
+/**
+ * Key of an inline diagram render.
+ */
+public interface InlineKey {
+}

@@ -1,0 +1,7 @@
+package app.review;
+
+/**
+ * Controls the review of an attachment.
+ */
+public class ReviewController {
+}

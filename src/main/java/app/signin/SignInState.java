@@ -1,0 +1,7 @@
+package app.signin;
+
+/**
+ * State of the sign-in screen.
+ */
+public interface SignInState {
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * The app's state as a request handler sees it.
+ */
+public class AppState {
+}

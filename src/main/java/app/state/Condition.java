@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * A condition that a regional or status check stands for.
+ */
+public interface Condition {
+}

@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * Layout of selectable text.
+ */
+public interface SelectableLayout {
+}

@@ -1,0 +1,7 @@
+package app.ui5;
+
+/**
+ * A state of an items list.
+ */
+public interface RenderTask {
+}

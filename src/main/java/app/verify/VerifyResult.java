@@ -1,0 +1,7 @@
+package app.verify;
+
+/**
+ * The result of a verification step.
+ */
+public class VerifyResult {
+}

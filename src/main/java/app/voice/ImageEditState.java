@@ -1,0 +1,7 @@
+package app.voice;
+
+/**
+ * The image editing state of a message's attachment sheet.
+ */
+public final class ImageEditState {
+}

@@ -1,0 +1,7 @@
+package app.voice;
+
+/**
+ * Marker for one kind of the voice and share screens' actions and events.
+ */
+public interface ScreenEffect {
+}

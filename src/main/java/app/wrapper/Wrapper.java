@@ -1,0 +1,7 @@
+package app.wrapper;
+
+/**
+ * Wraps a configuration source.
+ */
+public interface Wrapper {
+}

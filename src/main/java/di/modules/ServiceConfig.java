@@ -1,0 +1,7 @@
+package di.modules;
+
+/**
+ * The account service's configuration, as the dependency container hands it on.
+ */
+public class ServiceConfig {
+}

@@ -1,0 +1,7 @@
+package exposure;
+
+/**
+ * Configuration of view exposure tracking.
+ */
+public class ExposureConfig {
+}

@@ -1,0 +1,7 @@
+package hprof.stream;
+
+/**
+ * Context of a view exposure event.
+ */
+public class ExposureContext {
+}

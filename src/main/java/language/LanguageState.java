@@ -1,0 +1,7 @@
+package language;
+
+/**
+ * The state a language picker result carries.
+ */
+public class LanguageState {
+}

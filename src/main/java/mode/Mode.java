@@ -1,0 +1,8 @@
+package mode;
+
+/**
+ * Mode of an identifier holder.
+ */
+public enum Mode {
+    DEFAULT
+}

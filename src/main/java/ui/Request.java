@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * A request state that a paged list carries as its header.
+ */
+public class Request {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * A service that an action may carry.
+ */
+public interface Service {
+}

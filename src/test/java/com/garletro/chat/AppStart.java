@@ -1,0 +1,72 @@
+package com.garletro.chat;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command: starts the app under Robolectric, takes the steps of the file that -Dsteps
+ * names and prints the screen after the start and after each step. Steps, one a line:
+ * "tap TEXT", "type FIELD TEXT" (FIELD is a field's number or text), "back", "wait MILLIS".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void run() throws Exception {
+        String steps = System.getProperty("steps", "");
+        List<String> lines = steps.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(steps));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        print("start", activity);
+        for (String raw : lines) {
+            String line = raw.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            String[] parts = line.split("\\s+", 2);
+            String arg = parts.length > 1 ? parts[1] : "";
+            boolean done;
+            switch (parts[0]) {
+                case "tap":
+                    done = activity.host.clickText(arg);
+                    break;
+                case "type": {
+                    String[] fieldAndText = arg.split("\\s+", 2);
+                    done = activity.host.typeInto(fieldAndText[0], fieldAndText.length > 1 ? fieldAndText[1] : "");
+                    break;
+                }
+                case "back":
+                    done = activity.host.back();
+                    if (!done) {
+                        activity.onBackPressed();
+                        done = true;
+                    }
+                    break;
+                case "wait":
+                    ShadowLooper.idleMainLooper(Long.parseLong(arg.isEmpty() ? "0" : arg), java.util.concurrent.TimeUnit.MILLISECONDS);
+                    done = true;
+                    break;
+                default:
+                    done = false;
+            }
+            ShadowLooper.idleMainLooper();
+            activity.host.recomposeIfNeeded();
+            print(line + (done ? "" : "   (nothing to do)"), activity);
+        }
+        controller.pause().stop().destroy();
+    }
+
+    private static void print(String step, MainActivity activity) {
+        System.out.println("== " + step);
+        System.out.print(activity.host.printTree());
+    }
+}

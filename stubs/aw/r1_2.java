@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines' JobSupport (a job that coroutine builders return) under its obfuscated name.
+package aw;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class r1_2 extends kotlinx.coroutines.AbstractCoroutine<Object> {
+    public r1_2(CoroutineContext parentContext, boolean active) {
+        super(parentContext, true, active);
+    }
+
+    /** cancel(cause). */
+    public void b(CancellationException cause) {
+        cancel(cause);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function1 under its obfuscated name; i is invoke.
+package ct;
+
+public interface k extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object i(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return i(p1);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for an R8-merged helper class (toString pieces, monitor events) under its obfuscated name.
+package fa;
+
+import android.util.Log;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** prefix + value + suffix: a value class's toString. */
+    public static String j(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A JSON object holding firstKey: firstValue and secondKey: secondValue. */
+    public static JSONObject o(String firstKey, int secondValue, Object firstValue, String secondKey) {
+        JSONObject object = new JSONObject();
+        try {
+            object.put(firstKey, firstValue);
+            object.put(secondKey, secondValue);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return object;
+    }
+
+    /** Records the event with its two key-value pairs; here it goes to the log. */
+    public static void r(String firstKey, String firstValue, String secondKey, String secondValue, String event) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put(firstKey, firstValue);
+            params.put(secondKey, secondValue);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        Log.i("event", event + " " + params);
+    }
+}
