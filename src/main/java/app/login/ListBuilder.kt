@@ -1,5 +1,6 @@
 package app.login
 
+import android.content.Context
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
@@ -11,5 +12,31 @@ class ListBuilder {
     /** Hands a one-off event on to whoever collects [events]. */
     fun post(event: Any) {
         events.tryEmit(event)
+    }
+
+    /** A toast for the host: the server's message when there is one, else the text made from a context. */
+    class Toast(val message: String?, val fallback: (Context) -> Any?) {
+        fun text(context: Context): String =
+            if (!message.isNullOrBlank()) message else fallback(context).toString()
+    }
+
+    companion object {
+        /** Posts a toast; the code calls this under the names add, showToast, show and addToast. */
+        @JvmStatic
+        fun add(host: ListBuilder, message: String?, fallback: (Context) -> Any?, flags: Int) {
+            host.post(Toast(message, fallback))
+        }
+
+        @JvmStatic
+        fun showToast(host: ListBuilder, message: String?, fallback: (Context) -> Any?, flags: Int) =
+            add(host, message, fallback, flags)
+
+        @JvmStatic
+        fun show(host: ListBuilder, message: String?, fallback: (Context) -> Any?, flags: Int) =
+            add(host, message, fallback, flags)
+
+        @JvmStatic
+        fun addToast(host: ListBuilder, message: String?, fallback: (Context) -> Any?, flags: Int) =
+            add(host, message, fallback, flags)
     }
 }
