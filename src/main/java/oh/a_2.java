@@ -1,0 +1,11 @@
+package oh;
+
+/** app.report.ErrorReporter under its obfuscated name; a is report. */
+public interface a_2 extends app.report.ErrorReporter {
+    void a(app.login.p_2 host, String serverMessage);
+
+    @Override
+    default void report(app.login.ListBuilder host, String serverMessage) {
+        a(host, serverMessage);
+    }
+}
