@@ -21,7 +21,7 @@ class ListBuilder : p_2() {
     }
 
     companion object {
-        /** Posts a toast; the code calls this under the names add, showToast, show and addToast. */
+        /** Posts a toast; the code calls this under the names add, showToast, show, addToast, append and showDefault. */
         @JvmStatic
         fun add(host: ListBuilder, message: String?, fallback: (Context) -> Any?, flags: Int) {
             host.post(Toast(message, fallback))
@@ -37,6 +37,14 @@ class ListBuilder : p_2() {
 
         @JvmStatic
         fun addToast(host: ListBuilder, message: String?, fallback: (Context) -> Any?, flags: Int) =
+            add(host, message, fallback, flags)
+
+        @JvmStatic
+        fun append(host: ListBuilder, message: String?, fallback: (Context) -> Any?, flags: Int) =
+            add(host, message, fallback, flags)
+
+        @JvmStatic
+        fun showDefault(host: ListBuilder, message: String?, fallback: (Context) -> Any?, flags: Int) =
             add(host, message, fallback, flags)
     }
 }

@@ -9,4 +9,9 @@ public final class IntegerSetHelper {
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix + value + suffix, under the name the Kotlin callers use. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
