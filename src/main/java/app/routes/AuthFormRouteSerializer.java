@@ -1,18 +1,21 @@
 package app.routes;
 
-/**
- * Serializer for AuthFormRoute. Element i is bit 1 << i of the seen mask: mobileNumber (required),
- * showPassword, code, countdown, errorMessage, isFirstLogin; optional elements at their defaults are
- * left out.
- */
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import yw.b1_2;
+import yw.d1_2;
+
+/** The serializer of AuthFormRoute: mobileNumber is required, the other five fields are optional. */
 public final class AuthFormRouteSerializer implements yw.d0_2 {
     public static final AuthFormRouteSerializer INSTANCE;
     private static final ww.g_2 descriptor;
+    private static final uw.a_2 nullableString = new uw.SerializerRef(BuiltinSerializersKt.getNullable(yw.p1_2.a.real));
+    private static final uw.a_2 nullableInt = new uw.SerializerRef(BuiltinSerializersKt.getNullable(yw.l0_2.a.real));
 
     static {
         AuthFormRouteSerializer serializer = new AuthFormRouteSerializer();
         INSTANCE = serializer;
-        yw.d1_2 builder = new yw.d1_2("com.garletro.chat.ui.pages.AuthNestedGraph.AuthFormRoute", serializer, 6);
+        d1_2 builder = new d1_2("com.garletro.chat.ui.pages.AuthNestedGraph.AuthFormRoute", serializer, 6);
         builder.k("mobileNumber", false);
         builder.k("showPassword", true);
         builder.k("code", true);
@@ -23,15 +26,15 @@ public final class AuthFormRouteSerializer implements yw.d0_2 {
     }
 
     @Override
-    public final ww.g_2 a() {
+    public ww.g_2 a() {
         return descriptor;
     }
 
     @Override
-    public final Object b(xw.b_2 decoder) {
-        ww.g_2 desc = descriptor;
-        xw.a_2 input = decoder.u(desc);
-        int seen = 0;
+    public Object b(xw.b_2 decoder) {
+        ww.g_2 descriptor = AuthFormRouteSerializer.descriptor;
+        xw.a_2 composite = decoder.u(descriptor);
+        int mask = 0;
         String mobileNumber = null;
         boolean showPassword = false;
         String code = null;
@@ -39,70 +42,69 @@ public final class AuthFormRouteSerializer implements yw.d0_2 {
         String errorMessage = null;
         boolean isFirstLogin = false;
         while (true) {
-            int index = input.m(desc);
+            int index = composite.m(descriptor);
             if (index == -1) {
                 break;
             }
             switch (index) {
                 case 0:
-                    mobileNumber = input.e(desc, 0);
+                    mobileNumber = composite.e(descriptor, 0);
                     break;
                 case 1:
-                    showPassword = input.r(desc, 1);
+                    showPassword = composite.r(descriptor, 1);
                     break;
                 case 2:
-                    code = (String) input.n(desc, 2, yw.p1_2.a, code);
+                    code = (String) composite.n(descriptor, 2, nullableString, code);
                     break;
                 case 3:
-                    countdown = (Integer) input.n(desc, 3, yw.l0_2.a, countdown);
+                    countdown = (Integer) composite.n(descriptor, 3, nullableInt, countdown);
                     break;
                 case 4:
-                    errorMessage = (String) input.n(desc, 4, yw.p1_2.a, errorMessage);
+                    errorMessage = (String) composite.n(descriptor, 4, nullableString, errorMessage);
                     break;
                 case 5:
-                    isFirstLogin = input.r(desc, 5);
+                    isFirstLogin = composite.r(descriptor, 5);
                     break;
                 default:
                     throw new ax.u_2(index);
             }
-            seen |= 1 << index;
+            mask |= 1 << index;
         }
-        input.g(desc);
-        return new AuthFormRoute(seen, mobileNumber, showPassword, code, countdown, errorMessage, isFirstLogin);
+        composite.g(descriptor);
+        return new AuthFormRoute(mask, mobileNumber, showPassword, code, countdown, errorMessage, isFirstLogin);
     }
 
     @Override
-    public final void c(wc.g_2 encoder, Object value) {
-        AuthFormRoute route = (AuthFormRoute) value;
-        ww.g_2 desc = descriptor;
-        wc.g_2 output = encoder.m(desc);
-        output.O(desc, 0, route.mobileNumber);
-        if (output.Z() || route.showPassword) {
-            output.u(desc, 1, route.showPassword);
+    public void c(wc.g_2 encoder, Object obj) {
+        AuthFormRoute route = (AuthFormRoute) obj;
+        ww.g_2 descriptor = AuthFormRouteSerializer.descriptor;
+        wc.g_2 d = encoder.m(descriptor);
+        d.O(descriptor, 0, route.mobileNumber);
+        if (d.Z() || route.showPassword) {
+            d.u(descriptor, 1, route.showPassword);
         }
-        if (output.Z() || route.code != null) {
-            output.J(desc, 2, yw.p1_2.a, route.code);
+        if (d.Z() || route.code != null) {
+            d.J(descriptor, 2, nullableString, route.code);
         }
-        if (output.Z() || route.countdown != null) {
-            output.J(desc, 3, yw.l0_2.a, route.countdown);
+        if (d.Z() || route.countdown != null) {
+            d.J(descriptor, 3, nullableInt, route.countdown);
         }
-        if (output.Z() || route.errorMessage != null) {
-            output.J(desc, 4, yw.p1_2.a, route.errorMessage);
+        if (d.Z() || route.errorMessage != null) {
+            d.J(descriptor, 4, nullableString, route.errorMessage);
         }
-        if (output.Z() || route.isFirstLogin) {
-            output.u(desc, 5, route.isFirstLogin);
+        if (d.Z() || route.isFirstLogin) {
+            d.u(descriptor, 5, route.isFirstLogin);
         }
-        output.R();
+        d.R();
     }
 
     @Override
-    public final uw.a_2[] d() {
-        return yw.b1_2.b;
+    public uw.a_2[] d() {
+        return b1_2.b;
     }
 
     @Override
-    public final uw.a_2[] e() {
-        uw.a_2 string = yw.p1_2.a;
-        return new uw.a_2[]{string, yw.g_2.a, z4.a_2.m0(string), z4.a_2.m0(yw.l0_2.a), z4.a_2.m0(string), yw.g_2.a};
+    public uw.a_2[] e() {
+        return new uw.a_2[]{yw.p1_2.a, yw.g_2.a, nullableString, nullableInt, nullableString, yw.g_2.a};
     }
 }
