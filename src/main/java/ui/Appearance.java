@@ -1,0 +1,5 @@
+package ui;
+
+/** A value a chat effect state carries (ChatEffectState). */
+public interface Appearance {
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines' flow builders (StateFlowKt, SharedFlowKt) under an obfuscated name.
+package dw
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+object o_2 {
+    private class State(val d: MutableStateFlow<Any?>) : i1_2, MutableStateFlow<Any?> by d
+
+    private class Shared(val d: MutableSharedFlow<Any?>) : r0_2, MutableSharedFlow<Any?> by d
+
+    /** MutableStateFlow(value). */
+    @JvmStatic
+    fun c(value: Any?): i1_2 = State(MutableStateFlow(value))
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow as its ordinal). */
+    @JvmStatic
+    fun b(replay: Int, extraBufferCapacity: Int, overflow: Int): r0_2 =
+        Shared(MutableSharedFlow(replay, extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow.entries[overflow]))
+}
