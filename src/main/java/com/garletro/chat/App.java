@@ -2,12 +2,21 @@ package com.garletro.chat;
 
 import android.app.Application;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * The Application: starts what the code's own start-up pieces need.
  */
 public class App extends Application {
+    /** The scope of work that lives as long as the app (AppState.applicationScope()). */
+    public static wr.a_2 applicationScope;
+
     @Override
     public void onCreate() {
         super.onCreate();
+        CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
+        applicationScope = () -> context;
     }
 }
