@@ -1,0 +1,4 @@
+package entity
+
+/** The key of a cached value (ResultCache). */
+data class CacheKey(val name: String)
