@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines' ProducerCoroutine under its obfuscated name: d is its channel, B trySend, v close.
+package cw
+
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
+
+open class n_2(private val scope: ProducerScope<Any?>) : y_2, ProducerScope<Any?> by scope {
+    /** The channel under its obfuscated members: x isClosedForSend, B trySend. */
+    class Channel(private val channel: SendChannel<Any?>) {
+        fun x(): Boolean = channel.isClosedForSend
+
+        fun B(element: Any?): Any = channel.trySend(element)
+    }
+
+    @JvmField
+    val d = Channel(scope.channel)
+
+    /** trySend(element). */
+    fun B(element: Any?): Any = scope.trySend(element)
+
+    /** close(cause). */
+    fun v(cause: Throwable?): Boolean = scope.close(cause)
+}
