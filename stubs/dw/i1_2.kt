@@ -1,8 +1,17 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow under its obfuscated name; j is setValue.
+// Stand-in for kotlinx.coroutines' MutableStateFlow under its obfuscated name; j is setValue, m updateState.
 package dw
 
 interface i1_2 : kotlinx.coroutines.flow.MutableStateFlow<Any?>, g1_2, r0_2 {
     fun j(value: Any?) {
         this.value = value
+    }
+
+    /** updateState(expected, value): with no expected value it sets the value, else compareAndSet. */
+    fun m(expected: Any?, value: Any?): Boolean {
+        if (expected == null) {
+            this.value = value
+            return true
+        }
+        return compareAndSet(expected, value)
     }
 }

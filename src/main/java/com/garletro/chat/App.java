@@ -2,6 +2,8 @@ package com.garletro.chat;
 
 import android.app.Application;
 
+import com.tencent.mmkv.MMKV;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -16,6 +18,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        MMKV.initialize(this);
         CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
         applicationScope = () -> context;
     }

@@ -1,0 +1,27 @@
+package di.modules;
+
+import com.tencent.mmkv.MMKV;
+
+import dw.i1_2;
+
+/** The chat features that the user turns on or off (R1 and search), kept in MMKV and shown as state. */
+public final class FeatureSettings {
+    /** The store the flags are written to. */
+    public static final class Store {
+        public final MMKV prefs;
+
+        public Store(MMKV prefs) {
+            this.prefs = prefs;
+        }
+    }
+
+    public final Store store;
+    public final i1_2 r1Enabled;
+    public final i1_2 searchEnabled;
+
+    public FeatureSettings(MMKV prefs) {
+        this.store = new Store(prefs);
+        this.r1Enabled = dw.o_2.c(prefs.decodeBool("key_r1_enabled", false));
+        this.searchEnabled = dw.o_2.c(prefs.decodeBool("key_search_enabled", false));
+    }
+}
