@@ -6,7 +6,7 @@ import ct.k;
 
 import dt.i_2;
 
-import wc.g_2;
+import coil3.network.g_2;
 
 // 对 ConnectivityChecker(Context) 的函数引用
 public final class ConnectivityCheckerFunction extends i_2 implements k {
