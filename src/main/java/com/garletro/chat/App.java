@@ -15,6 +15,9 @@ public class App extends Application {
     /** The scope of work that lives as long as the app (AppState.applicationScope()). */
     public static wr.a_2 applicationScope;
 
+    /** The shared app state; its members are static, so readers only name it. */
+    public static app.di.AppState appState;
+
     @Override
     public void onCreate() {
         super.onCreate();
