@@ -2,12 +2,27 @@ package com.garletro.chat;
 
 import android.app.Application;
 
+import com.tencent.mmkv.MMKV;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * The Application: starts what the code's own start-up pieces need.
  */
 public class App extends Application {
+    /** The scope of work that lives as long as the app (AppState.applicationScope()). */
+    public static wr.a_2 applicationScope;
+
+    /** The shared app state; its members are static, so readers only name it. */
+    public static app.di.AppState appState;
+
     @Override
     public void onCreate() {
         super.onCreate();
+        MMKV.initialize(this);
+        CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
+        applicationScope = () -> context;
     }
 }
