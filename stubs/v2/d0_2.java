@@ -10,4 +10,11 @@ public final class d0_2 {
     public static void r(long hash, runtime.Composer composer, long value, kotlin.jvm.functions.Function2 setter) {
         node.NodeHelpers.setKeyHash(hash, composer, value, setter);
     }
+
+    /** Appends the flag and the closing char, and gives the text (a data class toString's tail). */
+    public static String n(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -5,8 +5,8 @@ public final class InvertBooleanLambda extends ts.i_2 implements ct.n_2 {
     public boolean Z$0;
 
     public InvertBooleanLambda(boolean z, rs.c_2 continuation) {
-        this.$invert = z;
         super(2, continuation);
+        this.$invert = z;
     }
 
     @Override
