@@ -1,0 +1,36 @@
+// Stand-in for Compose foundation's PaddingValues of four values (start, top, end, bottom) under its obfuscated name.
+package h0;
+
+public final class i1_2 implements g1_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public i1_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public float a() {
+        return bottom;
+    }
+
+    @Override
+    public float b(s3.m_2 direction) {
+        return direction == s3.m_2.Rtl ? end : start;
+    }
+
+    @Override
+    public float c(s3.m_2 direction) {
+        return direction == s3.m_2.Rtl ? start : end;
+    }
+
+    @Override
+    public float d() {
+        return top;
+    }
+}
