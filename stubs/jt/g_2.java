@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's IntRange under its obfuscated name (first, last, step 1).
+package jt;
+
+public class g_2 extends e_2 {
+    public g_2(int first, int last, int step) {
+        super(first, last, step);
+    }
+
+    public g_2(int first, int last) {
+        super(first, last, 1);
+    }
+}
