@@ -1,8 +1,16 @@
-// Stand-in for the Compose runtime: a number state under another name (runtime.SnapshotState).
+// Stand-in for the Compose runtime: the long state (mutableLongStateOf) under a readable name.
 package runtime;
 
 public class StateHolder extends SnapshotState<Object> {
-    public StateHolder(Object value) {
+    public StateHolder(long value) {
         super(value);
+    }
+
+    public long getLong() {
+        return ((Number) getValue()).longValue();
+    }
+
+    public void setLong(long value) {
+        setValue(value);
     }
 }

@@ -1,0 +1,18 @@
+package date.input;
+
+import calendar.DateCalendar;
+import ranges.Bounds;
+import runtime.ComposerUtil;
+import runtime.MutableState;
+
+/** The date field's model: its calendar, the years it takes, and the date it shows. */
+public final class DateInputModel {
+    public final DateCalendar calendar = new DateCalendar();
+    public final Bounds yearRange;
+    public final MutableState currentDate;
+
+    public DateInputModel(long millis, Bounds yearRange) {
+        this.yearRange = yearRange;
+        this.currentDate = ComposerUtil.mutableState(calendar.fromMillis(millis));
+    }
+}
