@@ -1,7 +1,8 @@
 package language;
 
 /**
- * A record that the voice and share actions carry.
+ * A record that the voice and share actions carry; the menu actions carry it as
+ * app.language.LanguageRecord too.
  */
-public class LanguageRecord {
+public class LanguageRecord extends app.language.LanguageRecord {
 }
