@@ -1,0 +1,7 @@
+package app.chat.model;
+
+public final class SupplementaryChatRequestCompanion {
+    public final uw.a_2 serializer() {
+        return SupplementaryChatRequestSerializer.INSTANCE;
+    }
+}
