@@ -22,6 +22,13 @@ fun interface FlingHandler {
     suspend fun performFling(scope: Animation2, initialVelocity: Float): Float
 }
 
+/** The raw scrolling of a scrollable: whether a scroll runs, and a delta applied at once. */
+interface RawScrollable {
+    fun isScrollInProgress(): Boolean
+
+    fun dispatchRawDelta(delta: Float): Float
+}
+
 /**
  * The scrolling logic of a scrollable: its axis and direction, its nested-scroll dispatcher and its
  * fling behaviour.
@@ -34,6 +41,39 @@ class ScrollDispatcher(
     val scrollScope: Animation2,
 ) {
     fun reverseIfNeeded(value: Float): Float = if (reverseDirection) -value else value
+
+    /** True while a fling started by [doFlingAnimation] runs. */
+    var isFlinging: Boolean = false
+
+    /** Applies raw deltas through the scroll scope; a scroll is in progress while a fling runs. */
+    val scrollableState: RawScrollable = object : RawScrollable {
+        override fun isScrollInProgress(): Boolean = isFlinging
+
+        override fun dispatchRawDelta(delta: Float): Float = scrollScope.scrollBy(delta)
+    }
+
+    /** A value along the axis as a packed offset (x high, y low bits). */
+    fun toOffset(value: Float): Long =
+        if (orientation == Orientation.Horizontal) app.geometry.Duration.pack(value, 0f)
+        else app.geometry.Duration.pack(0f, value)
+
+    /** The axis component of a packed offset. */
+    fun toAxisValue(packed: Long): Float =
+        if (orientation == Orientation.Horizontal) app.geometry.Duration.unpackX(packed)
+        else app.geometry.Duration.unpackY(packed)
+
+    /** [doFlingAnimation] for a packed velocity; returns the packed velocity left over. */
+    suspend fun doFlingAnimation(available: Long): app.geometry.Duration {
+        isFlinging = true
+        try {
+            val left = doFlingAnimation(
+                Velocity(app.geometry.Duration.unpackX(available), app.geometry.Duration.unpackY(available))
+            )
+            return app.geometry.Duration(app.geometry.Duration.pack(left.x, left.y))
+        } finally {
+            isFlinging = false
+        }
+    }
 
     /** Flings with what is available along the axis; returns the velocity left over. */
     suspend fun doFlingAnimation(available: Velocity): Velocity {
