@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Until the code's root screen is in the build, the root shows the app's name.
         String name = getString(R.string.app_name);
-        host.setContent((composer, changed) -> {
+        host.setContent(this, (composer, changed) -> {
             LayoutNode.emit((Composer) composer, "text", name, null, null, null);
             return Unit.INSTANCE;
         });
