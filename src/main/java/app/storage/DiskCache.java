@@ -22,6 +22,8 @@ public final class DiskCache {
 
     // 缓存条目映射
     public final HashMap entries = new HashMap<>();
+    // The context the caches work in.
+    public final CacheStoreContext store = CacheStoreContext.shared;
 
     /**
      * 计算目录大小（递归计算）

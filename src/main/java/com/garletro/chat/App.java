@@ -21,6 +21,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        app.storage.CacheStoreContext.shared.context = this;
         MMKV.initialize(this);
         CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
         applicationScope = () -> context;
