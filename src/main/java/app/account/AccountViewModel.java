@@ -1,0 +1,8 @@
+package app.account;
+
+import flows.StateFlowHolder;
+
+/** The account page's view model: the toast state that its tasks post messages to. */
+public class AccountViewModel {
+    public final StateFlowHolder state = new StateFlowHolder(null);
+}
