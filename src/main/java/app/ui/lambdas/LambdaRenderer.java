@@ -23,11 +23,15 @@ public final class LambdaRenderer {
         emitWithSlots(composer, "button", enabled ? onClick : null, content, null, null);
     }
 
-    /** A button whose clicks go through the shared timer session's onClick. */
+    /**
+     * A clickable control tied to a shared timer session: its content shows while the session is
+     * active (or without a session); clicking runs onClick.
+     */
     public static void renderForwardB(SharedTimerSession timer, w1.r_2 modifier, ct.a_2 onClick, long duration,
             w3.u_2 policy, h0.g1_2 shape, long startTime, long endTime, float progress, z.g1_2 brush,
             w3.v_2 textStyle, s1.c_2 content, k1.r_2 composer, int changed, int changed1, int defaults) {
-        emitWithSlots(composer, "button", onClick, content, null, null);
+        boolean showing = timer == null || timer.isActive();
+        emitWithSlots(composer, "button", onClick, showing ? content : null, null, null);
     }
 
     /** A clickable row: leading, then child, then trailing. */
