@@ -17,4 +17,12 @@ public final class d0_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** A replace group that holds one stringResource(id): start the group, read the string, end it. */
+    public static String o(runtime.Composer composer, int key, int id, runtime.Composer inner, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = om.a_2.Q(id, inner);
+        composer.p(isNode);
+        return text;
+    }
 }

@@ -60,7 +60,7 @@ public final class ThinkingStates {
                 completed = true;
             } else if (lastFragment instanceof SearchFragment) {
                 composer.Z(220092849);
-                String str = ((SearchStatus) ((SearchFragment) lastFragment).searchStatus(composer).u()).code;
+                String str = ((SearchStatus) ((SearchFragment) lastFragment).searchStatus(composer).u()).value;
                 SearchStatus.Companion.getClass();
                 // A search still at "WIP" when streaming has ended counts as stopped.
                 completed = !k.b(str, "WIP");

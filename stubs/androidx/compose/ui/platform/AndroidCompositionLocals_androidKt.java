@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's Android composition locals (LocalConfiguration, LocalContext, LocalView) under their decompiled names.
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    /** LocalConfiguration. */
+    public static final k1.t2_2<android.content.res.Configuration> a = new k1.t2_2<>(absent("LocalConfiguration"));
+
+    /** LocalContext. */
+    public static final k1.t2_2<android.content.Context> b = new k1.t2_2<>(absent("LocalContext"));
+
+    /** LocalView. */
+    public static final k1.t2_2<android.view.View> f = new k1.t2_2<>(absent("LocalView"));
+
+    private static kotlin.jvm.functions.Function0<Object> absent(String name) {
+        return () -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        };
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for Kotlin's collection extensions (CollectionsKt) under their obfuscated names; hands on to kotlin.collections.
+package os;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** first(List). */
+    public static Object K0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** firstOrNull(List). */
+    public static Object M0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** joinToString with defaults: the mask marks the arguments left at their defaults (bit 1 separator, 2 prefix, 3 postfix, 5 transform). */
+    @SuppressWarnings("unchecked")
+    public static String R0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable,
+                (mask & 2) != 0 || separator == null ? ", " : separator,
+                (mask & 4) != 0 || prefix == null ? "" : prefix,
+                (mask & 8) != 0 || postfix == null ? "" : postfix,
+                -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** lastOrNull(List). */
+    public static Object U0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** plus(Collection, Iterable). */
+    @SuppressWarnings("unchecked")
+    public static List a1(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** sortedWith(Iterable, Comparator). */
+    @SuppressWarnings("unchecked")
+    public static List i1(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** toList(Iterable). */
+    @SuppressWarnings("unchecked")
+    public static List p1(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+}
