@@ -24,4 +24,11 @@ public final class g_2 {
     public static String F(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Runs a node's content with the flags, then ends the node (isNode) or group. */
+    @SuppressWarnings("unchecked")
+    public static void H(int flags, kotlin.jvm.functions.Function2 content, runtime.Composer composer, boolean isNode) {
+        content.invoke(composer, flags);
+        composer.p(isNode);
+    }
 }
