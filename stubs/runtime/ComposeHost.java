@@ -25,6 +25,15 @@ public final class ComposeHost {
         recomposer.compose(composer, content);
     }
 
+    /** setContent with the screen's Context given to LocalContext for the whole tree. */
+    public void setContent(android.content.Context context, Function2 content) {
+        Object provided = androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.provides(context);
+        setContent((c, changed) -> {
+            ComposerUtil.provide(provided, content, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Re-runs the scopes whose states changed; true when any ran. */
     public boolean recomposeIfNeeded() {
         return recomposer.recomposeIfNeeded();

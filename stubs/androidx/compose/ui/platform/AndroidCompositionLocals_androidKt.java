@@ -8,8 +8,8 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalConfiguration. */
     public static final k1.t2_2<android.content.res.Configuration> a = new k1.t2_2<>(absent("LocalConfiguration"));
 
-    /** LocalContext. */
-    public static final k1.t2_2<android.content.Context> b = new k1.t2_2<>(absent("LocalContext"));
+    /** LocalContext: the one that the host provides (AndroidCompositionLocals.LocalContext). */
+    public static final runtime.ProvidableCompositionLocal<android.content.Context> b = AndroidCompositionLocals.LocalContext;
 
     /** LocalView. */
     public static final k1.t2_2<android.view.View> f = new k1.t2_2<>(absent("LocalView"));

@@ -3,8 +3,6 @@ package com.garletro.chat;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import kotlin.Unit;
 import runtime.ComposeHost;
 import runtime.Composer;
@@ -22,17 +20,8 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Until the code's root screen is in the build, the root shows the app's name.
         String name = getString(R.string.app_name);
-        kotlin.jvm.functions.Function2<Object, Object, Object> root = (composer, changed) -> {
+        host.setContent(this, (composer, changed) -> {
             LayoutNode.emit((Composer) composer, "text", name, null, null, null);
-            return Unit.INSTANCE;
-        };
-        host.setContent((composer, changed) -> {
-            // The screens read the activity, its view and its configuration from these locals.
-            runtime.ComposerUtil.provide(new Object[]{
-                    AndroidCompositionLocals_androidKt.b.provides(this),
-                    AndroidCompositionLocals_androidKt.f.provides(getWindow().getDecorView()),
-                    AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration())},
-                    root, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
     }
