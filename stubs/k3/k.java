@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's FontWeight under its obfuscated name: a is the weight, 1 to 1000.
+package k3;
+
+public final class k {
+    public final int a;
+
+    public k(int weight) {
+        this.a = weight;
+    }
+}
