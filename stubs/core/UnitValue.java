@@ -1,14 +1,9 @@
-// Stand-in for Kotlin's Unit under another name, typed as its own class by its callers.
+// Stand-in for Kotlin's Unit under another readable name; INSTANCE is kotlin.Unit's.
 package core;
 
 public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private UnitValue() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }
