@@ -23,8 +23,8 @@ import message.ThinkFragment;
 
 import os.q_2;
 
-import session.ChoiceNone;
-import session.RenderTask;
+import choices.ChoiceNone;
+import choices.ChoiceValue;
 
 import v2.d0_2;
 
@@ -107,7 +107,7 @@ public final class ThinkingStates {
         } else {
             composer.Z(-1765966373);
             // Any task other than ChoiceNone while streaming shows "stopped", collapsed.
-            if (!k.b((RenderTask) producerAction.u(), ChoiceNone.INSTANCE)) {
+            if (!k.b((ChoiceValue) producerAction.u(), ChoiceNone.INSTANCE)) {
                 composer.Z(-1765876969);
                 ThinkingState stoppedState = new ThinkingState(om.a_2.Q(R.string.message_think_stopped, composer), false);
                 composer.p(false);

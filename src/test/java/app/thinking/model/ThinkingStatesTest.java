@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import runtime.ComposeHost;
 import runtime.Composer;
-import session.ChoiceNone;
+import choices.ChoiceNone;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThinkingStatesTest {

@@ -1,12 +1,15 @@
-package session;
+package choices;
 
-/**
- * No end reason: the reply is still being streamed.
- */
-public final class ChoiceNone implements RenderTask {
+/** Nothing is chosen. */
+public final class ChoiceNone extends ChoiceValue {
     public static final ChoiceNone INSTANCE = new ChoiceNone();
 
     private ChoiceNone() {
+    }
+
+    @Override
+    public boolean isChecked() {
+        return false;
     }
 
     @Override
