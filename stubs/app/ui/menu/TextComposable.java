@@ -1,0 +1,21 @@
+// Stand-in for Compose material's Text under an app-named class: emits a text node.
+package app.ui.menu;
+
+import runtime.Composer;
+import runtime.LayoutNode;
+
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    /** Text(text, modifier, color, ...): one text node; the style arguments are passed through. */
+    public static void draw(String text, Object modifier, long color, Object fontSize, long fontStyle,
+            Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        LayoutNode node = LayoutNode.emit(composer, "text", text, null, null, null);
+        if (modifier != null) {
+            LayoutNode.SET_MODIFIER.invoke(node, modifier);
+        }
+    }
+}
