@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PointerInputEventHandler: the suspend block run on a pointer input scope.
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputEventHandler {
+    Object invoke(Object pointerInputScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+}
