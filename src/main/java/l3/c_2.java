@@ -10,6 +10,9 @@ import kotlin.coroutines.Continuation;
  * x starts capture (filling the given buffer once when one is passed), L reads the next chunk and z
  * stops and releases the record. Each call is guarded by one lock, so a read never runs against a
  * record that a stop is releasing. The calls finish without suspending.
+ *
+ * The code names a link of the resolved-typeface list by the same name: a is the resolved typeface,
+ * b the link before it and c the typeface's value; a recorder leaves them null.
  */
 public class c_2 {
     public static final int SAMPLE_RATE = 16000;
@@ -20,6 +23,24 @@ public class c_2 {
     private final Object lock = new Object();
     private AudioRecord record;
     private int bufferSize;
+
+    public final k3.s_2 a;
+    public final c_2 b;
+    public final Object c;
+
+    public c_2() {
+        this(null, null, null);
+    }
+
+    public c_2(k3.s_2 result, c_2 next) {
+        this(result, next, result.a);
+    }
+
+    private c_2(k3.s_2 result, c_2 next, Object value) {
+        this.a = result;
+        this.b = next;
+        this.c = value;
+    }
 
     /** Starts capture if it is not running; a given buffer is filled from the record once. */
     public Object x(byte[] buffer, Continuation<?> continuation) {

@@ -23,8 +23,8 @@ import message.ThinkFragment;
 
 import os.q_2;
 
-import session.ChoiceNone;
-import session.RenderTask;
+import choices.ChoiceNone;
+import choices.ChoiceValue;
 
 import v2.d0_2;
 
@@ -60,7 +60,7 @@ public final class ThinkingStates {
                 completed = true;
             } else if (lastFragment instanceof SearchFragment) {
                 composer.Z(220092849);
-                String str = ((SearchStatus) ((SearchFragment) lastFragment).searchStatus(composer).u()).code;
+                String str = ((SearchStatus) ((SearchFragment) lastFragment).searchStatus(composer).u()).value;
                 SearchStatus.Companion.getClass();
                 // A search still at "WIP" when streaming has ended counts as stopped.
                 completed = !k.b(str, "WIP");
@@ -107,7 +107,7 @@ public final class ThinkingStates {
         } else {
             composer.Z(-1765966373);
             // Any task other than ChoiceNone while streaming shows "stopped", collapsed.
-            if (!k.b((RenderTask) producerAction.u(), ChoiceNone.INSTANCE)) {
+            if (!k.b((ChoiceValue) producerAction.u(), ChoiceNone.INSTANCE)) {
                 composer.Z(-1765876969);
                 ThinkingState stoppedState = new ThinkingState(om.a_2.Q(R.string.message_think_stopped, composer), false);
                 composer.p(false);
