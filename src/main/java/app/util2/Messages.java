@@ -12,4 +12,24 @@ public final class Messages {
     public static void post(Object effect, ListBuilder listBuilder) {
         listBuilder.post(effect);
     }
+
+    /** A message text with the code that it stands for; it reads as the text. */
+    public static Coded of(Object code, String message) {
+        return new Coded(code, message);
+    }
+
+    public static final class Coded {
+        public final Object code;
+        public final String message;
+
+        public Coded(Object code, String message) {
+            this.code = code;
+            this.message = message;
+        }
+
+        @Override
+        public String toString() {
+            return message;
+        }
+    }
 }

@@ -1,0 +1,26 @@
+// Stand-in for a tagged logger under its obfuscated name: z debug, B info, D warning, A error, written to android.util.Log.
+package ab;
+
+public class b_2 {
+    public final String tag;
+
+    public b_2(String tag) {
+        this.tag = tag;
+    }
+
+    public void z(String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    public void B(String message) {
+        android.util.Log.i(tag, message);
+    }
+
+    public void D(String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    public void A(String message) {
+        android.util.Log.e(tag, message);
+    }
+}
