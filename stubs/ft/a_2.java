@@ -1,0 +1,22 @@
+// Stand-in for Kotlin's math helpers under their obfuscated name: M is roundToInt.
+package ft;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int M(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static int M(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        long rounded = Math.round(value);
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, rounded));
+    }
+}
