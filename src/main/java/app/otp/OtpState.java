@@ -1,0 +1,5 @@
+package app.otp;
+
+/** Where sending a one-time code stands: idle, or sent. */
+public interface OtpState {
+}
