@@ -1,5 +1,17 @@
-// Stand-in for Kotlin's Function0 under a readable name.
+// Stand-in for Kotlin's Function0 under a readable name; implementers name invoke invoke, produce or get.
 package functions;
 
 public interface ProducerAction extends kotlin.jvm.functions.Function0<Object> {
+    @Override
+    default Object invoke() {
+        return produce();
+    }
+
+    default Object produce() {
+        return get();
+    }
+
+    default Object get() {
+        return invoke();
+    }
 }
