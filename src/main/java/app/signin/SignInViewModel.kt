@@ -1,6 +1,7 @@
 package app.signin
 
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The sign-in screen's model: the choices a user makes there are emitted to [events].
@@ -10,5 +11,12 @@ open class SignInViewModel {
 
     fun emit(state: SignInUiState) {
         events.tryEmit(state)
+    }
+
+    /** Whether the user has agreed to the terms on the sign-in screen. */
+    val agreed = MutableStateFlow(false)
+
+    fun emit(change: AgreementChanged) {
+        agreed.value = change.agreed
     }
 }
