@@ -1,4 +1,4 @@
-// Stand-in for Koin's GlobalContext under its obfuscated name: w is get(); the started Koin's scope registry is a.
+// Stand-in for Koin's GlobalContext under its obfuscated name: w is get().
 package lx;
 
 public final class l_2 {
@@ -6,18 +6,7 @@ public final class l_2 {
     }
 
     /** The started Koin, as GlobalContext.get() gives it; throws when Koin has not been started. */
-    public static KoinRef w() {
-        return new KoinRef(org.koin.core.context.GlobalContext.INSTANCE.get());
-    }
-
-    /** Koin under its obfuscated shape: a is its scope registry. */
-    public static final class KoinRef {
-        public final org.koin.core.Koin koin;
-        public final Object a;
-
-        public KoinRef(org.koin.core.Koin koin) {
-            this.koin = koin;
-            this.a = new bz.a_2(koin.getScopeRegistry());
-        }
+    public static bb.c_2 w() {
+        return new bb.c_2(org.koin.core.context.GlobalContext.INSTANCE.get());
     }
 }
