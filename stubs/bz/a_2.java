@@ -3,25 +3,10 @@ package bz;
 
 public class a_2 {
     public final org.koin.core.registry.ScopeRegistry registry;
-    public final Root d;
+    public final cz.a_2 d;
 
     public a_2(org.koin.core.registry.ScopeRegistry registry) {
         this.registry = registry;
-        this.d = new Root(registry.getRootScope());
-    }
-
-    /** Koin's root Scope: a is get(qualifier, class, parameters). */
-    public static final class Root {
-        public final org.koin.core.scope.Scope scope;
-
-        public Root(org.koin.core.scope.Scope scope) {
-            this.scope = scope;
-        }
-
-        @SuppressWarnings("unchecked")
-        public Object a(Object qualifier, kotlin.reflect.KClass<?> clazz, Object parameters) {
-            return scope.get(clazz, (org.koin.core.qualifier.Qualifier) qualifier,
-                    (kotlin.jvm.functions.Function0<org.koin.core.parameter.ParametersHolder>) parameters);
-        }
+        this.d = new cz.a_2(registry.getRootScope());
     }
 }
