@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's size modifier element: the modifier it follows and the width and height in dp (NaN where not set).
+package androidx.compose.foundation.layout;
+
+public final class SizeModifier implements w1.r_2 {
+    public final w1.r_2 base;
+    public final float width;
+    public final float height;
+
+    public SizeModifier(w1.r_2 base, float width, float height) {
+        this.base = base;
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Modifier companion (the empty modifier) under its obfuscated name.
+package w1;
+
+public final class o_2 implements r_2 {
+    public static final o_2 a = new o_2();
+
+    private o_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}
