@@ -1,0 +1,5 @@
+package model;
+
+/** A model the chat can use, one value of a combined flow. */
+public class ModelInfo {
+}
