@@ -2,4 +2,6 @@
 package w3;
 
 public interface u_2 {
+    /** As Compose's PopupPositionProvider.calculatePosition: the popup's offset (x high, y low 32 bits) for the anchor bounds, window size, layout direction and popup size. */
+    long u(s3.k anchorBounds, long windowSize, s3.m_2 layoutDirection, long popupContentSize);
 }
