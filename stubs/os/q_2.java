@@ -21,6 +21,11 @@ public final class q_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** getOrNull(List, index). */
+    public static Object N0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     /** joinToString with defaults: the mask marks the arguments left at their defaults (bit 1 separator, 2 prefix, 3 postfix, 5 transform). */
     @SuppressWarnings("unchecked")
     public static String R0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {

@@ -19,7 +19,7 @@ public final class BlankTrimList extends NodeRenderer {
     }
 
     @Override
-    public final void appendLineBreak(l3.c_2 builder, String text, ux.a_2 node, int index, RenderContext context, HashMap map) {
+    public final void appendLineBreak(MarkdownTextBuilder builder, String text, ux.a_2 node, int index, RenderContext context, HashMap map) {
         if (this.trimBlanks) {
             // With trimming on, a node without children writes nothing at all, not even the
             // parent's line break.

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's SemanticsProperties under its obfuscated name: the property keys, named by their letters.
+package d3;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static final y_2 z = new y_2("z");
+}
