@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's math helpers under their obfuscated name: M is roundToInt.
+// Stand-in for Kotlin's math helpers under their obfuscated name: M is roundToInt; r is kotlinx-datetime's char() of a format builder.
 package ft;
 
 public final class a_2 {
@@ -18,5 +18,10 @@ public final class a_2 {
         }
         long rounded = Math.round(value);
         return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, rounded));
+    }
+
+    /** char(c) of a date format builder. */
+    public static void r(lw.h0_2 builder, char c) {
+        builder.literal(c);
     }
 }

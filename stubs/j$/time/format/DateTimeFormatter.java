@@ -10,6 +10,10 @@ public final class DateTimeFormatter {
         this.real = real;
     }
 
+    public static DateTimeFormatter of(java.time.format.DateTimeFormatter real) {
+        return new DateTimeFormatter(real);
+    }
+
     public static DateTimeFormatter ofPattern(String pattern) {
         return new DateTimeFormatter(java.time.format.DateTimeFormatter.ofPattern(pattern));
     }

@@ -1,0 +1,16 @@
+package li;
+
+import ui.locals.CompositionLocals;
+
+/**
+ * The app's composition locals under the names the screens read them by: a the theme setting
+ * (mi.c_2), b the snackbar host, c the nav controller. They are the locals of CompositionLocals.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static final runtime.CompositionLocal a = CompositionLocals.localFeatureFlags;
+    public static final runtime.CompositionLocal b = CompositionLocals.localSharedProvider;
+    public static final runtime.CompositionLocal c = CompositionLocals.localNavController;
+}
