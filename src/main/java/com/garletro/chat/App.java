@@ -25,5 +25,17 @@ public class App extends Application {
         MMKV.initialize(this);
         CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
         applicationScope = () -> context;
+        startContainer();
+    }
+
+    /** Starts Koin with the modules that the code defines, replacing one a former start left. */
+    private static void startContainer() {
+        org.koin.core.context.DefaultContextExtKt.stopKoin();
+        org.koin.core.context.DefaultContextExtKt.startKoin(koin -> {
+            koin.modules(java.util.Arrays.asList(
+                    (org.koin.core.module.Module) di.modules.ComponentHolder.lazyComponent.getValue(),
+                    app.di.AppDefinitions.module));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

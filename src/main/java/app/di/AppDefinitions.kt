@@ -1,0 +1,18 @@
+package app.di
+
+import org.koin.dsl.module
+
+/**
+ * The app's own classes that pages look up from the container's root scope, one of each.
+ */
+object AppDefinitions {
+    @JvmField
+    val module = module {
+        single { app.state.ShareScreenState() }
+        single { settings.SettingsType() }
+        single { settings.UserSettings() }
+        single { account.AccountService() }
+        single { login.LoginHelper() }
+        single { user.UserRepository() }
+    }
+}

@@ -1,0 +1,40 @@
+package app.settings;
+
+/**
+ * A store of five setting values, read one at a time through SettingsSupplier.
+ */
+public class SettingsStore {
+    private final Object primary;
+    private final Object secondary;
+    private final Object tertiary;
+    private final Object quaternary;
+    private final Object quinary;
+
+    public SettingsStore(Object primary, Object secondary, Object tertiary, Object quaternary, Object quinary) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.quinary = quinary;
+    }
+
+    public Object getPrimary() {
+        return primary;
+    }
+
+    public Object getSecondary() {
+        return secondary;
+    }
+
+    public Object getTertiary() {
+        return tertiary;
+    }
+
+    public Object getQuaternary() {
+        return quaternary;
+    }
+
+    public Object getQuinary() {
+        return quinary;
+    }
+}
