@@ -1,0 +1,71 @@
+package account.login;
+
+import com.garletro.chat.R;
+
+import runtime.Composer;
+import runtime.LayoutNode;
+
+/**
+ * The account page: its entries, each opening its page, and the log-out and delete-all-chats
+ * entries, which ask first and then send their event.
+ */
+public final class AccountScreen {
+    private AccountScreen() {
+    }
+
+    public static void content(ct.k onEvent, ct.a_2 onProfile, ct.a_2 onLinkedAccounts, ct.a_2 onDataControls,
+            ct.a_2 onPersonalInformation, ct.a_2 onThirdPartySharing, ct.a_2 onPermissions, ct.a_2 onLogoutAllDevices,
+            ct.a_2 onDeleteAccount, h0.g1_2 contentPadding, w1.r_2 modifier, k1.r_2 k1Composer, int changed) {
+        Composer composer = (Composer) k1Composer;
+        runtime.SnapshotState<AccountEvents> asking = rememberAsking(composer);
+        LayoutNode.emit(composer, "layout", null, null, null, (c, f) -> {
+            row(composer, R.string.sider_profile, onProfile);
+            row(composer, R.string.profile3rd_party_bound, onLinkedAccounts);
+            row(composer, R.string.data_controls, onDataControls);
+            row(composer, R.string.profile_private_info_list, onPersonalInformation);
+            row(composer, R.string.profile3rd_party_list, onThirdPartySharing);
+            row(composer, R.string.profile_premission_list, onPermissions);
+            LayoutNode.emit(composer, "button", text(composer, R.string.profile_delete_all_chat_button),
+                    () -> { asking.setValue(AccountEvents.DELETE_ALL_CHATS); return kotlin.Unit.INSTANCE; }, null, null);
+            LayoutNode.emit(composer, "button", text(composer, R.string.logout_alert_title),
+                    () -> { asking.setValue(AccountEvents.LOGOUT); return kotlin.Unit.INSTANCE; }, null, null);
+            row(composer, R.string.logout_all_sessions_title, onLogoutAllDevices);
+            row(composer, R.string.profile_confirm_delete_title, onDeleteAccount);
+            return kotlin.Unit.INSTANCE;
+        });
+        AccountEvents pending = asking.getValue();
+        if (pending != null) {
+            boolean logout = pending == AccountEvents.LOGOUT;
+            String title = text(composer, logout ? R.string.logout_alert_title : R.string.profile_delete_all_chat_alert_title);
+            String message = text(composer, logout ? R.string.logout_alert_description : R.string.profile_delete_all_chat_alert_content);
+            String confirm = text(composer, logout ? R.string.logout_alert_title : R.string.profile_delete_all_chat_alert_button);
+            LayoutNode.emit(composer, "dialog", title, null, null, (c, f) -> {
+                LayoutNode.emit(composer, "text", message, null, null, null);
+                LayoutNode.emit(composer, "button", confirm, () -> {
+                    asking.setValue(null);
+                    onEvent.i(pending);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static runtime.SnapshotState<AccountEvents> rememberAsking(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == runtime.Empty.INSTANCE) {
+            value = new runtime.SnapshotState<AccountEvents>(null);
+            composer.updateRememberedValue(value);
+        }
+        return (runtime.SnapshotState<AccountEvents>) value;
+    }
+
+    private static void row(Composer composer, int label, ct.a_2 action) {
+        LayoutNode.emit(composer, "button", text(composer, label), action, null, null);
+    }
+
+    private static String text(Composer composer, int id) {
+        return om.a_2.Q(id, composer);
+    }
+}
