@@ -15,6 +15,13 @@ object o_2 {
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow as its ordinal). */
     @JvmStatic
-    fun b(replay: Int, extraBufferCapacity: Int, overflow: Int): r0_2 =
-        Shared(MutableSharedFlow(replay, extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow.entries[overflow]))
+    fun b(replay: Int, extraBufferCapacity: Int, overflow: Int): r0_2 {
+        val entries = kotlinx.coroutines.channels.BufferOverflow.entries
+        if (overflow < entries.size) {
+            return Shared(MutableSharedFlow(replay, extraBufferCapacity, entries[overflow]))
+        }
+        // A third value past the enum is Kotlin's default-argument mask: 1 replay, 2 capacity, 4 overflow.
+        return Shared(MutableSharedFlow(if (overflow and 1 != 0) 0 else replay,
+            if (overflow and 2 != 0) 0 else extraBufferCapacity))
+    }
 }

@@ -14,5 +14,8 @@ object AppDefinitions {
         single { account.AccountService() }
         single { login.LoginHelper() }
         single { user.UserRepository() }
+        single { session.SessionStore() }
+        single { auth.AuthService() }
+        single { chat.ChatService(get()) }
     }
 }

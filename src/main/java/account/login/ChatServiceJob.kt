@@ -1,0 +1,24 @@
+package account.login
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Deletes all of the signed-in user's chats on the server.
+ */
+class ChatServiceJob(
+    val chatService: chat.ChatService,
+    val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = { run() }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    private suspend fun run(): Any? {
+        val store = (viewModel.`uiState$delegate` as ns.f_2).value as session.SessionStore
+        val token = store.getToken() ?: return false
+        return chatService.deleteAllSessions(token)
+    }
+}

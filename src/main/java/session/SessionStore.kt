@@ -1,0 +1,22 @@
+package session
+
+import com.tencent.mmkv.MMKV
+
+/**
+ * The signed-in user's session: its token, kept in MMKV until the user logs out.
+ */
+class SessionStore(private val kv: MMKV = MMKV.defaultMMKV()) {
+    fun getToken(): String? = kv.decodeString(KEY_TOKEN)
+
+    fun saveToken(token: String) {
+        kv.encode(KEY_TOKEN, token)
+    }
+
+    fun clear() {
+        kv.removeValueForKey(KEY_TOKEN)
+    }
+
+    companion object {
+        const val KEY_TOKEN = "kv_user_token"
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.android's HandlerContext (the main looper's dispatcher) under its obfuscated name: f is its immediate variant.
+package bw
+
+import android.os.Looper
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+
+open class e_2(private val immediate: Boolean) : CoroutineDispatcher() {
+    @JvmField
+    val f: e_2 = if (immediate) this else e_2(true)
+
+    override fun isDispatchNeeded(context: CoroutineContext): Boolean =
+        !immediate || Looper.myLooper() != Looper.getMainLooper()
+
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
+        runtime.MainLooperDispatcher.dispatch(context, block)
+    }
+}
