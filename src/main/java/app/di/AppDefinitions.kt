@@ -17,5 +17,7 @@ object AppDefinitions {
         single { session.SessionStore() }
         single { auth.AuthService() }
         single { chat.ChatService(get()) }
+        single { app.settings.SettingsRepository() }
+        single { app.state.ApkLinkProvider() }
     }
 }
