@@ -1,18 +1,35 @@
-// Stand-in for kotlinx.coroutines' BuildersKt under its obfuscated name: x is launch with Kotlin's default-argument mask (1 context, 2 start).
+// Stand-in for kotlinx.coroutines' builders (launch) under its obfuscated name.
 package aw
 
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.handleCoroutineException
+import kotlinx.coroutines.newCoroutineContext
 
 object d0_2 {
+    @OptIn(InternalCoroutinesApi::class)
+    private class Launched(context: kotlin.coroutines.CoroutineContext) : r1_2(context, true) {
+        override fun handleJobException(exception: Throwable): Boolean {
+            handleCoroutineException(context, exception)
+            return true
+        }
+    }
+
+    /**
+     * launch(scope, block) with the default context; start is a CoroutineStart or null (DEFAULT).
+     * block is a suspend function of the scope. With mask 2 the last argument is the context
+     * (a dispatcher) to launch in.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun x(mask: Int, scope: CoroutineScope, block: Any, context: CoroutineContext?): Job {
-        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
-        return scope.launch(ctx, CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+    fun x(mask: Int, scope: CoroutineScope, block: Any?, start: Any?): r1_2 {
+        val context = start as? kotlin.coroutines.CoroutineContext ?: EmptyCoroutineContext
+        val job = Launched(scope.newCoroutineContext(context))
+        @Suppress("UNCHECKED_CAST")
+        job.start(start as? CoroutineStart ?: CoroutineStart.DEFAULT, job, block as suspend CoroutineScope.() -> Any?)
+        return job
     }
 }

@@ -1,7 +1,8 @@
 package app.services;
 
 /**
- * A view model whose services ServiceProvider resolves lazily from the container.
+ * A view model, as ServiceProvider names the owner whose services it resolves lazily; the
+ * view-model stand-in androidx.lifecycle.a1_2 is one.
  */
-public interface ServiceOwner extends ry.a_2 {
+public interface ServiceOwner {
 }
