@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's lazy() under its obfuscated name; Z0 is lazy(mode, initializer).
+// Stand-in for Kotlin's lazy() (Z0) and CoroutineContext.Element's default get and minusKey (R0, b1) under their obfuscated names.
 package id;
 
 public final class a_2 {
@@ -18,5 +18,16 @@ public final class a_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** CoroutineContext.Element's default get: the element when the key is its own, else null. */
+    public static rs.f_2 R0(rs.f_2 element, rs.g_2 key) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? element : null;
+    }
+
+    /** CoroutineContext.Element's default minusKey: the empty context when the key is its own, else the element. */
+    public static rs.h_2 b1(rs.f_2 element, rs.g_2 key) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key)
+                ? rs.h_2.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
     }
 }

@@ -20,4 +20,8 @@ public final class c_2 {
     public static final g_2 m = new BiasAlignment(-1f, Float.NaN); // Start
     public static final g_2 n = new BiasAlignment(0f, Float.NaN); // CenterHorizontally
     public static final g_2 o = new BiasAlignment(1f, Float.NaN); // End
+
+    /** The key of the motion duration scale element (w1.s_2). */
+    public static final rs.g_2 p = new rs.g_2() {
+    };
 }

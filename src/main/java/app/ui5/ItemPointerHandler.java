@@ -13,7 +13,7 @@ public final class ItemPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(Object pointerInputScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }
