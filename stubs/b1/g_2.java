@@ -31,4 +31,9 @@ public final class g_2 {
         content.invoke(composer, flags);
         composer.p(isNode);
     }
+
+    /** scope.dragTo(offset) with no velocity: an anchored drag scope's dragTo with its default. */
+    public static void f(app.flow.FloatAnimator scope, float offset) {
+        scope.dragTo(offset, 0f);
+    }
 }

@@ -20,6 +20,10 @@ public class DragState {
         return layoutInfo;
     }
 
+    public LayoutInfo getLayoutInfo() {
+        return layoutInfo;
+    }
+
     /** Sets what the list shows, as a layout pass would. */
     public void setLayoutInfo(LayoutInfo info) {
         this.layoutInfo = info;
@@ -29,9 +33,12 @@ public class DragState {
     public static final class ScrollPosition {
         public final runtime.SnapshotState<Integer> index;
         public final runtime.SnapshotState<Integer> offset;
+        /** The index state under its other name. */
+        public final runtime.SnapshotState<Integer> indexState;
 
         public ScrollPosition(int index, int offset) {
             this.index = new runtime.SnapshotState<>(index);
+            this.indexState = this.index;
             this.offset = new runtime.SnapshotState<>(offset);
         }
     }

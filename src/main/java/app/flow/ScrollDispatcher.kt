@@ -8,6 +8,17 @@ enum class Orientation { Vertical, Horizontal }
 /** A scope in which scroll deltas are applied; returns what it consumed. */
 fun interface Animation2 {
     fun scrollBy(pixels: Float): Float
+
+    /**
+     * Scrolls by a packed offset (x high, y low bits) from [source]; the delta is the non-zero
+     * component. Returns what was consumed, packed along the same axis.
+     */
+    fun dispatchScroll(source: Int, delta: Long): Long {
+        val x = app.geometry.Duration.unpackX(delta)
+        val y = app.geometry.Duration.unpackY(delta)
+        return if (y != 0f || x == 0f) app.geometry.Duration.pack(0f, scrollBy(y))
+        else app.geometry.Duration.pack(scrollBy(x), 0f)
+    }
 }
 
 /** Hands flings on to a nested-scroll parent before and after the child's own fling. */
@@ -41,6 +52,23 @@ class ScrollDispatcher(
     val scrollScope: Animation2,
 ) {
     fun reverseIfNeeded(value: Float): Float = if (reverseDirection) -value else value
+
+    /** A packed offset reversed when the direction is (both components). */
+    fun reverseVector(packed: Long): Long =
+        if (reverseDirection) app.geometry.Duration.pack(-app.geometry.Duration.unpackX(packed), -app.geometry.Duration.unpackY(packed))
+        else packed
+
+    /** Whether the running fling may still apply deltas (true until the dispatcher is released). */
+    @JvmField
+    val coroutineScope: functions.ProducerAction = object : functions.ProducerAction {
+        override fun get(): Any = true
+    }
+
+    /** [toOffset] under the fling step's name. */
+    fun toVector(value: Float): Long = toOffset(value)
+
+    /** [toAxisValue] under the fling step's name. */
+    fun mainAxisComponent(packed: Long): Float = toAxisValue(packed)
 
     /** True while a fling started by [doFlingAnimation] runs. */
     var isFlinging: Boolean = false

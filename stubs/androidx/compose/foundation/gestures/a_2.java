@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's scrolling helpers (file facade) under its obfuscated name: the
-// suspending scroll and fling steps that app.flow's ScrollContinuation and FlingContinuation re-enter.
+// suspending scroll and fling steps that app.flow's ScrollContinuation and FlingContinuation re-enter, and the settle target of anchored dragging (b).
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.unit.Velocity;
@@ -88,5 +88,34 @@ public final class a_2 {
         Velocity left = (Velocity) result;
         frame.scope.a = frame.state.getOrientation() == app.flow.Orientation.Horizontal ? left.getX() : left.getY();
         return left;
+    }
+
+    /**
+     * The anchor an anchored drag settles to from offset with velocity: at or above the velocity
+     * threshold, the next anchor in the velocity's direction; below it, the anchor ahead when the
+     * offset has moved past the positional threshold (of the distance between the two anchors
+     * around it), else the one behind; with no velocity, the nearest anchor.
+     */
+    public static Object b(app.flow.SheetAnchors anchors, float offset, float velocity,
+            kotlin.jvm.functions.Function1 positionalThreshold, kotlin.jvm.functions.Function0 velocityThreshold) {
+        if (velocity == 0f) {
+            return anchors.closestAnchor(offset);
+        }
+        boolean forward = velocity > 0f;
+        if (Math.abs(velocity) >= Math.abs(((Number) velocityThreshold.invoke()).floatValue())) {
+            return anchors.closestAnchorInDirection(offset, forward);
+        }
+        Object lower = anchors.closestAnchorInDirection(offset, false);
+        Object upper = anchors.closestAnchorInDirection(offset, true);
+        if (lower == null || upper == null) {
+            return anchors.closestAnchor(offset);
+        }
+        float lowerPosition = anchors.positionOf(lower);
+        float upperPosition = anchors.positionOf(upper);
+        float threshold = Math.abs(((Number) positionalThreshold.invoke(Math.abs(upperPosition - lowerPosition))).floatValue());
+        if (forward) {
+            return offset - lowerPosition >= threshold ? upper : lower;
+        }
+        return upperPosition - offset >= threshold ? lower : upper;
     }
 }
