@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers (SizeKt) under their obfuscated names: c is height, k is size.
+// Stand-in for Compose foundation's size modifiers (SizeKt) under their obfuscated names: c is height, k is size, e is widthIn, a is fillMaxWidth.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -13,5 +13,13 @@ public final class d_2 {
     /** Modifier.size(dp). */
     public static w1.r_2 k(w1.r_2 modifier, float size) {
         return new SizeModifier(modifier, size, size);
+    }
+
+    /** Modifier.fillMaxWidth() (width NaN: as wide as the parent allows). */
+    public static final w1.r_2 a = new SizeModifier(null, Float.NaN, Float.NaN);
+
+    /** Modifier.widthIn(min, max); mask bit 2 leaves max unset. */
+    public static w1.r_2 e(w1.r_2 modifier, float min, float max, int mask) {
+        return new SizeModifier(modifier, min, Float.NaN);
     }
 }
