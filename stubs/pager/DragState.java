@@ -52,5 +52,9 @@ public class DragState {
             this.visibleItems = visibleItems;
             this.totalItemsCount = totalItemsCount;
         }
+
+        public int getItemCount() {
+            return totalItemsCount;
+        }
     }
 }
