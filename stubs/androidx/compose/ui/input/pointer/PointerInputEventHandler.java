@@ -1,6 +1,19 @@
 // Stand-in for Compose UI's PointerInputEventHandler: the suspend block run on a pointer input scope.
 package androidx.compose.ui.input.pointer;
 
+/**
+ * The code names the scope parameter under two names; an implementation overrides the invoke of
+ * its name, and a call under either name reaches it (the scope is both).
+ */
 public interface PointerInputEventHandler {
-    Object invoke(PointerInputScope pointerInputScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+    default Object invoke(PointerInputScope pointerInputScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        if (pointerInputScope instanceof pointer.PointerInputScope) {
+            return invoke((pointer.PointerInputScope) pointerInputScope, continuation);
+        }
+        throw new IllegalStateException("pointer input handler runs under a pointer.PointerInputScope");
+    }
+
+    default Object invoke(pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return invoke((PointerInputScope) pointerInputScope, continuation);
+    }
 }
