@@ -1,4 +1,5 @@
 // Stand-in for kotlinx.coroutines' builders (launch) under its obfuscated name.
+// t: CoroutineScope.isActive.
 package aw
 
 import kotlin.coroutines.EmptyCoroutineContext
@@ -8,6 +9,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.handleCoroutineException
 import kotlinx.coroutines.newCoroutineContext
+import kotlinx.coroutines.isActive
 
 object d0_2 {
     @OptIn(InternalCoroutinesApi::class)
@@ -32,4 +34,8 @@ object d0_2 {
         job.start(start as? CoroutineStart ?: CoroutineStart.DEFAULT, job, block as suspend CoroutineScope.() -> Any?)
         return job
     }
+
+    /** CoroutineScope.isActive. */
+    @JvmStatic
+    fun t(scope: CoroutineScope): Boolean = scope.isActive
 }
