@@ -1,0 +1,58 @@
+package app.gallery;
+
+import com.garletro.chat.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import resources.Preconditions;
+
+import runtime.Composer;
+import runtime.LayoutNode;
+
+/**
+ * The gallery's screen pieces: the action panels under the picked images and the toolbar above
+ * them. The callbacks are handed Unit.
+ */
+public final class GalleryComposables {
+    private GalleryComposables() {
+    }
+
+    private static Function0 call(Function1 callback) {
+        return () -> callback.invoke(kotlin.Unit.INSTANCE);
+    }
+
+    private static void button(Composer composer, int textId, Function0 onClick) {
+        LayoutNode.emit(composer, "button", Preconditions.string(textId, composer), onClick, null, null);
+    }
+
+    /** The panel while picking: Cancel runs onDone, Confirm runs onAction. */
+    public static void actionPanel(Scope owner, Function1 onAction, Function0 onDone, Composer composer, int changed) {
+        LayoutNode.emit(composer, "row", null, null, null, (Function2) (c, flags) -> {
+            button((Composer) c, R.string.cancel, onDone);
+            button((Composer) c, R.string.confirm, call(onAction));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The panel once picking is done: Close runs onDone, Send runs onAction. */
+    public static void actionDonePanel(Scope owner, Function1 onAction, Function0 onDone, Composer composer, int changed) {
+        LayoutNode.emit(composer, "row", null, null, null, (Function2) (c, flags) -> {
+            button((Composer) c, R.string.close, onDone);
+            button((Composer) c, R.string.send, call(onAction));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The toolbar: a clickable row (onClick) with a Close button (onDismiss) and the content after it. */
+    public static void toolbar(Scope owner, Function1 onClick, Function1 onDismiss, Function2 content, Composer composer, int changed) {
+        LayoutNode.emit(composer, "row", null, call(onClick), null, (Function2) (c, flags) -> {
+            button((Composer) c, R.string.close, call(onDismiss));
+            if (content != null) {
+                content.invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

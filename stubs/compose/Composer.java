@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime: another name of the composer (runtime.Composer).
+package compose;
+
+public abstract class Composer extends runtime.GroupComposer {
+    protected Composer(runtime.Recomposer recomposer) {
+        super(recomposer);
+    }
+}
