@@ -14,4 +14,9 @@ public final class d_2 {
     public static w1.r_2 k(w1.r_2 modifier, float size) {
         return new SizeModifier(modifier, size, size);
     }
+
+    /** Modifier.heightIn(min, max) with defaults (mask bit 0: min, bit 1: max); the stand-in keeps no bounds. */
+    public static w1.r_2 p(w1.r_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
 }
