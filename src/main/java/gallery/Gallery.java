@@ -1,0 +1,20 @@
+package gallery;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.Composer;
+import runtime.LayoutNode;
+
+/** The gallery's images: an item in the grid and the detail view, each running its action when clicked. */
+public final class Gallery {
+    private Gallery() {
+    }
+
+    public static void showItem(int changed, Function0 action, Composer composer, w1.r_2 modifier) {
+        LayoutNode.emit(composer, "image", null, action, null, null);
+    }
+
+    public static void showDetail(int changed, Function0 action, Composer composer, w1.r_2 modifier) {
+        LayoutNode.emit(composer, "image", null, action, null, null);
+    }
+}
