@@ -1,0 +1,33 @@
+// Stand-in for kotlinx.coroutines' builders (launch) under its obfuscated name.
+package aw
+
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.handleCoroutineException
+import kotlinx.coroutines.newCoroutineContext
+
+object d0_2 {
+    @OptIn(InternalCoroutinesApi::class)
+    private class Launched(context: kotlin.coroutines.CoroutineContext) : r1_2(context, true) {
+        override fun handleJobException(exception: Throwable): Boolean {
+            handleCoroutineException(context, exception)
+            return true
+        }
+    }
+
+    /**
+     * launch(scope, block) with the default context; start is a CoroutineStart or null (DEFAULT).
+     * block is a suspend function of the scope.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmStatic
+    fun x(mask: Int, scope: CoroutineScope, block: Any?, start: Any?): r1_2 {
+        val job = Launched(scope.newCoroutineContext(EmptyCoroutineContext))
+        @Suppress("UNCHECKED_CAST")
+        job.start(start as? CoroutineStart ?: CoroutineStart.DEFAULT, job, block as suspend CoroutineScope.() -> Any?)
+        return job
+    }
+}
