@@ -21,8 +21,15 @@ public final class ComposeHost {
     /** Back actions, the latest first; a stand-in for the back handler composable pushes here. */
     public final ArrayDeque<Function0> backHandlers = new ArrayDeque<>();
 
+    /** The host's back actions, given to the tree for the back handler stand-ins. */
+    public static final CompositionLocal<ArrayDeque<Function0>> LocalBackHandlers = new CompositionLocal<>(null);
+
     public void setContent(Function2 content) {
-        recomposer.compose(composer, content);
+        Object provided = LocalBackHandlers.provides(backHandlers);
+        recomposer.compose(composer, (c, changed) -> {
+            ComposerUtil.provide(provided, content, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** setContent with the screen's Context given to LocalContext for the whole tree. */
