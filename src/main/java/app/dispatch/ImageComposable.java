@@ -1,0 +1,19 @@
+package app.dispatch;
+
+import diagram.Diagram;
+
+import runtime.Composer;
+import runtime.LayoutNode;
+
+/** The image of a rendered diagram; nothing is drawn, the node carries the diagram's code. */
+public final class ImageComposable {
+    public static final ImageComposable INSTANCE = new ImageComposable();
+
+    private ImageComposable() {
+    }
+
+    public void render(Diagram diagram, boolean fullScreen, w1.r_2 modifier, long outlineColor, long contentColor,
+            float cornerRadius, Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, "image", diagram.code, null, null, null);
+    }
+}

@@ -1,0 +1,16 @@
+package theme;
+
+import colors.ColorScheme;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.ViewDrawListener;
+
+/** The theme's composition locals; by default a light scheme with a grey outline and near-black content. */
+public final class ThemeLocals {
+    public static final ViewDrawListener<ColorScheme> LOCAL_COLORS = new ViewDrawListener<>((Function0<ColorScheme>) () ->
+            new ColorScheme(new ColorScheme.Tone(0xFFCCCCCCL), new ColorScheme.Tone(0xFF1A1A1AL)));
+
+    private ThemeLocals() {
+    }
+}
