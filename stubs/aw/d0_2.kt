@@ -1,4 +1,5 @@
 // Stand-in for kotlinx.coroutines' builders (launch) under its obfuscated name.
+// t: CoroutineScope.isActive.
 package aw
 
 import kotlin.coroutines.EmptyCoroutineContext
@@ -8,6 +9,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.handleCoroutineException
 import kotlinx.coroutines.newCoroutineContext
+import kotlinx.coroutines.isActive
 
 object d0_2 {
     @OptIn(InternalCoroutinesApi::class)
@@ -20,14 +22,20 @@ object d0_2 {
 
     /**
      * launch(scope, block) with the default context; start is a CoroutineStart or null (DEFAULT).
-     * block is a suspend function of the scope.
+     * block is a suspend function of the scope. With mask 2 the last argument is the context
+     * (a dispatcher) to launch in.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
     fun x(mask: Int, scope: CoroutineScope, block: Any?, start: Any?): r1_2 {
-        val job = Launched(scope.newCoroutineContext(EmptyCoroutineContext))
+        val context = start as? kotlin.coroutines.CoroutineContext ?: EmptyCoroutineContext
+        val job = Launched(scope.newCoroutineContext(context))
         @Suppress("UNCHECKED_CAST")
         job.start(start as? CoroutineStart ?: CoroutineStart.DEFAULT, job, block as suspend CoroutineScope.() -> Any?)
         return job
     }
+
+    /** CoroutineScope.isActive. */
+    @JvmStatic
+    fun t(scope: CoroutineScope): Boolean = scope.isActive
 }
