@@ -22,4 +22,9 @@ public final class d_2 {
     public static w1.r_2 e(w1.r_2 modifier, float min, float max, int mask) {
         return new SizeModifier(modifier, min, Float.NaN);
     }
+
+    /** Modifier.heightIn(min, max) with defaults (mask bit 0: min, bit 1: max); the stand-in keeps no bounds. */
+    public static w1.r_2 p(w1.r_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
 }
