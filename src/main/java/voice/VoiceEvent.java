@@ -1,0 +1,7 @@
+package voice;
+
+/**
+ * An event of the voice input flow; a {@link VoiceResult} carries recognised text.
+ */
+public interface VoiceEvent {
+}
