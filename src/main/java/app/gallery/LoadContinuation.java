@@ -10,8 +10,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public final SwitchingCollector collector;
 
     public LoadContinuation(SwitchingCollector collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so collect continues from its
         // stored state with result instead of starting over.
         this.labelState |= Integer.MIN_VALUE;
-        return this.collector.collect(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.state;
 
 import app.locale.LocaleProvider;
 
-public abstract class RegionalConfig implements Condition {
+public non-sealed abstract class RegionalConfig implements Condition, StatusState {
     public final String name;
     public final CountryCode locale;
 

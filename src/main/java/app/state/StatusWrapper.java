@@ -1,6 +1,6 @@
 package app.state;
 
-public final class StatusWrapper implements Condition {
+public final class StatusWrapper implements Condition, StatusState {
     public final StatusSource delegate;
 
     public StatusWrapper(StatusSource statusSource) {
