@@ -4,9 +4,9 @@ import auth.users.RegisterResponseBizData;
 import account.UserProfile;
 
 import api.ApiClient;
-import api.BindingPayload;
+import auth.model.BindingPayload;
 import api.ErrorInfo;
-import api.ErrorReporter;
+import app.report.ErrorReporter;
 
 import app.network.bizcode.OauthWechatMobileVerificationBizCode;
 import app.network.bizcode.RegisterBizCode;
@@ -40,7 +40,7 @@ import timer.TimerState;
  * UserProfile, 11 decodes TimerState, 12 decodes a list of ItemList, and any other label decodes
  * ConfigData.
  */
-public final class ReportFetchLambda extends SuspendLambda implements Function2 {
+public final class ReportFetchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final ErrorReporter sourceRecord;
     public final ApiClient client;
