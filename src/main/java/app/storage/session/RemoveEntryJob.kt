@@ -22,7 +22,7 @@ class RemoveEntryJob(
         val context = networking.h
         val result = withContext(context.a, FetchJob(context, request, null, 2))
         val failure = result is Failure
-        // Local entries are removed only when the request succeeds. On a Failure result,
+        // Local entries are removed unless the request returns a Failure. On a Failure result,
         // the callback gets b_2(17) and the store is left unchanged.
         if (!failure) {
             store.d.remove(key)
