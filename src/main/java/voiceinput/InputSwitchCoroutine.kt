@@ -29,6 +29,9 @@ class InputSwitchCoroutine(
      */
     constructor(receiver: Any?, kind: Int) : this(receiver, 0, kind)
 
+    /** The form that Java callers use; [unused] is always null. */
+    constructor(receiver: Any?, state: Int, unused: Any?, kind: Int) : this(receiver, state, kind)
+
     override suspend fun invoke(arg: Any?): Unit {
         when (kind) {
             0 -> {

@@ -20,4 +20,14 @@ open class DragState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffse
         scrollPosition.index.value = index
         scrollPosition.offset.value = offset
     }
+
+    /** Scrolls to [index], its top at the list's top. */
+    suspend fun scrollToIndex(index: Int) {
+        snapToIndex(index, 0, false)
+    }
+
+    /** Scrolls to [index]; nothing is drawn here, so the scroll ends at once. */
+    suspend fun animateScrollToIndex(index: Int) {
+        scrollToIndex(index)
+    }
 }

@@ -11,6 +11,26 @@ public abstract class ActivityController implements ChatStore {
         this.scope = scope;
     }
 
+    /** The input bar's mode (text or voice) and its text. */
+    public final InputMode inputMode = new InputMode();
+
+    /** The open session's id; null until a session is opened. */
+    public volatile String sessionId;
+
+    public String currentSessionId() {
+        return sessionId;
+    }
+
+    /** Shows voice input in place of the text field. */
+    public void switchToVoice() {
+        inputMode.setMode(InputMode.VOICE);
+    }
+
+    /** Shows the text field in place of voice input. */
+    public void switchToText() {
+        inputMode.setMode(InputMode.TEXT);
+    }
+
     /** Handles one action sent from a screen. */
     public abstract void send(ChatAction action);
 }

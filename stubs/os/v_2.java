@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt (MutableCollections) under its obfuscated name.
+package os;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** addAll(collection, elements). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static boolean v0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+}
