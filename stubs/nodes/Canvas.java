@@ -14,6 +14,8 @@ public class Canvas {
     /** The draw scope: its context. */
     public static class DrawScope {
         public final DrawContext context = new DrawContext();
+        /** The context under its other name. */
+        public final DrawContext drawContext = context;
     }
 
     public final DrawScope drawScope = new DrawScope();

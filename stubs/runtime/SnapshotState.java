@@ -11,7 +11,8 @@ import java.util.Objects;
 public class SnapshotState<T> implements k1.y0_2<T>, k1.s2_2<T>, k1.h1_2<T>, k1.MutableState<T>, k1.MutableState2<T>,
         runtime.MutableState<T>, MutableState2<T>, MutableValue<T>, ValueState<T>, ReadableValue<T>, ComposeValue<T>,
         StateValue<T>, MutableValueState<T>, app.compose.MutableState<T>, app.compose.MutableState2<T>, MutableIntValue,
-        ScrollHolder, IntState, MutableFloat, state.SnapshotState<T> {
+        ScrollHolder, IntState, MutableFloat, state.SnapshotState<T>, compose.MutableState<T>, compose.ScrollHolder,
+        compose.TimerState<T> {
     private T value;
     private final Object policy;
 
