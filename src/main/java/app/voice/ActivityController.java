@@ -31,6 +31,11 @@ public abstract class ActivityController implements ChatStore {
         inputMode.setMode(InputMode.TEXT);
     }
 
+    /** Whether the controller is closed: its scope is cancelled. */
+    public boolean isClosed() {
+        return !kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
     /** Handles one action sent from a screen. */
     public abstract void send(ChatAction action);
 }
