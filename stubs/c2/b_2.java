@@ -2,7 +2,14 @@
 package c2;
 
 public final class b_2 {
+    /** The packed value of an Offset made with the constructor. */
+    public long a;
+
     private b_2() {
+    }
+
+    public b_2(long packed) {
+        this.a = packed;
     }
 
     public static float x(long packed) {

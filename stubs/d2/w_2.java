@@ -4,6 +4,8 @@ package d2;
 public final class w_2 {
     public static final long b = 0xFF000000L << 32;
     public static final long h = 16L;
+    /** A constant of the Color class that its savers read. */
+    public static final int i = 1;
 
     public final long a;
 

@@ -2,6 +2,9 @@
 package k3;
 
 public final class k {
+    /** FontWeight.Normal. */
+    public static final k b = new k(400);
+
     public final int a;
 
     public k(int weight) {

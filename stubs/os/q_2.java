@@ -47,6 +47,12 @@ public final class q_2 {
         return CollectionsKt.plus(collection, elements);
     }
 
+    /** reversed(Iterable). */
+    @SuppressWarnings("unchecked")
+    public static List c1(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
     /** sortedWith(Iterable, Comparator). */
     @SuppressWarnings("unchecked")
     public static List i1(Iterable iterable, Comparator comparator) {

@@ -43,6 +43,11 @@ class ListBuilder : p_2() {
         fun append(host: ListBuilder, message: String?, fallback: (Context) -> Any?, flags: Int) =
             add(host, message, fallback, flags)
 
+        /** Posts the toast that [fallback] makes, with no server message. */
+        @JvmStatic
+        fun b(host: ListBuilder, fallback: (Context) -> Any?) =
+            add(host, null, fallback, 3)
+
         @JvmStatic
         fun showDefault(host: ListBuilder, message: String?, fallback: (Context) -> Any?, flags: Int) =
             add(host, message, fallback, flags)
