@@ -20,6 +20,6 @@ public final class b_2 {
     }
 
     public final void b(Object handler) {
-        handlers.add(new Object[] {h_2.f, handler});
+        handlers.add(new Object[] {h_2.ON_REQUEST, handler});
     }
 }

@@ -5,7 +5,8 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import kotlin.coroutines.CoroutineContext
 
 /** The session store's data source: [h] makes its calls to the app's server. */
@@ -24,7 +25,7 @@ class SessionCalls(
     /** Deletes the chat session [id] on the server; true when the server accepted it. Blocks. */
     fun delete(id: String): Boolean {
         val base = baseUrl ?: return false
-        val body = JSONObject().put("chat_session_id", id).toString()
+        val body = buildJsonObject { put("chat_session_id", id) }.toString()
         val builder = Request.Builder()
             .url(base.trimEnd('/') + "/api/v0/chat_session/delete")
             .post(body.toRequestBody("application/json".toMediaType()))
