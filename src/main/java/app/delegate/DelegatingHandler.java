@@ -38,12 +38,12 @@ public final class DelegatingHandler implements RequestHandler {
      * Both calls go only to delegate; worker and store are not used here.
      */
     @Override
-    public final Object process(o_2 request) {
+    public final Object dispatchState(app.state.AppState request) {
         return delegate.D(request);
     }
 
     @Override
-    public final Object transform(o_2 request) {
+    public final Object applyState(app.state.AppState request) {
         return delegate.t(request);
     }
 }

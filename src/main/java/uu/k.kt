@@ -1,0 +1,24 @@
+package uu
+
+import aw.x_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+
+/**
+ * Sends reports through the report service on its dispatcher: [D] sends one, [t] gives the text
+ * that is sent for it.
+ */
+class k(private val dispatcher: x_2, private val service: ph.a_2) {
+    private val scope = CoroutineScope(SupervisorJob() + dispatcher)
+
+    /** Sends the request's report; the answer is the server's, or null when there was nothing to send. */
+    fun D(request: app.state.o_2): Deferred<Any?> {
+        val text = t(request)
+        return scope.async { service.send(text, request.extra) }
+    }
+
+    /** The report's text as it is sent: trimmed, or null when it is blank. */
+    fun t(request: app.state.o_2): String? = request.text?.trim()?.takeIf { it.isNotEmpty() }
+}

@@ -1,0 +1,17 @@
+package v2;
+
+import aw.x_2;
+
+/**
+ * The report store: holds the dispatcher that its work runs on and the report service that it
+ * keeps reports for.
+ */
+public final class i1_2 {
+    public final x_2 dispatcher;
+    public final ph.a_2 service;
+
+    public i1_2(x_2 dispatcher, ph.a_2 service) {
+        this.dispatcher = dispatcher;
+        this.service = service;
+    }
+}
