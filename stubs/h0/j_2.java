@@ -6,7 +6,7 @@ public final class j_2 {
     }
 
     /** An arrangement of children along the main axis. */
-    public static final class Arrangement {
+    public static final class Arrangement implements o0_2 {
         public final String name;
 
         Arrangement(String name) {

@@ -25,4 +25,9 @@ public final class d0_2 {
         composer.p(isNode);
         return text;
     }
+
+    /** Modifier.sharedElement(state, animatedVisibilityScope, boundsTransform) in a shared transition scope: the state is kept on the modifier. */
+    public static w1.r_2 y(w.g1_2 scope, w1.r_2 modifier, w.b1_2 state, w.k animatedScope, w.h1_2 boundsTransform) {
+        return new modifiers.ModifierChain(modifier, state);
+    }
 }

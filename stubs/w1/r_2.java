@@ -2,4 +2,8 @@
 package w1;
 
 public interface r_2 {
+    /** Modifier.then(other): this modifier followed by the other one. */
+    default r_2 z0(r_2 other) {
+        return other == o_2.a ? this : new modifiers.ModifierChain(this, other);
+    }
 }

@@ -15,6 +15,9 @@ public final class d_2 {
         return new SizeModifier(modifier, size, size);
     }
 
+    /** Modifier.fillMaxSize() (width and height NaN: as large as the parent allows). */
+    public static final w1.r_2 c = new SizeModifier(null, Float.NaN, Float.NaN);
+
     /** Modifier.fillMaxWidth() (width NaN: as wide as the parent allows). */
     public static final w1.r_2 a = new SizeModifier(null, Float.NaN, Float.NaN);
 

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's scroll helpers merged under this obfuscated name: H is rememberScrollState, P is Modifier.verticalScroll.
+package com.google.android.gms.internal.play_billing;
+
+public final class r0_2 {
+    private r0_2() {
+    }
+
+    /** rememberScrollState(): one scroll state per slot, starting at 0. */
+    public static z.g1_2 H(runtime.Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == runtime.Empty.INSTANCE) {
+            value = new z.g1_2(0);
+            composer.updateRememberedValue(value);
+        }
+        return (z.g1_2) value;
+    }
+
+    /** Modifier.verticalScroll(state): the state is kept on the modifier. */
+    public static w1.r_2 P(w1.r_2 modifier, z.g1_2 state) {
+        return new modifiers.ModifierChain(modifier, state);
+    }
+}
