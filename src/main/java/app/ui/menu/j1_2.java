@@ -21,15 +21,25 @@ public final class j1_2 {
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             runtime.Composer composer, int changed, int defaults) {
         runtime.LayoutNode.emit(composer, "column", null, null, null, (c, f) -> {
-            slot(topBar, composer);
-            if (content != null) {
-                ((kotlin.jvm.functions.Function3) content).invoke(NO_PADDING, composer, 0);
-            }
-            slot(bottomBar, composer);
-            slot(snackbarHost, composer);
-            slot(floatingActionButton, composer);
+            b(fabPosition, topBar, content, snackbarHost, floatingActionButton, contentWindowInsets, bottomBar, composer, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar):
+     * the top bar, the content given the padding (none here), the bottom bar, the snackbar host
+     * and the floating button, in this order.
+     */
+    public static void b(int fabPosition, Object topBar, Object content, Object snackbarHost, Object floatingActionButton,
+            Object contentWindowInsets, Object bottomBar, runtime.Composer composer, int changed) {
+        slot(topBar, composer);
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(NO_PADDING, composer, 0);
+        }
+        slot(bottomBar, composer);
+        slot(snackbarHost, composer);
+        slot(floatingActionButton, composer);
     }
 
     private static void slot(Object part, runtime.Composer composer) {
