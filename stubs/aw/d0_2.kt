@@ -1,8 +1,9 @@
 // Stand-in for kotlinx.coroutines' builders (launch) under its obfuscated name.
-// t: CoroutineScope.isActive.
+// t: CoroutineScope.isActive; j: coroutineScope.
 package aw
 
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -33,6 +34,15 @@ object d0_2 {
         @Suppress("UNCHECKED_CAST")
         job.start(start as? CoroutineStart ?: CoroutineStart.DEFAULT, job, block as suspend CoroutineScope.() -> Any?)
         return job
+    }
+
+    /** coroutineScope(block), called with the caller's continuation. */
+    @JvmStatic
+    fun j(block: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val body: suspend () -> Any? = { kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 
     /** CoroutineScope.isActive. */

@@ -19,5 +19,6 @@ object AppDefinitions {
         single { chat.ChatService(get()) }
         single { app.settings.SettingsRepository() }
         single { app.state.ApkLinkProvider() }
+        single { app.storage.KvStore() }
     }
 }

@@ -4,4 +4,11 @@ package app.language;
  * A language that can be chosen.
  */
 public class LanguageRecord {
+    /** The items a menu footer lists under this record, in order. */
+    public final java.util.List<Object> footerEntries = new java.util.ArrayList<>();
+
+    /** The items the menu footer renders for this record. */
+    public java.util.List<Object> entries() {
+        return footerEntries;
+    }
 }

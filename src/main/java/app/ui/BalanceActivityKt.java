@@ -37,4 +37,30 @@ public final class BalanceActivityKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The icon a footer shows when none is given: an "icon" node. */
+    public static final s1.c_2 DefaultIcon = new s1.c_2(0, (Function2) (c, f) -> {
+        LayoutNode.emit((Composer) c, "icon", null, null, null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /**
+     * A menu footer: the icon when there is one, then each entry as a text; collapsed (expanded
+     * false) it shows the icon alone.
+     */
+    public static void Footer(s1.c_2 icon, yv.a_2 entries, w1.r_2 modifier, Object onClick, boolean expanded,
+            Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, "row", null, (Function0) onClick, null, (Function2) (c, f) -> {
+            Composer inner = (Composer) c;
+            if (icon != null) {
+                icon.invoke(inner, 0);
+            }
+            if (expanded && entries != null) {
+                for (Object entry : entries) {
+                    LayoutNode.emit(inner, "text", String.valueOf(entry), null, null, null);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,0 +1,41 @@
+// Stand-in for kotlinx.collections.immutable's extensions under an obfuscated name: G is toImmutableList.
+package qm;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** toImmutableList: a read-only copy of the elements, in order. */
+    public static yv.a_2 G(Iterable<?> elements) {
+        if (elements instanceof yv.a_2) {
+            return (yv.a_2) elements;
+        }
+        List<Object> copy = new ArrayList<>();
+        for (Object element : elements) {
+            copy.add(element);
+        }
+        return new ListOf(copy);
+    }
+
+    private static final class ListOf extends AbstractList<Object> implements yv.a_2 {
+        private final List<Object> items;
+
+        ListOf(List<Object> items) {
+            this.items = items;
+        }
+
+        @Override
+        public Object get(int index) {
+            return items.get(index);
+        }
+
+        @Override
+        public int size() {
+            return items.size();
+        }
+    }
+}
