@@ -1,0 +1,24 @@
+package app.state;
+
+import static org.junit.Assert.assertEquals;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserAgreementStateTest {
+    @Test
+    public void agreementFollowsTheStoredFlagAndIsFalseWithoutIt() {
+        assertEquals(Boolean.FALSE, new UserAgreementState().isUserAgreed.getValue());
+
+        MMKV.defaultMMKV().encode("key_is_user_agree_service", true);
+        UserAgreementState state = new UserAgreementState();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.TRUE, state.isUserAgreed.getValue());
+        assertEquals(Boolean.FALSE, state.isLoading.getValue());
+    }
+}
