@@ -20,5 +20,7 @@ object AppDefinitions {
         single { app.settings.SettingsRepository() }
         single { app.state.ApkLinkProvider() }
         single { app.storage.KvStore() }
+        single { app.state.DeepLinkHandler() }
+        single { notice.NoticePresenter() }
     }
 }

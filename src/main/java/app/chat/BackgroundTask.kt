@@ -1,0 +1,29 @@
+package app.chat
+
+import app.chat2.ChatScreenModel
+import di.modules.ChatModule
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Flow collectors under one name, chosen by [caseId]:
+ *   5: a deep link from the DeepLinkHandler is opened by the chat screen ([first]);
+ *   6: a launch state ([first] the one already applied) is handed to the chat module ([second])
+ *      when it differs from the last one.
+ */
+class BackgroundTask(private val caseId: Int, private val first: Any?, private val second: Any?) : FlowCollector<Any?> {
+    private var last: Any? = first
+
+    override suspend fun emit(value: Any?) {
+        when (caseId) {
+            5 -> (first as ChatScreenModel).openDeepLink(value)
+            6 -> {
+                val module = second as ChatModule
+                if (module.launchState.value == null || value != last) {
+                    last = value
+                    module.launchState.value = value as app.chat2.LaunchHandler?
+                }
+            }
+            else -> throw IllegalStateException("no collector $caseId")
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.chat2
+
+import auth.AuthService
+import chat.ChatService
+import kotlinx.coroutines.flow.MutableSharedFlow
+import session.SessionStore
+
+/**
+ * The chat screen's model: the session list ([dataSource]), the screen's state ([uiState], a
+ * [ViewStateReducer]) and its one-off [events].
+ */
+class ChatScreenModel @JvmOverloads constructor(
+    @Suppress("UNUSED_PARAMETER") scope: Any? = null,
+    @JvmField val dataSource: DataSource = DataSource(
+        SessionPages(ChatService(AuthService()), { SessionStore().getToken() })
+    ),
+) {
+    @JvmField
+    val uiState: dw.i1_2 = dw.o_2.c(ViewStateReducer())
+
+    @JvmField
+    val events = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
+    /** Opens the session a deep link names (its last path segment), or keeps the state for other links. */
+    fun openDeepLink(link: Any?) {
+        val uri = when (link) {
+            is android.net.Uri -> link
+            is String -> android.net.Uri.parse(link)
+            else -> return
+        }
+        val sessionId = uri.lastPathSegment ?: return
+        while (true) {
+            val current = uiState.value as ViewStateReducer
+            if (uiState.compareAndSet(current, current.copy(sessionId = sessionId, host = uri.host))) return
+        }
+    }
+
+    class DataSource(@JvmField val repository: SessionPages)
+}

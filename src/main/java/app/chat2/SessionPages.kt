@@ -1,0 +1,65 @@
+package app.chat2
+
+import chat.ChatService
+import chunks.ChunkSuccess
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import org.json.JSONObject
+
+/**
+ * The user's chat sessions, loaded from the server page by page (newest first) through
+ * [ChatService]; [sessions] holds what has been loaded so far.
+ */
+class SessionPages(
+    private val service: ChatService,
+    private val token: () -> String?,
+    private val pageSize: Int = 50,
+) {
+    private val loaded = MutableStateFlow<List<JSONObject>>(emptyList())
+    val sessions: StateFlow<List<JSONObject>> get() = loaded
+
+    /** True while older pages may still be on the server. */
+    var hasMore: Boolean = true
+        private set
+
+    /** Loads the first page if nothing is loaded yet, else the next older page. */
+    suspend fun load() {
+        if (!hasMore) return
+        val oldest = loaded.value.lastOrNull()?.optLong("seq_id")
+        val page = fetch(oldest) ?: return
+        loaded.value = loaded.value + page.first
+        hasMore = page.second
+    }
+
+    /** Drops what is loaded and loads the first page again. */
+    suspend fun refresh() {
+        val page = fetch(null) ?: return
+        loaded.value = page.first
+        hasMore = page.second
+    }
+
+    /** The newest session on the server, as a [ChunkSuccess]; null when there is none or the call failed. */
+    suspend fun fetchLatest(): Any? {
+        val token = token() ?: return null
+        val body = service.fetchSessionPage(token, 1, null) ?: return null
+        val latest = parse(body).first.firstOrNull() ?: return null
+        return ChunkSuccess(latest)
+    }
+
+    private suspend fun fetch(beforeSeqId: Long?): Pair<List<JSONObject>, Boolean>? {
+        val token = token() ?: return null
+        val body = service.fetchSessionPage(token, pageSize, beforeSeqId) ?: return null
+        return parse(body)
+    }
+
+    private fun parse(body: String): Pair<List<JSONObject>, Boolean> {
+        val root = JSONObject(body)
+        val data = root.optJSONObject("data")?.optJSONObject("biz_data") ?: root
+        val array = data.optJSONArray("chat_sessions")
+        val list = ArrayList<JSONObject>()
+        if (array != null) {
+            for (i in 0 until array.length()) array.optJSONObject(i)?.let { list.add(it) }
+        }
+        return list to data.optBoolean("has_more", false)
+    }
+}

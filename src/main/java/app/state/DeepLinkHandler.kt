@@ -1,0 +1,37 @@
+package app.state
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+/**
+ * Hands the app's deep links (links into a chat or a share) to the screen that opens them:
+ * [handle] puts a link on [events], which the chat screen collects.
+ */
+class DeepLinkHandler {
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    private val links = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
+    val events: SharedFlow<Any?> get() = links
+
+    suspend fun handle(uri: Any?) {
+        links.emit(uri)
+    }
+
+    companion object {
+        /** True for a link the app opens itself: one with a scheme and a host. */
+        @JvmStatic
+        fun canHandle(uri: Any?): Boolean {
+            val parsed = when (uri) {
+                is android.net.Uri -> uri
+                is String -> android.net.Uri.parse(uri)
+                else -> return false
+            }
+            return !parsed.scheme.isNullOrEmpty() && !parsed.host.isNullOrEmpty()
+        }
+    }
+}

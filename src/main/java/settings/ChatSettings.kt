@@ -1,0 +1,4 @@
+package settings
+
+/** The chat settings a page is loaded with: thinking and search on or off. */
+data class ChatSettings(@JvmField val thinkingEnabled: Boolean = false, @JvmField val searchEnabled: Boolean = false)
