@@ -22,5 +22,6 @@ object AppDefinitions {
         single { app.storage.KvStore() }
         single { app.state.DeepLinkHandler() }
         single { notice.NoticePresenter() }
+        single { app.login.ListBuilder() }
     }
 }
