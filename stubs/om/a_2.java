@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's stringResource under its obfuscated name: Q is stringResource(id), R stringResource(id, args).
+// Stand-in for Compose UI's stringResource and foundation's clickable under their obfuscated R8-merged name: Q is stringResource(id), R stringResource(id, args), H clickable.
 package om;
 
 public final class a_2 {
@@ -15,5 +15,10 @@ public final class a_2 {
 
     public static String R(int id, Object[] formatArgs, runtime.Composer composer) {
         return resources(composer).getString(id, formatArgs);
+    }
+
+    /** Modifier.clickable(enabled, onClick) under its decompiled name; bit 1 of defaults leaves enabled at true. */
+    public static w1.r_2 H(int defaults, ct.a_2 onClick, w1.r_2 modifier, boolean enabled) {
+        return new ClickableModifier(modifier, onClick, (defaults & 1) != 0 || enabled);
     }
 }

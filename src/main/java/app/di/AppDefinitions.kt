@@ -20,5 +20,6 @@ object AppDefinitions {
         single { app.settings.SettingsRepository() }
         single { app.state.ApkLinkProvider() }
         single { app.storage.KvStore() }
+        single { app.login.LoginStore() }
     }
 }
