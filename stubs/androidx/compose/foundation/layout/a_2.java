@@ -9,4 +9,11 @@ public final class a_2 {
     public static modifiers.ModifierChain j(w1.r_2 modifier, Object padding) {
         return new modifiers.ModifierChain(modifier, padding);
     }
+
+    /** Modifier.padding(horizontal, vertical); mask bit 0 leaves horizontal at 0, bit 1 vertical. */
+    public static ui.ModifierChain m(w1.r_2 modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new ui.ModifierChain(modifier, new float[]{h, v, h, v});
+    }
 }

@@ -27,4 +27,9 @@ public final class d_2 {
     public static w1.r_2 p(w1.r_2 modifier, float min, float max, int mask) {
         return modifier;
     }
+
+    /** Modifier.height(dp) under its second name. */
+    public static w1.r_2 o(w1.r_2 modifier, float height) {
+        return new SizeModifier(modifier, Float.NaN, height);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's CombinedModifier under a second readable name (modifiers.ModifierChain); nothing is drawn.
+package ui;
+
+public class ModifierChain extends modifiers.ModifierChain {
+    public ModifierChain(w1.r_2 outer, Object element) {
+        super(outer, element);
+    }
+}
