@@ -23,5 +23,6 @@ object AppDefinitions {
         single { app.state.DeepLinkHandler() }
         single { notice.NoticePresenter() }
         single { app.login.ListBuilder() }
+        single { app.login.LoginStore() }
     }
 }

@@ -12,12 +12,18 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class UserAgreementStateTest {
     @Test
-    public void agreementFollowsTheStoredFlagAndIsFalseWithoutIt() {
+    public void agreementFollowsTheStoredFlagAndIsFalseWithoutIt() throws InterruptedException {
         assertEquals(Boolean.FALSE, new UserAgreementState().isUserAgreed.getValue());
 
         MMKV.defaultMMKV().encode("key_is_user_agree_service", true);
         UserAgreementState state = new UserAgreementState();
-        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.TRUE, state.isUserAgreed.getValue());
+        // The check runs on the app scope's own threads: wait for it to end.
+        long deadline = System.currentTimeMillis() + 5000;
+        while (Boolean.TRUE.equals(state.isLoading.getValue()) && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
         assertEquals(Boolean.TRUE, state.isUserAgreed.getValue());
         assertEquals(Boolean.FALSE, state.isLoading.getValue());
     }

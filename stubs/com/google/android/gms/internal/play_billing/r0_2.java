@@ -1,4 +1,6 @@
-// Stand-in for Compose foundation's scroll helpers merged under this obfuscated name: H is rememberScrollState, P is Modifier.verticalScroll.
+// Stand-in for an R8-merged helper class under play billing's obfuscated name (Compose foundation's scroll
+// helpers and Modifier.clip): H is rememberScrollState, P is Modifier.verticalScroll, s is Modifier.clip(shape);
+// each is kept on the modifier, nothing is drawn.
 package com.google.android.gms.internal.play_billing;
 
 public final class r0_2 {
@@ -18,5 +20,10 @@ public final class r0_2 {
     /** Modifier.verticalScroll(state): the state is kept on the modifier. */
     public static w1.r_2 P(w1.r_2 modifier, z.g1_2 state) {
         return new modifiers.ModifierChain(modifier, state);
+    }
+
+    /** Modifier.clip(shape). */
+    public static w1.r_2 s(w1.r_2 modifier, Object shape) {
+        return new modifiers.ModifierChain(modifier, shape);
     }
 }
