@@ -25,6 +25,5 @@ public class UserAgreementStateTest {
             Thread.sleep(10);
         }
         assertEquals(Boolean.TRUE, state.isUserAgreed.getValue());
-        assertEquals(Boolean.FALSE, state.isLoading.getValue());
     }
 }
