@@ -5,12 +5,13 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class r1_2 extends kotlinx.coroutines.AbstractCoroutine<Object> {
+public class r1_2 extends kotlinx.coroutines.AbstractCoroutine<Object> implements d1_2 {
     public r1_2(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }
 
     /** cancel(cause). */
+    @Override
     public void b(CancellationException cause) {
         cancel(cause);
     }

@@ -4,4 +4,11 @@ package de;
 public class f_2 {
     public int b = -1;
     public int c = -1;
+
+    public f_2() {
+    }
+
+    /** The code's builder call passes the merged class's case index, which selects nothing here. */
+    public f_2(int index) {
+    }
 }
