@@ -3,10 +3,10 @@ package fi;
 import com.tencent.mmkv.MMKV;
 
 /**
- * The app's preferences that the start-up routing reads (key_user_has_confirmed_welcome): the
- * default MMKV store.
+ * The app's preferences under the name the start-up collector uses; a is the same store as
+ * AppPreferences.store.
  */
-public class a_2 {
+public class a_2 extends prefs.AppPreferences {
     public final MMKV a;
 
     public a_2() {
@@ -14,6 +14,7 @@ public class a_2 {
     }
 
     public a_2(MMKV store) {
+        super(store);
         this.a = store;
     }
 }

@@ -1,17 +1,15 @@
 package gf;
 
 /**
- * The signed-in user as the start-up routing sees it; c() tells whether the account still has a
- * step pending before the chat page.
+ * The signed-in user as the start-up routing sees it: a gate whose state tells whether the
+ * account still has a step pending before the chat page; c() reads it now (false while unknown).
  */
-public class a_2 {
-    public final boolean pending;
-
+public class a_2 extends gate.WelcomeGate {
     public a_2(boolean pending) {
-        this.pending = pending;
+        super(pending, true);
     }
 
     public final Boolean c() {
-        return pending;
+        return Boolean.TRUE.equals(state.getValue());
     }
 }
