@@ -1,0 +1,28 @@
+package androidx.lifecycle
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
+
+/**
+ * Launched coroutine block; [kind] selects the job. 15 collects the shared flow [source] and sends
+ * each value into the channel [target] until the launching scope ends.
+ */
+class k0_2(
+    private val source: Any?,
+    private val target: Any?,
+    private val continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            15 -> {
+                val channel = target as SendChannel<Any?>
+                (source as Flow<Any?>).collect { channel.send(it) }
+            }
+            else -> throw IllegalArgumentException("k0_2 has no block of kind $kind")
+        }
+    }
+}

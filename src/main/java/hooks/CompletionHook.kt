@@ -1,0 +1,6 @@
+package hooks
+
+/** Called once a request has finished, whether it succeeded or failed. */
+fun interface CompletionHook {
+    fun complete()
+}

@@ -1,0 +1,4 @@
+package state
+
+/** A plain mutable cell. */
+class ValueHolder(var value: Any? = null)
