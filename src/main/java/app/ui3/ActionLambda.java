@@ -11,7 +11,7 @@ import app.pipeline.StepEntry;
 import app.pipeline.TimeoutSettings;
 
 import base.LazyValue;
-import base.Unit;
+import kotlin.Unit;
 
 import com.garletro.chat.R;
 
