@@ -17,6 +17,12 @@ public final class f_2 extends kotlinx.serialization.internal.AbstractPolymorphi
                 unwrapAll(subclasses), subclassSerializers, classAnnotations);
     }
 
+    /** Without class annotations. */
+    public f_2(String serialName, kotlin.reflect.KClass baseClass, kotlin.reflect.KClass[] subclasses,
+               a_2[] subclassSerializers) {
+        this(serialName, baseClass, subclasses, subclassSerializers, new Annotation[0]);
+    }
+
     private static kotlin.reflect.KClass[] unwrapAll(kotlin.reflect.KClass[] classes) {
         kotlin.reflect.KClass[] out = new kotlin.reflect.KClass[classes.length];
         for (int i = 0; i < classes.length; i++) {
