@@ -11,4 +11,18 @@ public class LanguageRecord {
     public java.util.List<Object> entries() {
         return footerEntries;
     }
+
+    /** The record's place in its request; Integer.MIN_VALUE when it has none. */
+    public int index = Integer.MIN_VALUE;
+
+    /** Whether the record's work is finished. */
+    public boolean done;
+
+    public int getIndex() {
+        return index;
+    }
+
+    public boolean isDone() {
+        return done;
+    }
 }

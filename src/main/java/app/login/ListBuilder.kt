@@ -48,6 +48,11 @@ class ListBuilder : p_2() {
         fun b(host: ListBuilder, fallback: (Context) -> Any?) =
             add(host, null, fallback, 3)
 
+        /** Posts the toast that [fallback] makes, with no server message (as [b]). */
+        @JvmStatic
+        fun dispatch(host: ListBuilder, fallback: (Context) -> Any?) =
+            add(host, null, fallback, 3)
+
         @JvmStatic
         fun showDefault(host: ListBuilder, message: String?, fallback: (Context) -> Any?, flags: Int) =
             add(host, message, fallback, flags)
