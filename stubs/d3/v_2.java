@@ -6,4 +6,7 @@ public final class v_2 {
     }
 
     public static final y_2 z = new y_2("z");
+    public static final y_2 h = new y_2("h");
+    public static final y_2 i = new y_2("i");
+    public static final y_2 l = new y_2("l");
 }

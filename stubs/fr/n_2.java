@@ -7,6 +7,14 @@ public final class n_2 {
     public final Long socketTimeoutMillis;
     public final Object continuation;
 
+    /** The client whose send pipeline this handler watches, when it is built for one. */
+    public Object client;
+
+    public n_2(Object client, Object continuation) {
+        this(null, null, null, continuation);
+        this.client = client;
+    }
+
     public n_2(Long requestTimeoutMillis, Long connectTimeoutMillis, Long socketTimeoutMillis, Object continuation) {
         this.requestTimeoutMillis = requestTimeoutMillis;
         this.connectTimeoutMillis = connectTimeoutMillis;

@@ -92,7 +92,7 @@ public final class ToastResourceMapper implements ct.k {
                 jz.b_2 logger = fr.o_2.a;
                 client.e.g(pr.f_2.j, new fr.m_2(3, null, 0));
                 gs.e_2 pipeline = client.f;
-                fs.e_2 phase = rr.a_2.k;
+                io.ktor.util.pipeline.PipelinePhase phase = rr.a_2.k;
                 pipeline.g(phase, new fr.n_2(client, null));
                 pipeline.g(phase, new fr.m_2(3, null, 1));
                 return unit;
