@@ -9,6 +9,8 @@ object AppDefinitions {
     @JvmField
     val module = module {
         single { app.state.ShareScreenState() }
+        single { handlers.UnregisterHandler() }
+        single { app.state.DeepLinkHandler() }
         single { settings.SettingsType() }
         single { settings.UserSettings() }
         single { account.AccountService() }
