@@ -23,7 +23,7 @@ import app.util2.TypeRef;
 
 import my.ProviderFactory;
 
-import ns.Unit;
+import kotlin.Unit;
 
 import ty.BindingDefinition;
 

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' Dispatchers under its obfuscated package: IO is the IO dispatcher.
+package aw;
+
+public final class Dispatchers {
+    public static final hw.IoScheduler IO = hw.IoScheduler.INSTANCE;
+
+    private Dispatchers() {
+    }
+}
