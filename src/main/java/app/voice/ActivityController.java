@@ -38,4 +38,70 @@ public abstract class ActivityController implements ChatStore {
 
     /** Handles one action sent from a screen. */
     public abstract void send(ChatAction action);
+
+    /** The input bar's draft, mode and voice setup. */
+    public final TextInput textInput = new TextInput(inputMode);
+
+    /** The input's events, the voice recorder and the send in progress. */
+    public final ChatComposer composer = new ChatComposer(textInput);
+
+    /** What the screen shows: the session it is on. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<ScreenState> screenState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ScreenState(null));
+
+    /** The chat settings (thinking, search) that sends use. */
+    public volatile settings.ChatSettings settings = new settings.ChatSettings(false, false);
+
+    /** The screen's name, handed to {@link #dispatchers} for page tracking. */
+    public volatile String screen = "chat";
+
+    public final ScreenDispatcher dispatchers = new ScreenDispatcher();
+
+    /** One-off events for the screen; {@link Signal} asks it to set up voice input. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> signals =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
+    /** Every action sent through {@link #send(ChatAction)}, for whoever carries them out. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> actions =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
+    /** The session the screen shows, or null. */
+    public ChatSession currentSession() {
+        return screenState.getValue().session();
+    }
+
+    /** Opens {@code session} on the screen (null shows none). */
+    public void showSession(ChatSession session) {
+        screenState.setValue(new ScreenState(session));
+        sessionId = session == null ? null : session.id;
+    }
+
+    /**
+     * Sends {@code text} with {@code attachments} into the current session: the session turns to
+     * {@link session.Sending}, the draft and the pending send are cleared, and a {@link SendMessage}
+     * goes to {@link #send(ChatAction)}, which streams the reply in.
+     */
+    public void send(String text, java.util.List<?> attachments, String source, String parentId) {
+        ChatSession session = currentSession();
+        if (session != null) {
+            session.status.setValue(new session.Sending(text));
+        }
+        composer.clearDraft();
+        composer.pendingSend = null;
+        send(new SendMessage(text, new java.util.ArrayList<Object>(attachments), source, parentId));
+    }
+
+    /** Replaces the input's draft. */
+    public void updateDraft(Draft draft) {
+        textInput.update(draft);
+    }
+
+    public void logEvent(String event) {
+        analytics.AnalyticsTracker.logEvent(event, new org.json.JSONObject());
+    }
+
+    /** Starts the controller's jobs: input, voice and screen collectors, page tracking and the voice set-up prompt. */
+    public void start() {
+        ControllerJobs.start(this);
+    }
 }

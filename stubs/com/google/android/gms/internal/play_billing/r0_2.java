@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged helper class under play billing's obfuscated name (Compose foundation's scroll
 // helpers and Modifier.clip): H is rememberScrollState, P is Modifier.verticalScroll, s is Modifier.clip(shape);
-// each is kept on the modifier, nothing is drawn.
+// each is kept on the modifier, nothing is drawn; J is the chat controller's send(action).
 package com.google.android.gms.internal.play_billing;
 
 public final class r0_2 {
@@ -25,5 +25,10 @@ public final class r0_2 {
     /** Modifier.clip(shape). */
     public static w1.r_2 s(w1.r_2 modifier, Object shape) {
         return new modifiers.ModifierChain(modifier, shape);
+    }
+
+    /** The chat controller's send(action) with its defaults (R8 merged it here): hands action to owner. */
+    public static void J(int mask, Object action, Object unused, Object owner) {
+        ((app.voice.ActivityController) owner).send((app.voice.ChatAction) action);
     }
 }

@@ -1,0 +1,131 @@
+package app.voice
+
+import input.InputEvent
+import input.NotRecording
+import input.RecorderState
+import input.Recording
+import input.StartRequested
+import input.StopRequested
+import input.VoiceEvent
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import setup.Asked
+import setup.NotAsked
+import setup.SetupState
+
+/** The attachments of a draft; [m] gives them as a list. */
+class AttachmentList(items: List<Any?> = emptyList()) {
+    private val items: List<Any?> = items.toList()
+
+    fun m(): List<Any?> = items
+
+    fun plus(item: Any?): AttachmentList = AttachmentList(items + item)
+}
+
+/** A file attached to a draft; [valid] is false when its upload or parse failed. */
+data class DraftAttachment(val name: String, val valid: Boolean)
+
+/** What the input bar holds: its text and its attachments. */
+data class Draft(val text: x0.g_2, val attachments: AttachmentList) {
+    constructor() : this(x0.g_2("", 2), AttachmentList())
+}
+
+/** The input bar's draft and mode, and whether voice input was set up. */
+class TextInput(private val mode: InputMode) {
+    @JvmField
+    val draft = MutableStateFlow(Draft())
+
+    @Volatile
+    private var setup: SetupState = NotAsked
+
+    fun currentDraft(): Draft = draft.value
+
+    fun update(newDraft: Draft) {
+        draft.value = newDraft
+        mode.editor.replace(newDraft.text.text)
+    }
+
+    /** Puts [text] back into the input, keeping the attachments. */
+    fun restore(text: String) {
+        update(Draft(x0.g_2(text, 2), draft.value.attachments))
+    }
+
+    fun clear() {
+        update(Draft())
+    }
+
+    fun inputMode(): Int = mode.mode()
+
+    fun setupState(): SetupState = setup
+
+    fun markSetupAsked() {
+        setup = Asked
+    }
+}
+
+/** The voice recorder's state: [Recording] from a start request until the stop request. */
+class VoiceRecorder {
+    @JvmField
+    val state = MutableStateFlow<RecorderState>(NotRecording)
+
+    private var nextId = 1L
+
+    fun start() {
+        state.value = Recording(nextId++)
+    }
+
+    fun stop() {
+        state.value = NotRecording
+    }
+}
+
+/** A send the user pressed: when ([startedAt], elapsedRealtime ms) and from where ([entryPoint]). */
+class PendingSend(@JvmField val startedAt: Long?, @JvmField val entryPoint: String?)
+
+/** Figures logged with a send. */
+class SendMetrics(@JvmField val primary: Any?, @JvmField val secondary: Any?, @JvmField val extra: Any?)
+
+/** The chat input's events, the voice recorder and the send in progress. */
+class ChatComposer(@JvmField val textInput: TextInput) {
+    @JvmField
+    val events = MutableSharedFlow<InputEvent>(extraBufferCapacity = 16)
+
+    @JvmField
+    val voiceEvents = MutableSharedFlow<VoiceEvent>(extraBufferCapacity = 16)
+
+    @JvmField
+    val recorder = VoiceRecorder()
+
+    @JvmField
+    @Volatile
+    var pendingSend: PendingSend? = null
+
+    /** The session the screen shows, kept in sync by the controller. */
+    @JvmField
+    @Volatile
+    var activeSessionId: String? = null
+
+    /** Hands a send request on; the send starts counting now. */
+    fun requestSend(text: String, source: String, entryPoint: String?) {
+        pendingSend = PendingSend(android.os.SystemClock.elapsedRealtime(), entryPoint)
+        events.tryEmit(input.SendRequested(text, source))
+    }
+
+    /** Starts or stops recording and hands the event on. */
+    fun voice(event: VoiceEvent) {
+        when (event) {
+            StartRequested -> recorder.start()
+            StopRequested -> recorder.stop()
+        }
+        voiceEvents.tryEmit(event)
+    }
+
+    fun metrics(): SendMetrics {
+        val draft = textInput.currentDraft()
+        return SendMetrics(draft.text.text.length, draft.attachments.m().size, textInput.inputMode())
+    }
+
+    fun clearDraft() {
+        textInput.clear()
+    }
+}
