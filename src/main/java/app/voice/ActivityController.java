@@ -104,4 +104,50 @@ public abstract class ActivityController implements ChatStore {
     public void start() {
         ControllerJobs.start(this);
     }
+
+    /** A screen event: every action goes to {@link #send(ChatAction)}; other events go to {@link #actions}. */
+    public void dispatchEvent(ChatEvent event) {
+        if (event instanceof ChatAction) {
+            send((ChatAction) event);
+        } else {
+            actions.tryEmit(event);
+        }
+    }
+
+    /** A one-off effect for the screen to show: it goes to {@link #signals}. */
+    public void dispatchEffect(ChatEffect effect) {
+        signals.tryEmit(effect);
+    }
+
+    /** The items picked in the gallery are attached to the draft. */
+    public void onGalleryEvent(app.gallery.GalleryEvent event) {
+        attach(event.picked);
+    }
+
+    /** A reviewed file or a batch of files or images is attached to the draft. */
+    @Override
+    public void sendAction(app.core2.ReviewSource source) {
+        if (source instanceof app.core2.MessageBatch) {
+            attach(((app.core2.MessageBatch) source).items);
+        } else if (source instanceof app.core2.DataHolder) {
+            app.review.ReviewController controller = ((app.core2.DataHolder) source).controller;
+            attach(java.util.Collections.singletonList(
+                    controller instanceof kk.ReviewController ? ((kk.ReviewController) controller).option : controller));
+        }
+    }
+
+    private void attach(java.util.List<?> items) {
+        Draft draft = textInput.currentDraft();
+        AttachmentList attachments = draft.getAttachments();
+        for (Object item : items) {
+            attachments = attachments.plus(item);
+        }
+        updateDraft(new Draft(draft.getText(), attachments));
+    }
+
+    /** A dialog's answer goes to {@link #actions}. */
+    @Override
+    public void dispatch(Object answer) {
+        actions.tryEmit(answer);
+    }
 }

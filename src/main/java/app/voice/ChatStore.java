@@ -36,4 +36,12 @@ public interface ChatStore extends PlaybackHost {
     dw.g1_2 inputState();
 
     void onPlaybackEvent(PlaybackEvent event);
+
+    /** Takes items picked for the draft (a reviewed file, a batch of files or images); a store without a draft ignores them. */
+    default void sendAction(app.core2.ReviewSource source) {
+    }
+
+    /** Takes a dialog's or sheet's answer (confirm, cancel, dismiss); a store without dialogs ignores it. */
+    default void dispatch(Object answer) {
+    }
 }

@@ -25,7 +25,13 @@ import session.Loaded
 class SessionSyncCoroutine(
     val owner: ShareViewModel,
     val caseIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As launched from Java: the continuation slot is unused. */
+    constructor(owner: ShareViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(owner, caseIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend(scope)
+
     @Suppress("UNUSED_PARAMETER")
     suspend fun invokeSuspend(scope: CoroutineScope) {
         when (caseIndex) {

@@ -24,7 +24,7 @@ import session.SessionStore
 class ShareViewModel(
     private val loader: suspend () -> Any?,
     private val linkFetcher: suspend (Any?) -> Any?,
-) {
+) : ChatStore {
     suspend fun fetchShareLink(target: Any? = null): Any? = linkFetcher(target)
 
     /** The chat store whose events tell that the share list changed. */
@@ -166,5 +166,81 @@ class ShareViewModel(
     companion object {
         @JvmStatic
         suspend fun loadState(viewModel: ShareViewModel): Any? = viewModel.loader()
+    }
+
+    /** Where the model's coroutines run. */
+    @JvmField
+    val scope: kotlinx.coroutines.CoroutineScope =
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.Default)
+
+    /** A dialog's answer: dismiss hides the share sheet. */
+    fun onDialogResult(answer: SimpleAction) {
+        if (answer === SimpleAction.DISMISS) {
+            shareSheet.dismiss()
+        }
+    }
+
+    override fun dispatch(answer: Any?) {
+        if (answer is SimpleAction) {
+            onDialogResult(answer)
+        }
+    }
+
+    private class StateView(flow: StateFlow<Any?>) : dw.g1_2, StateFlow<Any?> by flow
+
+    private class EventView(flow: kotlinx.coroutines.flow.SharedFlow<Any?>) : dw.t0_2,
+        kotlinx.coroutines.flow.SharedFlow<Any?> by flow
+
+    /** The share screen shows no session, messages, attachments, input or playback. */
+    private val none = StateView(MutableStateFlow(null))
+
+    override fun uiState(): dw.g1_2 = StateView(uiStates)
+
+    override fun getTitle(): String = ""
+
+    override fun onEvent(event: ScreenEvent) {
+        store.events.tryEmit(event)
+    }
+
+    override fun sessionState(): dw.g1_2 = none
+
+    override fun events(): dw.t0_2 = EventView(store.events)
+
+    override fun onCommand(command: app.core2.PlaybackCommand) {
+    }
+
+    override fun attachments(): dw.g1_2 = none
+
+    /** Loads the share list again. */
+    override fun refresh() {
+        store.events.tryEmit(Signal)
+    }
+
+    override fun messages(): dw.g1_2 = none
+
+    override fun reset() {
+        shareId = null
+        shareSheet.dismiss()
+    }
+
+    override fun effects(): dw.t0_2 = EventView(uiEvents)
+
+    /** The load phase is part of the UI state. */
+    override fun loadingState(): dw.g1_2 = StateView(uiStates)
+
+    override fun inputState(): dw.g1_2 = none
+
+    override fun onPlaybackEvent(event: app.core2.PlaybackEvent) {
+    }
+
+    override fun getCurrentItem(): dw.g1_2 = none
+
+    override fun getQueue(): dw.i1_2 = dw.o_2.c(null)
+
+    override fun hasEntry(request: app.loader.Request, value: String): Boolean = false
+
+    /** Stops the model's coroutines. */
+    override fun release() {
+        scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
     }
 }

@@ -19,4 +19,9 @@ public final class SimpleAction implements ScreenEffect, ScreenEvent, UiEffectMa
     public static final SimpleAction L = new SimpleAction();
     public static final SimpleAction M = new SimpleAction();
     public static final SimpleAction N = new SimpleAction();
+
+    /** A dialog's answers, as the chat stores take them. */
+    public static final SimpleAction CONFIRM = new SimpleAction();
+    public static final SimpleAction CANCEL = new SimpleAction();
+    public static final SimpleAction DISMISS = new SimpleAction();
 }

@@ -14,7 +14,13 @@ import setup.NotAsked
 class StartupCoroutine(
     val owner: ActivityController,
     val caseIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As launched from Java: the continuation slot is unused. */
+    constructor(owner: ActivityController, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(owner, caseIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend(scope)
+
     @Suppress("UNUSED_PARAMETER")
     suspend fun invokeSuspend(scope: CoroutineScope) {
         when (caseIndex) {

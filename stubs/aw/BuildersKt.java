@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines' BuildersKt (launch$default) under the package the code names; see aw.d0_2.x.
+package aw;
+
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    public static kotlinx.coroutines.Job launch(int mask, kotlinx.coroutines.CoroutineScope scope, Object block, Object start) {
+        return d0_2.x(mask, scope, block, start);
+    }
+}
