@@ -78,7 +78,7 @@ public abstract class ActivityController implements ChatStore {
 
     /**
      * Sends {@code text} with {@code attachments} into the current session: the session turns to
-     * {@link session.Sending}, the draft and the pending send are cleared, and a {@link SendMessage}
+     * {@link session.Sending}, the input, the outgoing draft and the pending send are cleared, and a {@link SendMessage}
      * goes to {@link #send(ChatAction)}, which streams the reply in.
      */
     public void send(String text, java.util.List<?> attachments, String source, String parentId) {
@@ -86,6 +86,7 @@ public abstract class ActivityController implements ChatStore {
         if (session != null) {
             session.status.setValue(new session.Sending(text));
         }
+        textInput.clear();
         composer.clearDraft();
         composer.pendingSend = null;
         send(new SendMessage(text, new java.util.ArrayList<Object>(attachments), source, parentId));
@@ -149,5 +150,126 @@ public abstract class ActivityController implements ChatStore {
     @Override
     public void dispatch(Object answer) {
         actions.tryEmit(answer);
+    }
+
+    // The ChatStore, over the controller's own state.
+
+    private dw.g1_2 statusView;
+    private dw.g1_2 messagesView;
+    private dw.g1_2 loadView;
+
+    @Override
+    public dw.g1_2 uiState() {
+        return ControllerFlows.state(screenState);
+    }
+
+    /** The chat's title: the open session's id, or empty. */
+    @Override
+    public String getTitle() {
+        ChatSession session = currentSession();
+        return session == null ? "" : session.id;
+    }
+
+    @Override
+    public void onEvent(ScreenEvent event) {
+        actions.tryEmit(event);
+    }
+
+    /** The open session's status (null while none is open). */
+    @Override
+    public synchronized dw.g1_2 sessionState() {
+        if (statusView == null) {
+            statusView = ControllerFlows.ofSession(this, session -> session.status);
+        }
+        return statusView;
+    }
+
+    @Override
+    public dw.t0_2 events() {
+        return ControllerFlows.events(actions);
+    }
+
+    @Override
+    public void onCommand(app.core2.PlaybackCommand command) {
+        actions.tryEmit(command);
+    }
+
+    /** The draft, with its attachments. */
+    @Override
+    public dw.g1_2 attachments() {
+        return ControllerFlows.state(textInput.draft);
+    }
+
+    /** Asks for the open session's messages again, through {@link #actions}. */
+    @Override
+    public void refresh() {
+        actions.tryEmit(ReloadAction.INSTANCE);
+    }
+
+    @Override
+    public synchronized dw.g1_2 messages() {
+        if (messagesView == null) {
+            messagesView = ControllerFlows.ofSession(this, session -> session.messages);
+        }
+        return messagesView;
+    }
+
+    /** Shows no session and empties the input. */
+    @Override
+    public void reset() {
+        showSession(null);
+        textInput.clear();
+        composer.clearDraft();
+        composer.pendingSend = null;
+    }
+
+    @Override
+    public dw.t0_2 effects() {
+        return ControllerFlows.events(signals);
+    }
+
+    @Override
+    public synchronized dw.g1_2 loadingState() {
+        if (loadView == null) {
+            loadView = ControllerFlows.ofSession(this, session -> session.messagesState);
+        }
+        return loadView;
+    }
+
+    @Override
+    public dw.g1_2 inputState() {
+        return ControllerFlows.state(textInput.draft);
+    }
+
+    @Override
+    public void onPlaybackEvent(app.core2.PlaybackEvent event) {
+        actions.tryEmit(event);
+    }
+
+    private final dw.i1_2 playing = dw.o_2.c(null);
+
+    /** Nothing plays in the chat itself. */
+    @Override
+    public dw.g1_2 getCurrentItem() {
+        return playing;
+    }
+
+    @Override
+    public dw.i1_2 getQueue() {
+        return playing;
+    }
+
+    @Override
+    public boolean hasEntry(app.loader.Request request, String value) {
+        return false;
+    }
+
+    /** Stops the controller's jobs. */
+    @Override
+    public void release() {
+        kotlinx.coroutines.Job job = scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        if (job != null) {
+            job.cancel(null);
+        }
     }
 }

@@ -105,8 +105,13 @@ class ChatComposer(@JvmField val textInput: TextInput) {
     @Volatile
     var activeSessionId: String? = null
 
+    /** The draft being sent, taken from the input when the send was pressed; null when none is. */
+    @JvmField
+    val outgoing = MutableStateFlow<Draft?>(null)
+
     /** Hands a send request on; the send starts counting now. */
     fun requestSend(text: String, source: String, entryPoint: String?) {
+        outgoing.value = textInput.currentDraft()
         pendingSend = PendingSend(android.os.SystemClock.elapsedRealtime(), entryPoint)
         events.tryEmit(input.SendRequested(text, source))
     }
@@ -120,12 +125,14 @@ class ChatComposer(@JvmField val textInput: TextInput) {
         voiceEvents.tryEmit(event)
     }
 
+    /** The outgoing draft's text length and file count, and the input mode. */
     fun metrics(): SendMetrics {
-        val draft = textInput.currentDraft()
+        val draft = outgoing.value ?: textInput.currentDraft()
         return SendMetrics(draft.text.text.length, draft.attachments.m().size, textInput.inputMode())
     }
 
+    /** Drops the outgoing draft; the input's text stays. */
     fun clearDraft() {
-        textInput.clear()
+        outgoing.value = null
     }
 }
