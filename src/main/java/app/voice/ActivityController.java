@@ -272,4 +272,8 @@ public abstract class ActivityController implements ChatStore {
             job.cancel(null);
         }
     }
+
+    /** What the input bar's upload indicator reads; none runs until an upload sets one. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<StateProvider> provider =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyStateProvider.KIND_ZERO);
 }
