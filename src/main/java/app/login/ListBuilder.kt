@@ -14,6 +14,11 @@ open class ListBuilder : p_2() {
         events.tryEmit(event)
     }
 
+    /** Shows [message] as a toast; a [title], when given, stands before it. */
+    fun showError(title: String?, message: message.ErrorMessage, @Suppress("UNUSED_PARAMETER") flags: Int) {
+        post(Toast(null) { context -> if (title == null) message.text(context) else "$title ${message.text(context)}" })
+    }
+
     /** A toast for the host: the server's message when there is one, else the text made from a context. */
     class Toast(val message: String?, val fallback: (Context) -> Any?) {
         fun text(context: Context): String =

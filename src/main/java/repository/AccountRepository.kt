@@ -1,0 +1,15 @@
+package repository
+
+import credential.LoginException
+import credential.LoginResult
+
+/**
+ * The account's sign-in sources. [oneTap] asks the phone's operator for a sign-in token; this
+ * device has no operator service, so by default it refuses with code 1.
+ */
+open class AccountRepository(
+    private val oneTap: () -> LoginResult = { throw LoginException(1) },
+) {
+    /** The operator's one-tap token for this phone's number. */
+    fun oneTapLogin(): LoginResult = oneTap()
+}
