@@ -9,4 +9,30 @@ public class r_2 {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** The scrollable state: a() tells whether a scroll is in progress (none runs here). */
+    public static final class Scrolling {
+        public boolean a() {
+            return false;
+        }
+    }
+
+    /** The layout info: k the visible items. */
+    public static final class LayoutInfo {
+        public java.util.List<m_2> k = java.util.Collections.emptyList();
+    }
+
+    public final Scrolling i = new Scrolling();
+    public final LayoutInfo layoutInfo = new LayoutInfo();
+
+    /** layoutInfo. */
+    public LayoutInfo h() {
+        return layoutInfo;
+    }
+
+    /** requestScrollToItem(index, offset). */
+    public void j(int index, int offset) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = offset;
+    }
 }

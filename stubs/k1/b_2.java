@@ -110,4 +110,9 @@ public final class b_2 extends ComposerUtil {
     public static Object z(Object owner, Object local) {
         return currentValueOf(owner, local);
     }
+
+    /** The frame clock of a coroutine context (monotonicFrameClock): the one plain clock. */
+    public static FrameClock v(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
 }

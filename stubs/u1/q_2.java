@@ -23,4 +23,13 @@ public final class q_2 {
     public static void l(f_2 snapshot, f_2 previous, Object readObserver) {
         CURRENT.set(previous);
     }
+
+    /** The registered apply observers. */
+    public static final java.util.List<Object> APPLY_OBSERVERS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** registerApplyObserver: the handle's d() unregisters it. */
+    public static ApplyObserverHandle k(Object observer) {
+        APPLY_OBSERVERS.add(observer);
+        return new ApplyObserverHandle(APPLY_OBSERVERS, observer);
+    }
 }

@@ -69,6 +69,7 @@ import x.p1_2
  * Suspend block whose body is chosen by [caseIndex]; every case works on the values
  * captured in the saved slots when the block was built.
  */
+@OptIn(io.ktor.utils.io.InternalAPI::class)
 class n0_2 private constructor(
     private val caseIndex: Int,
     private val savedFirst: Any?,
@@ -117,7 +118,7 @@ class n0_2 private constructor(
         // Readiness decides first: a ready gate always leads to HomeRoute, carrying the confirmed
         // flag. Otherwise a confirmed user goes to LoginRoute and everyone else goes to
         // WelcomeRoute.
-        val destination: Any = if (ready == true) HomeRoute(confirmed) else if (confirmed) LoginRoute else WelcomeRoute
+        val destination: Any = if (ready == true) HomeRoute(confirmed) else if (confirmed) LoginRoute else WelcomeRoute.INSTANCE
         val builder = de.f_2(3)
         builder.b = -1
         builder.c = -1
@@ -377,7 +378,7 @@ class n0_2 private constructor(
                 val request = savedFifth as Request
                 val client = session.a as OkHttpClient
                 val listener = session.c.await() as dr.h_2
-                val webSocket = RealWebSocket(TaskRunner.INSTANCE, request, listener, Random(), 0L, client.minWebSocketMessageToCompress)
+                val webSocket = RealWebSocket(TaskRunner.INSTANCE, request, listener, Random(), 0L, null, client.minWebSocketMessageToCompress, client.webSocketCloseTimeout.toLong())
                 webSocket.connect(client)
                 var closeReason = dr.i_2.a
                 try {

@@ -36,7 +36,7 @@ public final class UserConfirmationCollector implements dw.i_2 {
             if (user != null) {
                 aw.b0_2 scope = this.scope;
                 dt.w_2 jobRef = this.job;
-                final androidx.lifecycle.n0_2 task = new androidx.lifecycle.n0_2(user, navigator, preferences, null, 11);
+                final androidx.lifecycle.n0_2 task = new androidx.lifecycle.n0_2(user, navigator, preferences, 11);
                 jobRef.a = aw.d0_2.x(3, scope, task, null);
             }
             // The first emission only restarts the job; navigation happens on later ones.

@@ -1,0 +1,4 @@
+// Stand-in for Coil's cached placeholder value under its obfuscated name.
+package mc
+
+open class k

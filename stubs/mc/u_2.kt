@@ -1,0 +1,9 @@
+// Stand-in for Coil's RealImageLoader under its obfuscated name: c its components, whose a are the interceptors.
+package mc
+
+open class u_2 {
+    class Components(@JvmField val a: List<Any?> = emptyList())
+
+    @JvmField
+    val c: Components = Components()
+}

@@ -1,0 +1,16 @@
+// Stand-in for merged helpers under their obfuscated name: D the Animatable's current value, Q a close frame's reason.
+package nn
+
+import io.ktor.websocket.CloseReason
+import io.ktor.websocket.Frame
+import io.ktor.websocket.readReason
+
+object d1_2 {
+    /** The animatable's value as its listener gets it. */
+    @JvmStatic
+    fun D(animatable: Any?): Any? = (animatable as? xm.f_2)?.value
+
+    /** The close frame's reason; a frame without one reads as a normal close. */
+    @JvmStatic
+    fun Q(frame: Frame.Close): CloseReason = frame.readReason() ?: CloseReason(CloseReason.Codes.NORMAL, "")
+}
