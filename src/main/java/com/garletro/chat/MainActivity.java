@@ -3,32 +3,94 @@ package com.garletro.chat;
 import android.app.Activity;
 import android.os.Bundle;
 
+import app.routes.AuthRoute;
+import app.routes.UserConfirmationCollector;
+import app.routes.WelcomeRoute;
+import app.routes.WelcomeScreen;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import runtime.ComposeHost;
 import runtime.Composer;
 import runtime.LayoutNode;
+import runtime.RecomposeScope;
+import runtime.SnapshotState;
 
 /**
- * The launcher activity: hosts the root screen.
+ * The launcher activity: hosts the root screen, the page of the current route. The start-up
+ * routing (UserConfirmationCollector) follows the signed-in user: a new user starts at the welcome
+ * page, and one who confirmed it at sign-in.
  */
 public class MainActivity extends Activity {
     /** The screens' composition: its node tree can be printed and driven. */
     public final ComposeHost host = new ComposeHost();
+    /** The back stack of routes. */
+    public t5.e0_2 navController;
+    /** The signed-in user (gf.a_2); null while signed out. */
+    public final MutableStateFlow<Object> user = StateFlowKt.MutableStateFlow(null);
+
+    private aw.b0_2 scope;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Until the code's root screen is in the build, the root shows the app's name.
+        fi.a_2 preferences = new fi.a_2();
+        boolean confirmed = preferences.a.c(WelcomeScreen.CONFIRMED_KEY, false);
+        navController = new t5.e0_2(confirmed ? AuthRoute.INSTANCE : WelcomeRoute.INSTANCE);
+        SnapshotState<Object> route = new SnapshotState<>(navController.i().route);
+        navController.r.add((t5.o_2) destination -> route.setValue(destination.route));
+
+        CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(runtime.MainLooperDispatcher.INSTANCE);
+        scope = () -> context;
+        StartRouting.collectUser(scope, user,
+                new UserConfirmationCollector(new dt.w_2(), scope, navController, preferences));
+
         String name = getString(R.string.app_name);
+        events.EventSink eventSink = new events.EventSink();
+        signin.SignInViewModel signInViewModel = new signin.SignInViewModel();
         host.setContent(this, (composer, changed) -> {
-            LayoutNode.emit((Composer) composer, "text", name, null, null, null);
+            showRoute((Composer) composer, route, preferences, eventSink, signInViewModel, name);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The current route's page, in a restart scope of its own that runs again when the route changes. */
+    private void showRoute(Composer c, SnapshotState<Object> route, fi.a_2 preferences, events.EventSink eventSink,
+            signin.SignInViewModel signInViewModel, String name) {
+        c.startRestartGroup(0x726f7574);
+        Object current = route.getValue();
+        // One group for each route, so that a new route's page replaces the former one.
+        c.startReplaceableGroup(t5.k.idOf(current));
+        if (current instanceof WelcomeRoute) {
+            WelcomeScreen.Welcome(preferences, () -> {
+                // After the welcome page comes sign-in; the welcome page leaves the stack.
+                int welcomeId = t5.k.idOf(WelcomeRoute.INSTANCE);
+                t5.e0_2.o(navController, AuthRoute.INSTANCE, new t5.f0_2(false, false, welcomeId, false, true, -1, -1), 4);
+                return Unit.INSTANCE;
+            }, c);
+        } else if (current instanceof AuthRoute) {
+            app.signin.SignInScreenKt.SignInRoute(null, () -> Unit.INSTANCE, navController, null, null,
+                    eventSink, null, signInViewModel, (k1.r_2) c, 0);
+        } else {
+            LayoutNode.emit(c, "text", name, null, null, null);
+        }
+        c.endReplaceableGroup();
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (cc, changed) -> {
+                showRoute((Composer) cc, route, preferences, eventSink, signInViewModel, name);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     @Override
     protected void onDestroy() {
         host.dispose();
+        CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
 }

@@ -12,9 +12,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void appStartsAndMainActivityShowsItsRootScreen() {
+    public void newUserStartsAtWelcomeAndAgreeingLeadsToSignIn() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("text \"Garletro Chat\"\n", activity.host.printTree());
+        assertEquals("column\n"
+                + "  text \"Welcome\"\n"
+                + "  text \"Terms of use and privacy policy\"\n"
+                + "  button \"Agree\" [clickable]\n", activity.host.printTree());
+        assertTrue(activity.host.clickText("Agree"));
+        assertTrue(activity.host.printTree().startsWith("button \"Sign in with code\" [clickable]\n"));
     }
 }
