@@ -1,0 +1,25 @@
+package app.routes;
+
+import static org.junit.Assert.assertEquals;
+
+import com.garletro.chat.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserConfirmationCollectorTest {
+    /** A user who signs in after confirming the welcome page goes to the chat page. */
+    @Test
+    public void signedInUserWhoConfirmedWelcomeGoesToMain() {
+        new fi.a_2().a.putBoolean("key_user_has_confirmed_welcome", true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(AuthRoute.INSTANCE, activity.navController.i().route);
+        activity.user.setValue(new gf.a_2(false));
+        ShadowLooper.idleMainLooper();
+        assertEquals(MainRoute.INSTANCE, activity.navController.i().route);
+    }
+}
