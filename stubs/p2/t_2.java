@@ -17,4 +17,9 @@ public final class t_2 {
     public final void a() {
         consumed = true;
     }
+
+    /** copy(change, position, ...) with Kotlin's default-argument mask: a copy at the new position. */
+    public static t_2 b(t_2 change, long position, long unused, int mask) {
+        return new t_2(change.a, position, change.i);
+    }
 }
