@@ -1,7 +1,13 @@
-// Stand-in for a merged helper class under its obfuscated name: q0 makes a tagged logger.
+// Stand-in for a merged helper class under its obfuscated name: q0 makes a tagged logger; b is the default log configuration.
 package an;
 
 public final class b_2 {
+    /** The default log configuration. */
+    public static final a_2 b = new a_2();
+
+    /** The shared log sink (none here: loggers write to android.util.Log). */
+    public static Object c;
+
     private b_2() {
     }
 

@@ -10,7 +10,15 @@ public interface ExposureHandler {
 
     String getEventName();
 
-    void handleEvent(Object event);
+    /** Stores the value; by default through setSerialNumber. */
+    default void handleEvent(Object event) {
+        setSerialNumber(event);
+    }
+
+    /** Stores the value under the handler's key; a handler that keeps values overrides this or handleEvent. */
+    default void setSerialNumber(Object value) {
+        throw new UnsupportedOperationException("This handler keeps no value");
+    }
 
     boolean isExposed(Object event);
 

@@ -10,6 +10,8 @@ public class LayoutSource {
     public Object bounds;
     public Object anchors;
     public Object tokens;
+    /** Values kept by priority. */
+    public final java.util.Map values = new j$.util.concurrent.ConcurrentHashMap();
 
     public LayoutSource(Object key) {
         this.key = key;

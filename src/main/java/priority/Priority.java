@@ -1,0 +1,8 @@
+package priority;
+
+/**
+ * Priorities a value can be kept under.
+ */
+public enum Priority {
+    TIME_SENSITIVE
+}

@@ -1,0 +1,8 @@
+package source;
+
+/**
+ * Something that gives a value.
+ */
+public interface ValueSource {
+    Object getValue();
+}
