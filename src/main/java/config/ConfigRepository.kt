@@ -1,0 +1,4 @@
+package config
+
+/** Settings fetched from the server through [api] (a remote.RemoteServices). */
+class ConfigRepository(val api: Any?)

@@ -1,0 +1,6 @@
+package repo
+
+import remote.RemoteServices
+
+/** Account calls made through [services]. */
+class RemoteRepository(val services: RemoteServices)

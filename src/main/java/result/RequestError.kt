@@ -1,0 +1,4 @@
+package result
+
+/** The request failed with an error. */
+data class RequestError(val error: Throwable) : RequestResult
