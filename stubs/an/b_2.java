@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class under its obfuscated name: q0 makes a tagged logger; b is the default log configuration.
+// Stand-in for a merged helper class under its obfuscated name: q0 makes a tagged logger.
 package an;
 
 public final class b_2 {
