@@ -8,13 +8,14 @@ import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * Hands the app's deep links (links into a chat or a share) to the screen that opens them:
- * [handle] puts a link on [events], which the chat screen collects.
+ * [handle] puts a link on [events], which the chat screen collects; the latest waits there for a
+ * screen that starts collecting later.
  */
 class DeepLinkHandler {
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    private val links = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+    private val links = MutableSharedFlow<Any?>(replay = 1, extraBufferCapacity = 16)
 
     val events: SharedFlow<Any?> get() = links
 
