@@ -3,6 +3,8 @@ package aw;
 
 public final class Dispatchers {
     public static final hw.IoScheduler IO = hw.IoScheduler.INSTANCE;
+    /** Dispatchers.Default */
+    public static final hw.d_2 a = new hw.d_2();
 
     private Dispatchers() {
     }

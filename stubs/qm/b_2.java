@@ -9,6 +9,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** persistentListOf(): the empty list. */
+    public static yv.a_2 C() {
+        return new ListOf(new ArrayList<>());
+    }
+
     /** toImmutableList: a read-only copy of the elements, in order. */
     public static yv.a_2 G(Iterable<?> elements) {
         if (elements instanceof yv.a_2) {

@@ -8,6 +8,13 @@ public final class b1_2 {
     private b1_2() {
     }
 
+    /** createAnnotatedEnumSerializer: the enum's serializer with the given serial names (null keeps a constant's own name). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static uw.a_2 e(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
+        return new uw.SerializerRef(kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer(
+                serialName, values, names, entryAnnotations, null));
+    }
+
     /** throwMissingFieldException. */
     public static void j(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

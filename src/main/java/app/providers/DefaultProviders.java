@@ -55,7 +55,7 @@ public final class DefaultProviders implements ct.a_2 {
 
     @Override
     public final Object u() {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         switch (this.kind) {
             case 0:
                 return new bd.b_2(i_2.G(zq.e_2.a, new ToastResourceMapper(23)));

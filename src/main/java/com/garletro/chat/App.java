@@ -15,6 +15,9 @@ public class App extends Application {
     /** The scope of work that lives as long as the app (AppState.applicationScope()). */
     public static wr.a_2 applicationScope;
 
+    /** The same scope under its decompiled name. */
+    public static wr.a_2 a;
+
     /** The shared app state; its members are static, so readers only name it. */
     public static app.di.AppState appState;
 
@@ -25,6 +28,7 @@ public class App extends Application {
         MMKV.initialize(this);
         CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
         applicationScope = () -> context;
+        a = applicationScope;
         startContainer();
     }
 

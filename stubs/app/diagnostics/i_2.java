@@ -1,0 +1,14 @@
+// Stand-in for a merged helper class under its obfuscated name: G is Ktor's HttpClient(engineFactory, block).
+package app.diagnostics;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** A client for the engine, with its configuration run through the block. */
+    public static zq.b_2 G(dr.a_2 engineFactory, ct.k block) {
+        zq.c_2 config = new zq.c_2();
+        block.invoke(config);
+        return new zq.b_2();
+    }
+}
