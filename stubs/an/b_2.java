@@ -2,6 +2,12 @@
 package an;
 
 public final class b_2 {
+    /** The default log configuration. */
+    public static final a_2 b = new a_2();
+
+    /** The shared log sink (none here: loggers write to android.util.Log). */
+    public static Object c;
+
     private b_2() {
     }
 
