@@ -4,7 +4,7 @@ package g3;
 import java.util.List;
 
 public final class g_2 {
-    public final List a;
+    public final List<e_2> a;
     public final String b;
 
     public g_2(List annotations, String text) {

@@ -1,0 +1,56 @@
+@file:JvmName("InputsKt")
+package inputs
+
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import com.garletro.chat.R
+import runtime.LayoutNode
+
+/** What a field's IME actions do: next and done. */
+class FieldActions(val onNext: (() -> Unit)? = null, val onDone: (() -> Unit)? = null)
+
+/**
+ * A one-line text field: a field node holding the value (a password shows as dots unless visible),
+ * with the placeholder as a text child while the value is empty.
+ */
+@Composable
+fun InputTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    textStyle: TextStyle,
+    placeholder: String,
+    placeholderColor: Long,
+    modifier: Modifier,
+    maxLines: Int,
+    passwordVisible: Boolean,
+    keyboardOptions: KeyboardOptions,
+    actions: FieldActions,
+    autofillTypes: Array<String>,
+) {
+    val hidden = keyboardOptions.keyboardType == androidx.compose.ui.text.input.KeyboardType.Password && !passwordVisible
+    val shown = if (hidden) "\u2022".repeat(value.length) else value
+    LayoutNode.emit(currentComposer, "field", shown, null, { text: String -> onValueChange(text) }) { c: runtime.Composer, _: Int ->
+        if (value.isEmpty()) {
+            LayoutNode.emit(c, "text", placeholder, null, null, null)
+        }
+    }
+}
+
+/** A button that shows or hides the password. */
+@Composable
+fun PasswordVisibilityToggle(visible: MutableState<Boolean>) {
+    LayoutNode.emit(currentComposer, "button", if (visible.value) "Hide" else "Show", { visible.value = !visible.value }, null, null)
+}
+
+/** The resend button: while counting down it shows the seconds left and does nothing; else it resends when enabled. */
+@Composable
+fun ResendCodeButton(countdown: Int, onResend: () -> Unit, enabled: Boolean) {
+    val label = stringResource(R.string.resend_verification_code_text, countdown)
+    val action: (() -> Unit)? = if (enabled && countdown <= 0) onResend else null
+    LayoutNode.emit(currentComposer, "button", label, action?.let { a -> { a() } }, null, null)
+}

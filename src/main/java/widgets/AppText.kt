@@ -1,0 +1,13 @@
+package widgets
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import runtime.LayoutNode
+
+/** The app's text: a text node with the given style. */
+@Composable
+fun AppText(text: String, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default) {
+    LayoutNode.emit(currentComposer, "text", text, null, null, null)
+}
