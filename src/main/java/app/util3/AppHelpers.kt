@@ -795,6 +795,16 @@ abstract class AppHelpers{
             )
         }
 
+        /** EmailOrPhoneInputField under the name and calling convention (composer, changed flags) of its Java callers. */
+        @JvmStatic
+        fun OutlinedTextInput(value: String, onValueChange: ct.k, modifier: w1.r_2?, composer: k1.r_2, changed: Int) =
+            EmailOrPhoneInputField(value, { onValueChange.invoke(it) }, androidx.compose.ui.ModifierElement("modifier", modifier))
+
+        /** PhoneInputField under the name and calling convention (composer, changed flags) of its Java callers. */
+        @JvmStatic
+        fun PhoneNumberField(value: String, onValueChange: ct.k, modifier: w1.r_2?, composer: k1.r_2, changed: Int) =
+            PhoneInputField(value, { onValueChange.invoke(it) }, androidx.compose.ui.ModifierElement("modifier", modifier))
+
         @JvmStatic
         suspend fun awaitFirstPress(scope: p2.g0_2): Any? {
             // This waits for pointer events with no timeout, until one qualifies.
