@@ -524,6 +524,11 @@ abstract class AppHelpers{
             return yw.b1_2.d(kClass) ?: yw.i1_2.a[kClass] as KSerializer<*>?
         }
 
+        /** serializerOrNullFor under the name and types of its Java callers. */
+        @JvmStatic
+        fun findSerializer(kClass: reflect.KotlinClass): serialization.Serializer? =
+            serializerOrNullFor(if (kClass is intrinsics.ClassRef) kClass.real else kClass)?.let { serialization.SerializerWrapper(it) }
+
         @JvmStatic
         fun serializersForParameters(
             module: SerializersModule,
