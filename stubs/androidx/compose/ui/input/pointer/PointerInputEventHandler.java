@@ -13,7 +13,17 @@ public interface PointerInputEventHandler {
         throw new IllegalStateException("pointer input handler runs under a pointer.PointerInputScope");
     }
 
-    default Object invoke(pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return invoke((PointerInputScope) pointerInputScope, continuation);
+    default Object invoke(pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation<? super kotlin.Unit> cont) {
+        return invoke(pointerInputScope, continuation.Continuation.of(cont));
+    }
+
+    /** The invoke that handlers naming the continuation continuation.Continuation override. */
+    default Object invoke(pointer.PointerInputScope pointerInputScope, continuation.Continuation continuation) {
+        return invoke(pointerInputScope, (continuations.Continuation) continuation);
+    }
+
+    /** The invoke that handlers naming the continuation continuations.Continuation override. */
+    default Object invoke(pointer.PointerInputScope pointerInputScope, continuations.Continuation continuation) {
+        return invoke((PointerInputScope) pointerInputScope, (kotlin.coroutines.Continuation<? super kotlin.Unit>) (kotlin.coroutines.Continuation) continuation);
     }
 }

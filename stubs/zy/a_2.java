@@ -1,0 +1,5 @@
+// Stand-in for Koin's ParametersHolder under its obfuscated name; it is the library's.
+package zy;
+
+public class a_2 extends org.koin.core.parameter.ParametersHolder {
+}
