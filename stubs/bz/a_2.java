@@ -2,6 +2,9 @@
 package bz;
 
 public class a_2 {
+    /** The root scope's qualifier (ScopeRegistry.rootScopeQualifier). */
+    public static final az.b_2 e = new az.b_2("_root_");
+
     public final org.koin.core.registry.ScopeRegistry registry;
     public final cz.a_2 d;
 

@@ -38,4 +38,11 @@ public final class b_2 {
             return items.size();
         }
     }
+
+    /** module { }: a new module filled by the block. */
+    public static yy.a_2 D(kotlin.jvm.functions.Function1 block) {
+        yy.a_2 module = new yy.a_2();
+        block.invoke(module);
+        return module;
+    }
 }

@@ -2,4 +2,11 @@
 package zy;
 
 public class a_2 extends org.koin.core.parameter.ParametersHolder {
+    public a_2() {
+        super();
+    }
+
+    public a_2(java.util.List<Object> values) {
+        super(values, null);
+    }
 }

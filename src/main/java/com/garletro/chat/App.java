@@ -34,7 +34,8 @@ public class App extends Application {
         org.koin.core.context.DefaultContextExtKt.startKoin(koin -> {
             koin.modules(java.util.Arrays.asList(
                     (org.koin.core.module.Module) di.modules.ComponentHolder.lazyComponent.getValue(),
-                    app.di.AppDefinitions.module));
+                    app.di.AppDefinitions.module,
+                    unnamed.DependencyHolder.modules.module));
             return kotlin.Unit.INSTANCE;
         });
     }
