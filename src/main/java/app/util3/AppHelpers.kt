@@ -524,6 +524,11 @@ abstract class AppHelpers{
             return yw.b1_2.d(kClass) ?: yw.i1_2.a[kClass] as KSerializer<*>?
         }
 
+        /** serializerOrNullFor under the name and types of its Java callers. */
+        @JvmStatic
+        fun findSerializer(kClass: reflect.KotlinClass): serialization.Serializer? =
+            serializerOrNullFor(if (kClass is intrinsics.ClassRef) kClass.real else kClass)?.let { serialization.SerializerWrapper(it) }
+
         @JvmStatic
         fun serializersForParameters(
             module: SerializersModule,
@@ -794,6 +799,16 @@ abstract class AppHelpers{
                 autofillTypes = autofillTypes,
             )
         }
+
+        /** EmailOrPhoneInputField under the name and calling convention (composer, changed flags) of its Java callers. */
+        @JvmStatic
+        fun OutlinedTextInput(value: String, onValueChange: ct.k, modifier: w1.r_2?, composer: k1.r_2, changed: Int) =
+            EmailOrPhoneInputField(value, { onValueChange.invoke(it) }, androidx.compose.ui.ModifierElement("modifier", modifier))
+
+        /** PhoneInputField under the name and calling convention (composer, changed flags) of its Java callers. */
+        @JvmStatic
+        fun PhoneNumberField(value: String, onValueChange: ct.k, modifier: w1.r_2?, composer: k1.r_2, changed: Int) =
+            PhoneInputField(value, { onValueChange.invoke(it) }, androidx.compose.ui.ModifierElement("modifier", modifier))
 
         @JvmStatic
         suspend fun awaitFirstPress(scope: p2.g0_2): Any? {

@@ -1,11 +1,16 @@
-// Stand-in for the WeChat open SDK's IWXAPI: the members the app calls.
+// Stand-in for the WeChat SDK's IWXAPI: the app's handle on WeChat.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Intent;
 
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+
 public interface IWXAPI {
-    /** Hands a request or response that the intent carries to the handler; false when it carries none. */
+    boolean isWXAppInstalled();
+
+    boolean registerApp(String appId);
+
     boolean handleIntent(Intent intent, IWXAPIEventHandler handler);
 
-    boolean isWXAppInstalled();
+    boolean sendReq(BaseReq req);
 }
