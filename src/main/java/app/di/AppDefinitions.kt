@@ -14,7 +14,6 @@ object AppDefinitions {
         single { settings.SettingsType() }
         single { settings.UserSettings() }
         single { account.AccountService() }
-        single { login.LoginHelper() }
         single { user.UserRepository() }
         single { session.SessionStore() }
         single { auth.AuthService() }
