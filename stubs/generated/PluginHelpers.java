@@ -7,4 +7,16 @@ public final class PluginHelpers {
 
     private PluginHelpers() {
     }
+
+    /** createAnnotatedEnumSerializer: the enum's serializer with the given serial names (null keeps a constant's own name). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static serialization.Serializer annotatedEnumSerializer(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
+        return new Ref(kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, null));
+    }
+
+    private static final class Ref extends uw.SerializerRef implements serialization.Serializer {
+        Ref(kotlinx.serialization.KSerializer real) {
+            super(real);
+        }
+    }
 }

@@ -35,4 +35,6 @@ public abstract class CompositionLocals {
      */
     public static final k1.b0_2 localMarkdownStyle = new k1.b0_2(new LocalProviderFactory(5));
     public static final t2_2 localDensityScale = new t2_2(new LocalProviderFactory(6));
+    /** A local whose default is null (app.chat.model.LocalProviderFactory's kinds past 28). */
+    public static final runtime.ProvidableCompositionLocal LOCAL = new runtime.ProvidableCompositionLocal(new app.chat.model.LocalProviderFactory(29));
 }
