@@ -1,4 +1,7 @@
 package http
 
 /** A decoded answer body: its business code and its data. */
-open class BizResponse(val bizCode: BizCode, val data: Any? = null)
+open class BizResponse(val bizCode: BizCode, val data: Any? = null) {
+    /** The business code, under the name some callers read. */
+    val status: BizCode get() = bizCode
+}
