@@ -16,4 +16,14 @@ public final class ImageComposable {
             float cornerRadius, Composer composer, int changed, int defaults) {
         LayoutNode.emit(composer, "image", diagram.code, null, null, null);
     }
+
+    /**
+     * TextStyle.copy with its defaults mask, where this class stands as a text style: nothing is
+     * drawn here, so the copy is the base style.
+     */
+    public static ImageComposable copyDefault(ImageComposable base, long color, long fontSize, Object fontWeight,
+            Object fontStyle, Object fontFamily, long letterSpacing, int textAlign, int textDirection,
+            long lineHeight, Object textIndent, int lineBreak, int defaults) {
+        return base;
+    }
 }
