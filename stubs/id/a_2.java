@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's lazy() (Z0) and CoroutineContext.Element's default get and minusKey (R0, b1) under their obfuscated names.
+// Stand-in for Kotlin's lazy() (Z0) and CoroutineContext.Element's default get and minusKey (R0, b1), and collectAsStateWithLifecycle (F0) under their obfuscated names.
 package id;
 
 public final class a_2 {
@@ -29,5 +29,10 @@ public final class a_2 {
     public static rs.h_2 b1(rs.f_2 element, rs.g_2 key) {
         return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key)
                 ? rs.h_2.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+    }
+
+    /** collectAsStateWithLifecycle: the flow's values as a state (the lifecycle is not watched here). */
+    public static runtime.SnapshotState F0(Object flow, Object lifecycleOwner, runtime.Composer composer, int changed, int defaults) {
+        return runtime.ComposerUtil.collectAsState(flow, null, composer);
     }
 }

@@ -16,6 +16,19 @@ public final class LocalDate {
         return new LocalDate(java.time.LocalDate.now());
     }
 
+    /** The stand-in of a java.time.LocalDate. */
+    public static LocalDate ofReal(java.time.LocalDate real) {
+        return new LocalDate(real);
+    }
+
+    public static LocalDate ofYearDay(int year, int dayOfYear) {
+        return new LocalDate(java.time.LocalDate.ofYearDay(year, dayOfYear));
+    }
+
+    public ZonedDateTime atStartOfDay(ZoneId zone) {
+        return new ZonedDateTime(real.atStartOfDay(zone.real));
+    }
+
     public int getYear() {
         return real.getYear();
     }

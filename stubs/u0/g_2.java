@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged lambda class under its obfuscated name; kind 2 dismisses the date screen's bar.
+package u0;
+
+public final class g_2 implements ct.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public g_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object u() {
+        if (kind == 2) {
+            ((app.thinking.ui.ThinkingViewModel) target).dismiss();
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("u0.g_2 kind " + kind);
+    }
+}
