@@ -15,11 +15,11 @@ import collectionutil.Counter;
 
 import pointer.PointerInputScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Pointer-input block: kinds 0, 2 and 3 detect taps, and kinds 1 and 4 loop over gestures, all

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's CoroutineSingletons under a readable name: the marker a suspending call returns when it suspends.
+package suspension;
+
+public final class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineSingletons() {
+    }
+}
