@@ -5,4 +5,9 @@ public abstract class Composer extends runtime.GroupComposer {
     protected Composer(runtime.Recomposer recomposer) {
         super(recomposer);
     }
+
+    /** currentCompositionLocalMap under the name that the gallery's boxes call. */
+    public CompositionContext currentCompositionContext() {
+        return currentCompositionLocalMap();
+    }
 }

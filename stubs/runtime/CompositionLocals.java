@@ -8,7 +8,7 @@ import java.util.Map;
  * The locals map that currentCompositionLocalMap gives (the callers' names for its type are
  * interfaces that it implements), and the lookups behind consume and the providers.
  */
-public final class CompositionLocals implements LocalMap, CompositionLocalMap, k1.n1_2, k1.LocalMap,
+public final class CompositionLocals implements LocalMap, CompositionLocalMap, k1.n1_2, k1.LocalMap, compose.CompositionContext,
         app.compose.CompositionLocalMap, ComposeValue<CompositionLocals> {
     private final Map<CompositionLocal<?>, SnapshotState<Object>> values;
 

@@ -55,4 +55,14 @@ public final class GalleryComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A centred box around the content (a composable lambda of composer and flags). */
+    public static void slot(ui.Modifier modifier, draw.Brush content, compose.Composer composer, int changed) {
+        composer.startRestartGroup(-1526434148);
+        new PagerContentLambda(modifier, content, 2).invoke(composer, 0);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PagerContentLambda(modifier, content, changed, 0);
+        }
+    }
 }
