@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class under its obfuscated name: q0 makes a tagged logger; o0 is Koin's resolveViewModel.
+// Stand-in for a merged helper class under its obfuscated name: q0 makes a tagged logger; o0 is Koin's resolveViewModel; d is Image.
 package an;
 
 public final class b_2 {
@@ -22,5 +22,11 @@ public final class b_2 {
             store.put(storeKey, model);
         }
         return (androidx.lifecycle.a1_2) model;
+    }
+
+    /** Compose foundation's Image(painter, contentDescription, modifier, alignment, alpha): an image node. */
+    public static void d(h2.c_2 painter, String contentDescription, w1.r_2 modifier, Object alignment, float alpha,
+            runtime.Composer composer, int changed, int defaults) {
+        app.ui.menu.d0_2.a(painter, contentDescription, modifier, 0L, composer, changed, defaults);
     }
 }

@@ -5,6 +5,9 @@ public final class k {
     /** FontWeight.Normal. */
     public static final k b = new k(400);
 
+    /** FontWeight.Medium. */
+    public static final k d = new k(500);
+
     public final int a;
 
     public k(int weight) {
