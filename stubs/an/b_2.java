@@ -24,9 +24,9 @@ public final class b_2 {
         return (androidx.lifecycle.a1_2) model;
     }
 
-    /** Compose foundation's Image(painter, contentDescription, modifier, alignment, alpha): an image node. */
-    public static void d(h2.c_2 painter, String contentDescription, w1.r_2 modifier, Object alignment, float alpha,
+    /** Compose foundation's Image(painter, modifier, alignment, contentScale, alpha): an image node. */
+    public static void d(h2.c_2 painter, w1.r_2 modifier, Object alignment, Object contentScale, float alpha,
             runtime.Composer composer, int changed, int defaults) {
-        app.ui.menu.d0_2.a(painter, contentDescription, modifier, 0L, composer, changed, defaults);
+        app.ui.menu.d0_2.a(painter, null, modifier, 0L, composer, changed, defaults);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for Compose material's Text under its obfuscated name: hands on to TextComposable.
+// Stand-in for Compose material's Text under its obfuscated name: hands on to TextComposable; a is LocalTextStyle.
 package app.ui.menu;
 
 public final class t2_2 {
+    /** LocalTextStyle. */
+    public static final k1.t2_2 a = new k1.t2_2((kotlin.jvm.functions.Function0<app.dispatch.q0_2>) () -> app.dispatch.q0_2.Default);
+
     private t2_2() {
     }
 

@@ -68,4 +68,15 @@ public final class AccountScreen {
     private static String text(Composer composer, int id) {
         return om.a_2.Q(id, composer);
     }
+
+    /** The account page with actions that do nothing: what it shows before anything is wired to it. */
+    public static void defaultContent(int changed, k1.r_2 composer) {
+        composer.startRestartGroup(-1871163521);
+        ct.a_2 none = () -> kotlin.Unit.INSTANCE;
+        content(event -> kotlin.Unit.INSTANCE, none, none, none, none, none, none, none, none, null, w1.o_2.a, composer, 0);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambdas(changed);
+        }
+    }
 }

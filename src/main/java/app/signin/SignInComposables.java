@@ -8,6 +8,6 @@ public final class SignInComposables {
     }
 
     public static void render(w1.r_2 modifier, runtime.Composer composer, int changed) {
-        an.b_2.d(nn.d1_2.M(R.drawable.app_logo, composer), null, modifier, null, 1f, composer, 48, 124);
+        an.b_2.d(nn.d1_2.M(R.drawable.app_logo, composer), modifier, null, null, 1f, composer, 48, 124);
     }
 }

@@ -27,4 +27,9 @@ public final class a_2 {
         float v = (mask & 2) != 0 ? 0f : vertical;
         return new ui.ModifierChain(modifier, new float[]{h, v, h, v});
     }
+
+    /** Modifier.padding(all). */
+    public static w1.r_2 k(w1.r_2 modifier, float all) {
+        return o(modifier, all, all, all, all, 0);
+    }
 }
