@@ -9,6 +9,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** persistentListOf(): the empty list. */
+    public static yv.a_2 C() {
+        return new ListOf(new ArrayList<>());
+    }
+
     /** toImmutableList: a read-only copy of the elements, in order. */
     public static yv.a_2 G(Iterable<?> elements) {
         if (elements instanceof yv.a_2) {
@@ -37,5 +42,12 @@ public final class b_2 {
         public int size() {
             return items.size();
         }
+    }
+
+    /** module { }: a new module filled by the block. */
+    public static yy.a_2 D(kotlin.jvm.functions.Function1 block) {
+        yy.a_2 module = new yy.a_2();
+        block.invoke(module);
+        return module;
     }
 }

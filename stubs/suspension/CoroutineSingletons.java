@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineSingletons under a readable name: the marker a suspending call returns when it suspends.
+// Stand-in for Kotlin's CoroutineSingletons under a readable name: COROUTINE_SUSPENDED is the library's marker.
 package suspension;
 
 public final class CoroutineSingletons {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaverScope under its obfuscated name.
+// Stand-in for Compose animation's AnimatedContentScope under its obfuscated name.
 package t1;
 
 public interface b_2 {

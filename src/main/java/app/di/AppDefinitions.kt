@@ -9,10 +9,11 @@ object AppDefinitions {
     @JvmField
     val module = module {
         single { app.state.ShareScreenState() }
+        single { handlers.UnregisterHandler() }
+        single { app.state.DeepLinkHandler() }
         single { settings.SettingsType() }
         single { settings.UserSettings() }
         single { account.AccountService() }
-        single { login.LoginHelper() }
         single { user.UserRepository() }
         single { session.SessionStore() }
         single { auth.AuthService() }
@@ -20,7 +21,6 @@ object AppDefinitions {
         single { app.settings.SettingsRepository() }
         single { app.state.ApkLinkProvider() }
         single { app.storage.KvStore() }
-        single { app.state.DeepLinkHandler() }
         single { notice.NoticePresenter() }
         single { app.login.ListBuilder() }
         single { app.login.LoginStore() }
