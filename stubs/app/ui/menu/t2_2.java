@@ -5,6 +5,11 @@ public final class t2_2 {
     /** LocalTextStyle. */
     public static final k1.t2_2 a = new k1.t2_2((kotlin.jvm.functions.Function0<app.dispatch.q0_2>) () -> app.dispatch.q0_2.Default);
 
+    /** ProvideTextStyle: runs the content with the style given for its text. */
+    public static void a(app.dispatch.q0_2 style, s1.c_2 content, runtime.Composer composer, int changed) {
+        runtime.ComposerUtil.provide(a.provides(style), content, composer, 0);
+    }
+
     private t2_2() {
     }
 
