@@ -65,4 +65,19 @@ public final class GalleryComposables {
             scope.block = new PagerContentLambda(modifier, content, changed, 0);
         }
     }
+
+    /** The loading row's first action: Retry. */
+    public static void action(int changed, function.ProducerAction onClick, compose.Composer composer, Object modifier) {
+        button(composer, R.string.retry, onClick);
+    }
+
+    /** The loading row's second action: Cancel. */
+    public static void actionDone(int changed, function.ProducerAction onClick, compose.Composer composer, Object modifier) {
+        button(composer, R.string.cancel, onClick);
+    }
+
+    /** The loading row's weighted box: the space that the row gives it (an empty node; nothing is drawn here). */
+    public static void weightedRow(GalleryState owner, w1.r_2 modifier, compose.Composer composer, int changed) {
+        LayoutNode.emit(composer, "layout", null, null, null, null);
+    }
 }

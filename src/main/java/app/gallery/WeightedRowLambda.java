@@ -9,7 +9,7 @@ import compose.ComposerEmpty;
 import compose.ComposerUtil;
 import compose.CompositionContext;
 import compose.EmptyMarker;
-import core.Unit;
+import kotlin.Unit;
 import function.ChatState;
 import function.Function2;
 import function.ProducerAction;

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's Arrangement under a readable name: its name (nothing is laid out here).
+package layout;
+
+public final class Arrangement {
+    public static final Arrangement CENTER = new Arrangement("Center");
+    public static final Arrangement TOP = new Arrangement("Top");
+
+    public final String name;
+
+    private Arrangement(String name) {
+        this.name = name;
+    }
+}
