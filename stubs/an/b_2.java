@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class under its obfuscated name: q0 makes a tagged logger; o0 is Koin's resolveViewModel; d is Image.
+// Stand-in for a merged helper class under its obfuscated name: q0 makes a tagged logger.
 package an;
 
 public final class b_2 {
