@@ -4,6 +4,8 @@ package fonts;
 public final class FontWeights {
     /** The weight that emphasised text uses: medium. */
     public static final Integer EMPHASIS = 500;
+    /** EMPHASIS under the name other callers use. */
+    public static final Integer emphasis = EMPHASIS;
 
     private FontWeights() {
     }

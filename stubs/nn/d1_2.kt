@@ -1,4 +1,4 @@
-// Stand-in for merged helpers under their obfuscated name: D the Animatable's current value, Q a close frame's reason.
+// Stand-in for merged helpers under their obfuscated name: D the Animatable's current value, Q a close frame's reason, M painterResource.
 package nn
 
 import io.ktor.websocket.CloseReason
@@ -6,6 +6,10 @@ import io.ktor.websocket.Frame
 import io.ktor.websocket.readReason
 
 object d1_2 {
+    /** painterResource(id). */
+    @JvmStatic
+    fun M(resId: Int, composer: runtime.Composer): h2.c_2 = resources.PainterFactory.painterResource(resId, composer)
+
     /** The animatable's value as its listener gets it. */
     @JvmStatic
     fun D(animatable: Any?): Any? = (animatable as? xm.f_2)?.value

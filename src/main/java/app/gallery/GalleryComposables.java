@@ -55,4 +55,29 @@ public final class GalleryComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A centred box around the content (a composable lambda of composer and flags). */
+    public static void slot(ui.Modifier modifier, draw.Brush content, compose.Composer composer, int changed) {
+        composer.startRestartGroup(-1526434148);
+        new PagerContentLambda(modifier, content, 2).invoke(composer, 0);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PagerContentLambda(modifier, content, changed, 0);
+        }
+    }
+
+    /** The loading row's first action: Retry. */
+    public static void action(int changed, function.ProducerAction onClick, compose.Composer composer, Object modifier) {
+        button(composer, R.string.retry, onClick);
+    }
+
+    /** The loading row's second action: Cancel. */
+    public static void actionDone(int changed, function.ProducerAction onClick, compose.Composer composer, Object modifier) {
+        button(composer, R.string.cancel, onClick);
+    }
+
+    /** The loading row's weighted box: the space that the row gives it (an empty node; nothing is drawn here). */
+    public static void weightedRow(GalleryState owner, w1.r_2 modifier, compose.Composer composer, int changed) {
+        LayoutNode.emit(composer, "layout", null, null, null, null);
+    }
 }

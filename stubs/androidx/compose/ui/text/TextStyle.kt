@@ -15,5 +15,17 @@ data class TextStyle(
 ) {
     companion object {
         val Default = TextStyle()
+
+        /** copy as the decompiled callers make it: a zero or null value keeps the base's (sizes packed as Int.sp packs them). */
+        @JvmStatic
+        fun e(base: TextStyle, color: Long, fontSize: Long, fontWeight: k3.k?, fontStyle: Any?, fontFamily: Any?,
+              letterSpacing: Long, textAlign: Int, textDirection: Int, lineHeight: Long, textIndent: Any?,
+              lineBreak: Int, defaults: Int): TextStyle = base.copy(
+            color = if (color != 0L) color else base.color,
+            fontSize = if (fontSize != 0L) TextUnit(Float.fromBits(fontSize.toInt())) else base.fontSize,
+            fontWeight = if (fontWeight != null) FontWeight(fontWeight.a) else base.fontWeight,
+            letterSpacing = if (letterSpacing != 0L) TextUnit(Float.fromBits(letterSpacing.toInt())) else base.letterSpacing,
+            lineHeight = if (lineHeight != 0L) TextUnit(Float.fromBits(lineHeight.toInt())) else base.lineHeight,
+        )
     }
 }
