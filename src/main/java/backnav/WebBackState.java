@@ -1,0 +1,5 @@
+package backnav;
+
+/** The back handling of a page that shows a WebView. */
+public class WebBackState extends app.report.BackState {
+}

@@ -1,0 +1,5 @@
+package messages;
+
+/** An item of a message list. */
+public interface MessageItem {
+}

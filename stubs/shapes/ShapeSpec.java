@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Shape under another name.
+package shapes;
+
+public interface ShapeSpec {
+}
