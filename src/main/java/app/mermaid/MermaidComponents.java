@@ -10,6 +10,10 @@ import runtime.LayoutNode;
 
 /** The mermaid diagram's screen pieces. */
 public final class MermaidComponents {
+    /** The toolbar's save and full-screen icons (the default icon: no drawable of their own). */
+    public static final ButtonIcon saveIcon = new ButtonIcon(null);
+    public static final ButtonIcon fullScreenIcon = new ButtonIcon(null);
+
     private MermaidComponents() {
     }
 

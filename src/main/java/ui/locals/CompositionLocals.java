@@ -37,4 +37,13 @@ public abstract class CompositionLocals {
     public static final t2_2 localDensityScale = new t2_2(new LocalProviderFactory(6));
     /** A local whose default is null (app.chat.model.LocalProviderFactory's kinds past 28). */
     public static final runtime.ProvidableCompositionLocal LOCAL = new runtime.ProvidableCompositionLocal(new app.chat.model.LocalProviderFactory(29));
+    /** The Mermaid toolbar's settings; by default its items may be used. */
+    public static final runtime.ViewDrawListener localToolbarConfig = new runtime.ViewDrawListener(
+            (kotlin.jvm.functions.Function0<Object>) () -> uimodel.ToolbarConfig.ENABLED);
+    /** The name and index under which a diagram's image is saved; by default "mermaid" with no index. */
+    public static final runtime.ViewDrawListener localImageInfo = new runtime.ViewDrawListener(
+            (kotlin.jvm.functions.Function0<Object>) () -> new uimodel.ImageInfo("mermaid", null));
+    /** Opens a diagram in full screen; by default nothing is opened. */
+    public static final runtime.ViewDrawListener localFullScreenHandler = new runtime.ViewDrawListener(
+            (kotlin.jvm.functions.Function0<Object>) () -> new uimodel.FullScreenHandler(content -> kotlin.Unit.INSTANCE));
 }
