@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' builders (launch) under its obfuscated name.
-// t: CoroutineScope.isActive; j: coroutineScope.
+// t: CoroutineScope.isActive; j: coroutineScope; G: withContext.
 package aw
 
 import kotlin.coroutines.EmptyCoroutineContext
@@ -13,6 +13,12 @@ import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.isActive
 
 object d0_2 {
+    /** withContext(context, block); block is a suspend function of the scope. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun G(context: kotlin.coroutines.CoroutineContext, block: Any?): Any? =
+        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
     @OptIn(InternalCoroutinesApi::class)
     private class Launched(context: kotlin.coroutines.CoroutineContext) : r1_2(context, true) {
         override fun handleJobException(exception: Throwable): Boolean {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime: node helpers under their decompiled names.
+// Stand-in for the Compose runtime: node helpers under their decompiled names; m appends an error's message.
 package v2;
 
 public final class d0_2 {
@@ -29,5 +29,11 @@ public final class d0_2 {
     /** Modifier.sharedElement(state, animatedVisibilityScope, boundsTransform) in a shared transition scope: the state is kept on the modifier. */
     public static w1.r_2 y(w.g1_2 scope, w1.r_2 modifier, w.b1_2 state, w.k animatedScope, w.h1_2 boundsTransform) {
         return new modifiers.ModifierChain(modifier, state);
+    }
+
+    /** Appends error's message to builder and gives the text. */
+    public static String m(StringBuilder builder, Throwable error) {
+        builder.append(error.getMessage());
+        return builder.toString();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the crash SDK's (npth) error reporter under its obfuscated name: h(tag, throwable) logs the caught error.
+// Stand-in for the crash SDK's (npth) error reporter under its obfuscated name: h(tag, throwable) logs the caught error; C encodes a string in a charset.
 package wy;
 
 public final class c_2 {
@@ -7,5 +7,10 @@ public final class c_2 {
 
     public static void h(String tag, Throwable t) {
         android.util.Log.w(tag, t);
+    }
+
+    /** Ktor's String.toByteArray(charset), under this name in the JSON body writer. */
+    public static byte[] C(String text, java.nio.charset.Charset charset) {
+        return text.getBytes(charset);
     }
 }

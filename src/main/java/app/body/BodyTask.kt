@@ -6,8 +6,6 @@ import io.ktor.utils.io.A
 import io.ktor.utils.io.k0_2
 import io.ktor.utils.io.m_2
 import java.nio.charset.Charset
-import k1.s2_2
-import k1.y0_2
 import app.mermaid.MermaidToolbar
 import app.mermaid.TimerState
 import app.mermaid.ToolbarEvent

@@ -187,4 +187,9 @@ public final class MermaidToolbar implements ToolbarItemsProvider {
         StateFlowHolder fullScreenState = this.fullScreenState;
         fullScreenState.updateState(null, state);
     }
+
+    /** setFullScreenState under the name that its Kotlin callers use. */
+    public final void b(RenderTask state) {
+        setFullScreenState(state);
+    }
 }

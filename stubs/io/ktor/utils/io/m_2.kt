@@ -1,0 +1,8 @@
+// Stand-in for Ktor's ByteChannel under its obfuscated name: g is flush; made over a served ByteWriteChannel.
+package io.ktor.utils.io
+
+open class m_2(override val channel: ByteWriteChannel) : k0_2 {
+    suspend fun g() {
+        channel.flush()
+    }
+}
