@@ -12,7 +12,7 @@ public class SnapshotState<T> implements k1.y0_2<T>, k1.s2_2<T>, k1.h1_2<T>, k1.
         runtime.MutableState<T>, MutableState2<T>, MutableValue<T>, ValueState<T>, ReadableValue<T>, ComposeValue<T>,
         StateValue<T>, MutableValueState<T>, app.compose.MutableState<T>, app.compose.MutableState2<T>, MutableIntValue,
         ScrollHolder, IntState, MutableFloat, state.SnapshotState<T>, compose.MutableState<T>, compose.ScrollHolder,
-        compose.TimerState<T> {
+        compose.TimerState<T>, state.ScrollHolder, state.TimerState {
     private T value;
     private final Object policy;
 
@@ -62,6 +62,10 @@ public class SnapshotState<T> implements k1.y0_2<T>, k1.s2_2<T>, k1.h1_2<T>, k1.
 
     public void setLongValue(long value) {
         setValue((T) (Object) value);
+    }
+
+    public long longValue() {
+        return getLongValue();
     }
 
     @Override
