@@ -14,7 +14,7 @@ public class FullScreenHandler extends tracking.ClickTracker {
 
     @Override
     public void track(String content, String kind) {
-        super.track(content == null ? "" : "full_screen", kind);
+        super.track("full_screen", kind);
         onOpen.invoke(content);
     }
 }
