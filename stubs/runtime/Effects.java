@@ -4,4 +4,9 @@ package runtime;
 public final class Effects extends ComposerUtil {
     private Effects() {
     }
+
+    /** LaunchedEffect(vararg keys, block). */
+    public static void launchedEffect(Object[] keys, Object block, Composer composer) {
+        launchedEffectKeys(keys, block, composer);
+    }
 }

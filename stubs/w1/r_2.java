@@ -6,4 +6,9 @@ public interface r_2 {
     default r_2 z0(r_2 other) {
         return other == o_2.a ? this : new modifiers.ModifierChain(this, other);
     }
+
+    /** Modifier.then(other) under its own name. */
+    default r_2 then(r_2 other) {
+        return z0(other);
+    }
 }

@@ -94,13 +94,12 @@ import resolvelazy.ResolverComponents
 import resolvelazy.TypeParameterResolver
 import response.ResponseData
 import response.SavedResponse
-import results.FailureResult
 import romcheck.RomCheck
 import runtime.Composer
 import runtime.ComposerDefaults
 import runtime.Effects
 import runtime.MutableIntHolder
-import runtime.StateValue
+import runtime.StateValueAny as StateValue
 import scrolllambdas.ScrollEffect
 import shared.SharedFunctions
 import specialnames.SpecialPredicates
@@ -586,9 +585,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun throwOnFailure(value: Any?) {
-            if (value is FailureResult) {
-                throw value.exception
-            }
+            kt.e0_2.X(value)
         }
 
         @JvmStatic
@@ -636,8 +633,8 @@ abstract class AppUtils {
                     composer.updateRememberedValue(holder)
                 }
                 val intHolder = holder as MutableIntHolder
-                val value = firstState.getValue()
-                val value1 = secondState.getValue()
+                val value = firstState.value
+                val value1 = secondState.value
                 val invalid = ((dirty and 0x70) == 32) or ((dirty and 0x1c00) == 2048) or
                     ((dirty and 0x380) == 256) or ((dirty and 0xe) == 4)
                 var effect = composer.rememberedValue()

@@ -35,4 +35,9 @@ public final class d_2 {
     public static w1.r_2 o(w1.r_2 modifier, float height) {
         return new SizeModifier(modifier, Float.NaN, height);
     }
+
+    /** Modifier.size(width, height). */
+    public static w1.r_2 l(w1.r_2 modifier, float width, float height) {
+        return new SizeModifier(modifier, width, height);
+    }
 }

@@ -10,4 +10,8 @@ object n0_2 {
         buffer.write(bytes)
         return bytes.size.toLong()
     }
+
+    /** readRemaining(): everything the channel still gives, as a byte source. */
+    @JvmStatic
+    suspend fun r(channel: ByteReadChannel): bytesource.ByteSource = bytesource.ByteSource(channel.readRemaining())
 }

@@ -31,4 +31,26 @@ public final class r0_2 {
     public static void J(int mask, Object action, Object unused, Object owner) {
         ((app.voice.ActivityController) owner).send((app.voice.ChatAction) action);
     }
+
+    /** KClass.javaObjectType: the class of the classifier, primitives boxed. */
+    public static Class<?> y(Object classifier) {
+        Class<?> jClass = ((jvmclasses.ClassBacked) classifier).jClass();
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(jClass));
+    }
+
+    /** Modifier.clipToBounds(): nothing is drawn here, so the modifier is kept as it is. */
+    public static w1.r_2 t(w1.r_2 modifier) {
+        return modifier;
+    }
+
+    /** Closes quietly: a null closeable or a failure to close is ignored. */
+    public static void l(java.io.Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (java.io.IOException ignored) {
+        }
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's descriptor Annotations.
+package annotations
+
+interface Annotations {
+    fun isEmpty(): Boolean
+}

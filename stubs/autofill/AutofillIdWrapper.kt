@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.platform's AutofillIdCompat.
+package autofill
+
+class AutofillIdWrapper(@JvmField val id: Any?)

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's ClassOrPackageFragmentDescriptor.
+package descriptors
+
+interface ClassOrPackageFragment : DeclarationDescriptor

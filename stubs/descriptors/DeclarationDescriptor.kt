@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's DeclarationDescriptor.
+package descriptors
+
+import names.Name
+
+interface DeclarationDescriptor {
+    fun getName(): Name
+
+    fun containingDeclaration(): DeclarationDescriptor?
+}

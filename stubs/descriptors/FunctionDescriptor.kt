@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's FunctionDescriptor.
+package descriptors
+
+interface FunctionDescriptor : CallableMemberDescriptor

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's PropertyDescriptor.
+package descriptors
+
+interface PropertyDescriptor : CallableMemberDescriptor

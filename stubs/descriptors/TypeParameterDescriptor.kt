@@ -1,0 +1,11 @@
+// Stand-in for kotlin-reflect's TypeParameterDescriptor.
+package descriptors
+
+import types.KotlinType
+
+interface TypeParameterDescriptor : DeclarationDescriptor {
+    /** The variance code: 1 invariant, 2 in, 3 out. */
+    fun variance(): Int
+
+    fun defaultType(): KotlinType
+}

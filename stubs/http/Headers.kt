@@ -1,0 +1,4 @@
+// Stand-in for Ktor's Headers under another name.
+package http
+
+interface Headers : io.ktor.http.Headers

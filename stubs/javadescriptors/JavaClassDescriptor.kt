@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's LazyJavaClassDescriptor.
+package javadescriptors
+
+import descriptors.ClassDescriptor
+
+interface JavaClassDescriptor : ClassDescriptor

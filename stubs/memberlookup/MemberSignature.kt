@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's MemberSignature (name plus descriptor).
+package memberlookup
+
+data class MemberSignature(val signature: String)

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's JavaResolverComponents.
+package resolvelazy
+
+class ResolverComponents

@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's TypeAttributes.
+package types
+
+object TypeAttributes {
+    @JvmField
+    val EMPTY: Any = Any()
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin-reflect's TypeProjection.
+package types
+
+interface TypeProjection {
+    /** The projection kind code: 1 invariant, 2 in, 3 out. */
+    fun projectionKind(): Int
+
+    fun isStarProjection(): Boolean
+
+    fun type(): KotlinType
+}
