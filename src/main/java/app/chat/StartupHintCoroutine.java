@@ -50,7 +50,7 @@ public final class StartupHintCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         StartupHintCoroutine startupHintCoroutine = (StartupHintCoroutine) create(coroutineScope, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         startupHintCoroutine.invokeSuspend(unit);
         return unit;
     }

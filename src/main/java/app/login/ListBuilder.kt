@@ -53,6 +53,11 @@ open class ListBuilder : p_2() {
         fun b(host: ListBuilder, fallback: (Context) -> Any?) =
             add(host, null, fallback, 3)
 
+        /** Queues the entry that [fallback] makes, with no server message (as [b]). */
+        @JvmStatic
+        fun addEntry(host: ListBuilder, fallback: (Context) -> Any?) =
+            add(host, null, fallback, 3)
+
         /** Posts the toast that [fallback] makes, with no server message (as [b]). */
         @JvmStatic
         fun dispatch(host: ListBuilder, fallback: (Context) -> Any?) =
