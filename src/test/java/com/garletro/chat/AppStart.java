@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The start command: starts the app under Robolectric, takes the steps of the file that -Dsteps
  * names and prints the screen after the start and after each step. Steps, one a line:
  * "tap TEXT", "type FIELD TEXT" (FIELD is a field's number or text), "back", "wait MILLIS".
+ * The stand-in backend (backend.Backend) is started first; "{code}" in a step is the last code it issued.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -24,15 +25,18 @@ public class AppStart {
     public void run() throws Exception {
         String steps = System.getProperty("steps", "");
         List<String> lines = steps.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(steps));
+        backend.Backend.start();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         print("start", activity);
         for (String raw : lines) {
             String line = raw.trim();
+            String code = backend.Backend.getLastCode();
+            String step = code == null ? line : line.replace("{code}", code);
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
             }
-            String[] parts = line.split("\\s+", 2);
+            String[] parts = step.split("\\s+", 2);
             String arg = parts.length > 1 ? parts[1] : "";
             boolean done;
             switch (parts[0]) {

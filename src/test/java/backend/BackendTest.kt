@@ -1,0 +1,81 @@
+package backend
+
+import android.content.Context
+import app.auth.TimedSseReader
+import app.login.ListBuilder
+import app.net2.ChatMessage
+import app.network.bizcode.LoginByMobileSmsBizCode
+import auth.AuthService
+import com.garletro.chat.R
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.request.header
+import io.ktor.client.request.preparePost
+import io.ktor.client.request.setBody
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class BackendTest {
+    private val base = Backend.start()
+
+    private fun post(path: String, body: String): JsonObject {
+        val request = Request.Builder().url(base + path).post(body.toByteArray().toRequestBody()).build()
+        OkHttpClient().newCall(request).execute().use { return Json.parseToJsonElement(it.body.string()).jsonObject["data"]!!.jsonObject }
+    }
+
+    private fun signIn(mobile: String): String {
+        post("/api/v0/users/create_sms_verification_code", """{"mobile":"$mobile"}""")
+        val data = post("/api/v0/users/login_by_mobile_sms", """{"mobile":"$mobile","code":"${Backend.lastCode}"}""")
+        return data["biz_data"]!!.jsonObject["user"]!!.jsonObject["token"]!!.jsonPrimitive.content
+    }
+
+    @Test
+    fun aWrongSmsCodeToastsTheCodeErrorAndTheIssuedOneSignsInUntilLogout() = runBlocking {
+        val context: Context = RuntimeEnvironment.getApplication()
+        post("/api/v0/users/create_sms_verification_code", """{"mobile":"13800000001"}""")
+        val wrong = if (Backend.lastCode == "000000") "111111" else "000000"
+        val refused = post("/api/v0/users/login_by_mobile_sms", """{"mobile":"13800000001","code":"$wrong"}""")
+        val host = ListBuilder()
+        val toast = async(start = CoroutineStart.UNDISPATCHED) { host.events.first() }
+        LoginByMobileSmsBizCode(refused["biz_code"]!!.jsonPrimitive.int).report(host, null)
+        assertEquals(context.getString(R.string.auth_pass_code_error_toast), (toast.await() as ListBuilder.Toast).text(context))
+
+        val token = signIn("13800000001")
+        assertTrue(AuthService().logout(token))
+        assertFalse(AuthService().logout(token))
+    }
+
+    @Test
+    fun aCompletionStreamsTheReplyInTheEventsTheAppReads() = runBlocking {
+        val token = signIn("13800000002")
+        val got = mutableListOf<ChatMessage>()
+        HttpClient(OkHttp).preparePost("$base/api/v0/chat/completion") {
+            header("Authorization", "Bearer $token")
+            setBody("""{"prompt":"hello big world","max_message_count":0,"search_enabled":false,"thinking_enabled":false}""")
+        }.execute { TimedSseReader(it, 5).invoke(FlowCollector { m -> got.add(m) }) }
+        val parts = got.filter { it.event == null }.map { Json.parseToJsonElement(it.data).jsonObject["v"]!!.jsonPrimitive.content }
+        assertEquals("ready", got.first().event)
+        assertTrue(parts.size > 1)
+        assertEquals("You wrote 3 words: \"hello big world\". The longest is \"hello\".", parts.joinToString(""))
+        assertEquals("finish" to "{\"status\":\"FINISHED\"}", got.last().event to got.last().data)
+    }
+}
