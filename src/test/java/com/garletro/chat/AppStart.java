@@ -64,7 +64,7 @@ public class AppStart {
             }
             ShadowLooper.idleMainLooper();
             activity.host.recomposeIfNeeded();
-            print(line + (done ? "" : "   (nothing to do)"), activity);
+            print(step + (done ? "" : "   (nothing to do)"), activity);
         }
         controller.pause().stop().destroy();
     }
