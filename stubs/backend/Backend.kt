@@ -246,7 +246,7 @@ object Backend {
             }
         }
         "/api/v0/users/set_birthday" -> { c.account!!.birthday = c.s("birthday"); ok() }
-        "/api/v0/users/current" -> ok(user(c.account!!, c.header("Authorization")!!.removePrefix("Bearer ").trim()))
+        "/api/v0/users/current" -> ok(buildJsonObject { put("user", user(c.account!!, c.header("Authorization")!!.removePrefix("Bearer ").trim())) })
         "/api/v0/users/logout" -> { tokens.remove(c.header("Authorization")!!.removePrefix("Bearer ").trim()); ok() }
         "/api/v0/users/logout_all" -> { tokens.values.removeAll { it == c.account!!.id }; ok() }
         "/api/v0/users/delete" -> {

@@ -118,28 +118,24 @@ internal object Chats {
 
     // ---- streams -------------------------------------------------------------------------------
 
-    private class Stream(val session: Session, val reply: Message, val requestId: Int?)
+    private class Stream(val session: Session, val reply: Message, val requestId: Int?, val from: Int = 0)
 
     /** Answers the streamed paths (completion, continue, resume_stream); false for any other path. */
     fun streams(c: Backend.Call): Boolean {
         if (c.path != "/api/v0/chat/completion" && c.path != "/api/v0/chat/continue" && c.path != "/api/v0/chat/resume_stream") return false
+        // A ChatContinueRequest (it alone has fallback_to_resume) continues, on either path.
+        val continues = c.path == "/api/v0/chat/continue" || c.body.containsKey("fallback_to_resume")
+        val resumes = c.path == "/api/v0/chat/resume_stream"
         val start: Any = synchronized(lock) {
-            when (c.path) {
-                "/api/v0/chat/completion" -> completion(c)
-                "/api/v0/chat/continue" -> {
-                    val s = session(c, c.s("chat_session_id"))
-                    val m = s?.messages?.firstOrNull { it.id == c.int("message_id") && it.role == "ASSISTANT" }
-                    when {
-                        m == null -> biz(7, "message not found")
-                        m.status != "INCOMPLETE" -> biz(23, "message cannot be continued")
-                        else -> { m.status = "WIP"; Stream(s, m, m.parentId) }
-                    }
-                }
-                else -> {
-                    val s = session(c, c.s("chat_session_id"))
-                    val m = s?.messages?.firstOrNull { it.id == c.int("message_id") }
-                    if (m == null) biz(7, "message not found") else Stream(s, m, m.parentId)
-                }
+            if (!continues && !resumes) return@synchronized completion(c)
+            val s = session(c, c.s("chat_session_id"))
+            val m = s?.messages?.firstOrNull { it.id == c.int("message_id") && it.role == "ASSISTANT" }
+            when {
+                m == null -> biz(7, "message not found")
+                resumes -> Stream(s, m, m.parentId)
+                m.status == "INCOMPLETE" -> { m.status = "WIP"; Stream(s, m, m.parentId, m.sent) }
+                c.bool("fallback_to_resume") -> Stream(s, m, m.parentId)
+                else -> biz(23, "message cannot be continued")
             }
         }
         val ex = c.exchange
@@ -164,7 +160,7 @@ internal object Chats {
             put("response_message_id", start.reply.id)
         })
         // A resume sends what was written so far, then follows; a continue follows from where it stopped.
-        var written = if (c.path == "/api/v0/chat/continue") start.reply.sent else 0
+        var written = start.from
         while (true) {
             val (text, status) = synchronized(lock) { start.reply.text.substring(0, start.reply.sent) to start.reply.status }
             if (text.length > written) event(null, buildJsonObject { put("v", text.substring(written)) })
