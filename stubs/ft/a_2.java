@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's math helpers under their obfuscated name: M is roundToInt; r is kotlinx-datetime's char() of a format builder.
+// Stand-in for Kotlin's math helpers under their obfuscated name: M is roundToInt; r is kotlinx-datetime's char() of a format builder; v is Ktor's contentType on a request.
 package ft;
 
 public final class a_2 {
@@ -23,5 +23,10 @@ public final class a_2 {
     /** char(c) of a date format builder. */
     public static void r(lw.h0_2 builder, char c) {
         builder.literal(c);
+    }
+
+    /** Ktor's contentType(type) on a request builder. */
+    public static void v(pr.c_2 builder, io.ktor.http.ContentType type) {
+        builder.headers.set("Content-Type", type.toString());
     }
 }

@@ -35,4 +35,19 @@ public class r_2 {
         firstVisibleItemIndex = index;
         firstVisibleItemScrollOffset = offset;
     }
+
+    /** The last measure result, as a state: its i is the density that the layout was measured with. */
+    public final MeasureState f = new MeasureState();
+
+    public static final class MeasureState {
+        private final MeasureResult value = new MeasureResult();
+
+        public MeasureResult getValue() {
+            return value;
+        }
+    }
+
+    public static final class MeasureResult {
+        public Object i;
+    }
 }

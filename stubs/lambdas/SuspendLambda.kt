@@ -11,10 +11,18 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * standard library, so the resume loop is written out here.
  */
 abstract class SuspendLambda(val arity: Int, private val completion: continuations.Continuation?) : continuations.Continuation {
+    /** Under Kotlin's own continuation type, which some lambdas name for their completion. */
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
+        this(arity, completion?.let { continuation.Continuation.of(it) as continuations.Continuation })
+
     abstract fun invokeSuspend(result: Any?): Any?
 
     /** create: a fresh copy of this lambda for the value, running under the completion. */
     open fun create(value: Any?, completion: continuations.Continuation?): continuations.Continuation =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    /** create under Kotlin's own continuation type, which some lambdas override. */
+    open fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<base.Unit> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     override val context: CoroutineContext

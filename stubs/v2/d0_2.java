@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime: node helpers under their decompiled names; m appends an error's message.
+// Stand-in for the Compose runtime: node helpers under their decompiled names; m appends an error's message; u sets a request's body type.
 package v2;
 
 public final class d0_2 {
@@ -35,5 +35,10 @@ public final class d0_2 {
     public static String m(StringBuilder builder, Throwable error) {
         builder.append(error.getMessage());
         return builder.toString();
+    }
+
+    /** Ktor's setBody type: the request body's type, from its class and full type. */
+    public static void u(kt.c_2 kClass, kt.u_2 kType, pr.c_2 builder) {
+        builder.bodyType = new hs.a_2(kClass, kType).ktor();
     }
 }

@@ -5,10 +5,10 @@ public final class i_2 {
     private i_2() {
     }
 
-    /** A client for the engine, with its configuration run through the block. */
+    /** A client for the engine (OkHttp is the one served), with its configuration run through the block. */
     public static zq.b_2 G(dr.a_2 engineFactory, ct.k block) {
         zq.c_2 config = new zq.c_2();
         block.invoke(config);
-        return new zq.b_2();
+        return zq.ClientSetup.create();
     }
 }

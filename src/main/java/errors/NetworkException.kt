@@ -1,4 +1,4 @@
 package errors
 
 /** The request did not reach the server or got no answer. */
-open class NetworkException(message: String? = null, cause: Throwable? = null) : Exception(message, cause)
+open class NetworkException(message: String? = null, cause: Throwable? = null) : RuntimeException(message, cause)

@@ -1,8 +1,8 @@
 package stream
 
 import base.Unit
-import continuation.Continuation
-import functions.Function2
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
 import intrinsics.CoroutineSingletons
 import io.ktor.utils.io.x0_2
 import lambdas.SuspendLambda

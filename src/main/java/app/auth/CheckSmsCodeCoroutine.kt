@@ -47,7 +47,7 @@ class CheckSmsCodeCoroutine(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
         val client = scope as HttpClient?
-        val continuation = completion as Continuation?
+        val continuation = Continuation.of(completion)
         when (variant) {
             0 -> return (create(client, continuation) as CheckSmsCodeCoroutine).invokeSuspend(Unit.INSTANCE)
             else -> return (create(client, continuation) as CheckSmsCodeCoroutine).invokeSuspend(Unit.INSTANCE)

@@ -6,7 +6,6 @@ import app.errors.NetworkException
 import app.errors.ResponseHandlingFailure
 import app.errors.ServerFailure
 import app.errors.SessionFailure
-import app.flow.SuspendWork
 import app.request.Key
 import app.serialization.JsonFormat
 import app.util2.elapsedTime
@@ -17,13 +16,13 @@ import app.util2.requestSummary
 import app.util2.responseSummary
 import app.util3.ErrorInfo
 import app.util3.JsonHolder
-import io.ktor.client.HttpClient
+import zq.b_2 as HttpClient
 import io.ktor.client.call.body
-import io.ktor.client.request.HttpRequestBuilder
+import pr.c_2 as HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
-import io.ktor.client.statement.HttpStatement
+import rr.j_2 as HttpStatement
 import io.ktor.serialization.kotlinx.serializerForTypeInfo
-import io.ktor.util.reflect.TypeInfo
+import hs.a_2 as TypeInfo
 import java.net.ConnectException
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -84,7 +83,7 @@ class RequestExecutor(val client: HttpClient) : AutoCloseable {
      * The parameter named client is the request builder; this.client is the HttpClient that runs
      * it.
      */
-    suspend fun send(client: HttpRequestBuilder, work: SuspendWork<Any?>): Any? = try {
+    suspend fun send(client: HttpRequestBuilder, work: suspend (HttpResponse) -> Any?): Any? = try {
         HttpStatement(client, this.client).execute(work)
     } catch (error: fr.e_2) {
         val response = error.a

@@ -1,0 +1,24 @@
+// Stand-in for Ktor's HttpResponse under its obfuscated name: the served response, with e its status and F its call.
+package rr
+
+import io.ktor.client.statement.HttpResponse
+import io.ktor.utils.io.InternalAPI
+
+class b_2(@JvmField val real: HttpResponse) : HttpResponse() {
+    override val call get() = real.call
+    override val status get() = real.status
+    override val version get() = real.version
+    override val requestTime get() = real.requestTime
+    override val responseTime get() = real.responseTime
+    @InternalAPI
+    override val rawContent get() = real.rawContent
+    override val headers get() = real.headers
+    override val coroutineContext get() = real.coroutineContext
+
+    /** The status; a is its code. */
+    fun e(): Status = Status(real.status.value)
+
+    fun F(): ar.c_2 = ar.c_2(real.call)
+
+    class Status(@JvmField val a: Int)
+}
