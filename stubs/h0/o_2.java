@@ -6,7 +6,7 @@ public final class o_2 {
     }
 
     /** The measure policy of a Box: children placed by the alignment, min constraints passed on or not. */
-    public static final class BoxMeasurePolicy implements t2.v0_2 {
+    public static final class BoxMeasurePolicy implements measure.MeasurePolicy {
         public final w1.i_2 alignment;
         public final boolean propagateMinConstraints;
 

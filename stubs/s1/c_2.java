@@ -16,7 +16,8 @@ import runtime.RecomposeScope;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        ns.c_2<Object>, lambdas.Brush {
     public final int key;
     public Object block;
 

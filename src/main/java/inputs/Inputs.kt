@@ -12,7 +12,7 @@ import com.garletro.chat.R
 import runtime.LayoutNode
 
 /** What a field's IME actions do: next and done. */
-class FieldActions(val onNext: (() -> Unit)? = null, val onDone: (() -> Unit)? = null)
+open class FieldActions(val onNext: (() -> Unit)? = null, val onDone: (() -> Unit)? = null)
 
 /**
  * A one-line text field: a field node holding the value (a password shows as dots unless visible),

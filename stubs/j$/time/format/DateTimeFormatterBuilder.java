@@ -39,4 +39,10 @@ public final class DateTimeFormatterBuilder {
     public DateTimeFormatter toFormatter() {
         return DateTimeFormatter.of(real.toFormatter());
     }
+
+    public static String getLocalizedDateTimePattern(FormatStyle dateStyle, FormatStyle timeStyle,
+            j$.time.chrono.Chronology chronology, java.util.Locale locale) {
+        return java.time.format.DateTimeFormatterBuilder.getLocalizedDateTimePattern(
+                dateStyle == null ? null : dateStyle.real(), timeStyle == null ? null : timeStyle.real(), chronology.real, locale);
+    }
 }

@@ -15,6 +15,8 @@ public final class DateFieldState {
     public final ComputedState displayedDate;
     public final MutableState isEdited;
     public final StateHolder editedMillis;
+    /** Whether the date picker is open; it closes whenever the date input is given a new state. */
+    public final MutableState expanded = ComposerUtil.mutableState(Boolean.FALSE);
 
     public DateFieldState(long millis, Bounds yearRange) {
         DateInputModel dateInputModel = new DateInputModel(millis, yearRange);

@@ -10,6 +10,8 @@ public final class DateInputModel {
     public final DateCalendar calendar = new DateCalendar();
     public final Bounds yearRange;
     public final MutableState currentDate;
+    /** The state of the date field's list of choices, which its background draws from. */
+    public final MutableState colors = ComposerUtil.mutableState(new DateFieldColors());
 
     public DateInputModel(long millis, Bounds yearRange) {
         this.yearRange = yearRange;

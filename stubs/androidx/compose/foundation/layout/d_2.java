@@ -40,4 +40,9 @@ public final class d_2 {
     public static w1.r_2 l(w1.r_2 modifier, float width, float height) {
         return new SizeModifier(modifier, width, height);
     }
+
+    /** Modifier.height(dp) under its third name. */
+    public static w1.r_2 f(w1.r_2 modifier, float height) {
+        return new SizeModifier(modifier, Float.NaN, height);
+    }
 }

@@ -11,4 +11,9 @@ public final class a_2 {
     public static w1.r_2 b(w1.r_2 modifier, Function1 onBuildDrawCache) {
         return modifier;
     }
+
+    /** drawBehind: nothing draws here, so the draw block is kept on the modifier and not run. */
+    public static ui.ModifierChain c(w1.r_2 modifier, Function1 onDraw) {
+        return new ui.ModifierChain(modifier, new androidx.compose.ui.ModifierElement("drawBehind", onDraw));
+    }
 }

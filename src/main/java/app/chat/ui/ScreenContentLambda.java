@@ -46,14 +46,14 @@ public final class ScreenContentLambda implements ct.n_2 {
             case 0:
                 {
                     w1.r_2 modifier = (w1.r_2) valueD;
-                    ContentModel content = (ContentModel) valueE;
+                    ActionFlags content = (ActionFlags) valueE;
                     s1.c_2 brush = (s1.c_2) valueC;
                     s1.c_2 brush2 = (s1.c_2) this.valueF;
                     s1.c_2 brush3 = (s1.c_2) this.valueG;
                     s1.c_2 brush4 = (s1.c_2) this.valueH;
                     k1.r_2 c = (k1.r_2) composer;
                     ((Integer) changedFlags).getClass();
-                    AnimatedContentKt.drawTransitionContent(modifier, content, brush, brush2, brush3, brush4, c, k1.b_2.H(flags | 1));
+                    AnimatedContentKt.drawAnimatedButtons((ui.UiModifier) modifier, content, brush, brush2, brush3, brush4, c, k1.b_2.H(flags | 1));
                     break;
                 }
             case 1:
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements ct.n_2 {
         this.flags = flags;
     }
 
-    public ScreenContentLambda(w1.r_2 valueD, ContentModel valueE, s1.c_2 valueC, s1.c_2 valueF, s1.c_2 valueG, s1.c_2 valueH, int flags) {
+    public ScreenContentLambda(w1.r_2 valueD, ActionFlags valueE, s1.c_2 valueC, s1.c_2 valueF, s1.c_2 valueG, s1.c_2 valueH, int flags) {
         this.variant = 0;
         this.valueD = valueD;
         this.valueE = valueE;

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's Arrangement constants under a readable name (layout.Arrangement).
+package layout;
+
+public final class Arrangements {
+    /** Arrangement.Start. */
+    public static final Arrangement start = Arrangement.START;
+
+    private Arrangements() {
+    }
+}
