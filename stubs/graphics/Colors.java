@@ -2,6 +2,9 @@
 package graphics;
 
 public final class Colors {
+    /** TransformOrigin.Center: the two halves packed as floats. */
+    public static final long CENTER = (long) Float.floatToRawIntBits(0.5f) << 32 | 0xffffffffL & Float.floatToRawIntBits(0.5f);
+
     private Colors() {
     }
 

@@ -4,6 +4,7 @@ package layout;
 public final class Arrangements {
     /** Arrangement.Start. */
     public static final Arrangement start = Arrangement.START;
+    public static final Spacing START = Arrangement.START;
 
     private Arrangements() {
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class n0_2 {
+public class n0_2 {
     /** EnterTransition.None. */
     public static final n0_2 b = new n0_2(Collections.emptyList());
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class o0_2 {
+public class o0_2 {
     /** ExitTransition.None. */
     public static final o0_2 b = new o0_2(Collections.emptyList());
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core's CubicBezierEasing under its obfuscated name.
 package x;
 
-public final class s_2 implements m4.a_2 {
+public class s_2 implements m4.a_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -5,7 +5,22 @@ import java.util.Arrays;
 import java.util.Collections;
 
 public final class c_2 {
+    /** The IntSize converter that expandIn and shrinkOut animate with: packed size to its two halves and back. */
+    public static final animation.ValueConverter a = new animation.ValueConverter(
+            size -> new int[]{(int) ((Long) size >> 32), (int) (long) (Long) size},
+            halves -> (long) ((int[]) halves)[0] << 32 | 0xffffffffL & ((int[]) halves)[1]);
+
     private c_2() {
+    }
+
+    /** expandIn from the alignment, starting at the size that the transform gives. */
+    public static transition.EnterSpec b(transition.OffsetTransform initialSize, Object expandFrom, Object spec, boolean clip) {
+        return new transition.EnterSpec(enter("expandIn", initialSize, expandFrom, spec).parts);
+    }
+
+    /** shrinkOut toward the alignment, ending at the size that the transform gives. */
+    public static transition.ExitSpec f(transition.OffsetTransform targetSize, Object shrinkTowards, Object spec, boolean clip) {
+        return new transition.ExitSpec(exit("shrinkOut", targetSize, shrinkTowards, spec).parts);
     }
 
     private static w.n0_2 enter(Object... part) {

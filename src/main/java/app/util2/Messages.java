@@ -32,4 +32,9 @@ public final class Messages {
             return message;
         }
     }
+
+    /** Koin's scope of the composition (opens the two groups that the caller closes). */
+    public static scoping.Scope currentScope(runtime.Composer composer, int outerKey, runtime.Composer innerComposer, int innerKey) {
+        return ScopeHelper.currentScope(composer, outerKey, innerComposer, innerKey);
+    }
 }

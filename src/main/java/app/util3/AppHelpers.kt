@@ -810,6 +810,13 @@ abstract class AppHelpers{
         fun PhoneNumberField(value: String, onValueChange: ct.k, modifier: w1.r_2?, composer: k1.r_2, changed: Int) =
             PhoneInputField(value, { onValueChange.invoke(it) }, androidx.compose.ui.ModifierElement("modifier", modifier))
 
+        /** PasswordInputField under the name and calling convention (composer, changed flags) of its Java callers. */
+        @JvmStatic
+        fun PasswordField(value: String, onValueChange: ct.k, modifier: w1.r_2?, keyboardOptions: o0.n0_2,
+            actions: validation.ValidationRules, placeholder: String, composer: k1.r_2, changed: Int, defaults: Int) =
+            PasswordInputField(value, { onValueChange.invoke(it) }, androidx.compose.ui.ModifierElement("modifier", modifier),
+                placeholder, KeyboardOptions.Default, actions)
+
         @JvmStatic
         suspend fun awaitFirstPress(scope: p2.g0_2): Any? {
             // This waits for pointer events with no timeout, until one qualifies.

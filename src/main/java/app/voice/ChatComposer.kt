@@ -14,10 +14,12 @@ import setup.NotAsked
 import setup.SetupState
 
 /** The attachments of a draft; [m] gives them as a list. */
-class AttachmentList(items: List<Any?> = emptyList()) {
+class AttachmentList(items: List<Any?> = emptyList()) : collections.AttachmentList() {
     private val items: List<Any?> = items.toList()
 
     fun m(): List<Any?> = items
+
+    override fun items(): List<Any?> = items
 
     fun plus(item: Any?): AttachmentList = AttachmentList(items + item)
 }
@@ -26,7 +28,8 @@ class AttachmentList(items: List<Any?> = emptyList()) {
 data class DraftAttachment(val name: String, val valid: Boolean)
 
 /** What the input bar holds: its text and its attachments. */
-data class Draft(val text: x0.g_2, val attachments: AttachmentList) {
+data class Draft(val text: x0.g_2, val attachments: AttachmentList) :
+    conversation.ComposerInput(conversation.ComposerInput.Content { text }, attachments) {
     constructor() : this(x0.g_2("", 2), AttachmentList())
 }
 

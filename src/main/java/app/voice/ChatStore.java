@@ -35,6 +35,11 @@ public interface ChatStore extends PlaybackHost {
 
     dw.g1_2 inputState();
 
+    /** The status the input bar reads: the session status under another name. */
+    default dw.g1_2 statusState() {
+        return sessionState();
+    }
+
     void onPlaybackEvent(PlaybackEvent event);
 
     /** Takes items picked for the draft (a reviewed file, a batch of files or images); a store without a draft ignores them. */

@@ -5,6 +5,9 @@ import ui.Request;
 public final class EmptyStateProvider implements StateProvider {
     public static final EmptyStateProvider KIND_ZERO = new EmptyStateProvider(0);
     public static final EmptyStateProvider KIND_ONE = new EmptyStateProvider(1);
+
+    /** The provider that hides the input bar's send slot. */
+    public static final EmptyStateProvider INSTANCE = KIND_ONE;
     public final int kind;
 
     public EmptyStateProvider(int kind) {

@@ -4,10 +4,16 @@ import android.content.Context;
 import app.login.ListBuilder;
 import app.util2.Messages;
 
-public final class NavigationEffect implements EffectHandler {
+public final class NavigationEffect implements EffectHandler, conversation.ValidationResult {
     public static final NavigationEffect FIRST = new NavigationEffect(0);
     public static final NavigationEffect SECOND = new NavigationEffect(1);
     public static final NavigationEffect THIRD = new NavigationEffect(2);
+
+    /** An attachment is still being parsed. */
+    public static final NavigationEffect PARSING = FIRST;
+
+    /** An attachment failed to upload or parse. */
+    public static final NavigationEffect INVALID = SECOND;
     public final int mode;
 
     public NavigationEffect(int mode) {

@@ -27,6 +27,10 @@ class ShareViewModel(
 ) : ChatStore {
     suspend fun fetchShareLink(target: Any? = null): Any? = linkFetcher(target)
 
+    /** The share list's pages as the input bar reads them (a page size of 2 hides its send slot). */
+    @JvmField
+    val pages = MutableStateFlow(PagedListState(emptyList<Any?>(), 0, 0, ui.Request()))
+
     /** The chat store whose events tell that the share list changed. */
     @JvmField
     val store = Store()

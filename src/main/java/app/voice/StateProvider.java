@@ -7,4 +7,9 @@ import ui.Request;
  */
 public interface StateProvider {
     Request provideState();
+
+    /** The state as the running request (an upload), or null. */
+    default transfer.Request request() {
+        return (transfer.Request) provideState();
+    }
 }

@@ -11,8 +11,8 @@ public final class a_2 {
     }
 
     /** Modifier.padding(start, top, end, bottom) with defaults: mask bits 0 to 3 leave start, top, end, bottom at 0. */
-    public static w1.r_2 o(w1.r_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return new modifiers.ModifierChain(modifier, new h0.i1_2((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
+    public static ui.ModifierChain o(w1.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return new ui.ModifierChain(modifier, new h0.i1_2((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
 

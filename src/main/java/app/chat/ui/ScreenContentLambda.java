@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements ct.n_2 {
                     s1.c_2 brush4 = (s1.c_2) this.valueH;
                     k1.r_2 c = (k1.r_2) composer;
                     ((Integer) changedFlags).getClass();
-                    AnimatedContentKt.drawAnimatedButtons((ui.UiModifier) modifier, content, brush, brush2, brush3, brush4, c, k1.b_2.H(flags | 1));
+                    AnimatedContentKt.drawAnimatedButtons((ui.UiModifier) modifier, content, brush, brush2, brush3, brush4, (runtime.GroupComposer) c, k1.b_2.H(flags | 1));
                     break;
                 }
             case 1:
