@@ -36,4 +36,16 @@ public final class g_2 {
     public static void f(app.flow.FloatAnimator scope, float offset) {
         scope.dragTo(offset, 0f);
     }
+
+    /** DrawScope.drawLine(brush, start, end, strokeWidth, ...) with its default mask: nothing is drawn here. */
+    public static void k(v2.i0_2 scope, d2.h0_2 brush, long start, long end, float strokeWidth, float alpha, int defaults) {
+    }
+
+    /** DrawScope.drawImage(image, topLeft, alpha, colorFilter, ...) with its default mask: nothing is drawn here. */
+    public static void j(v2.i0_2 scope, d2.e0_2 image, long topLeft, float alpha, d2.o_2 colorFilter, int blendMode, int defaults) {
+    }
+
+    /** DrawScope.drawRect(brush, topLeft, size, alpha, style, blendMode) with its default mask: nothing is drawn here. */
+    public static void o(v2.i0_2 scope, d2.h0_2 brush, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
+    }
 }

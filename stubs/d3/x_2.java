@@ -2,6 +2,9 @@
 package d3;
 
 public final class x_2 {
+    /** The delegated semantics properties, one a slot (kept by the setters' keys here). */
+    public static final kt.t_2[] a = new kt.t_2[8];
+
     private static final y_2 F = new y_2("f");
     private static final y_2 G = new y_2("g");
     private static final y_2 I = new y_2("i");

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's math helpers under their obfuscated name: M is roundToInt; r is kotlinx-datetime's char() of a format builder.
+// Stand-in for Kotlin's math helpers under their obfuscated name: M is roundToInt, N roundToLong, B a type's invariant projection; r is kotlinx-datetime's char() of a format builder.
 package ft;
 
 public final class a_2 {
@@ -23,5 +23,18 @@ public final class a_2 {
     /** char(c) of a date format builder. */
     public static void r(lw.h0_2 builder, char c) {
         builder.literal(c);
+    }
+
+    /** roundToLong of a float. */
+    public static long N(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** KTypeProjection.invariant(type). */
+    public static kt.x_2 B(kt.u_2 type) {
+        return kt.x_2.invariant(type);
     }
 }

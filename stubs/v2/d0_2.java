@@ -36,4 +36,10 @@ public final class d0_2 {
         builder.append(error.getMessage());
         return builder.toString();
     }
+
+    /** Restores the canvas of the draw context and puts its saved size back (the end of withTransform). */
+    public static void s(gr.c_2 drawContext, long size) {
+        drawContext.T().restore();
+        drawContext.size = size;
+    }
 }

@@ -52,8 +52,6 @@ import app.login.ListBuilder;
 
 import locators.ServiceLocator;
 
-import login.LoginEvent;
-import login.LoginResult;
 import app.tasks.LoginState;
 
 import mappers.Mapper;
@@ -86,7 +84,7 @@ import text.JsonBuilder;
 import timeouts.PointerHandlerUtil;
 import timeouts.TimeoutConfig;
 
-import units.Unit;
+import kotlin.Unit;
 
 import voice.ActionRunner;
 import app.voice.ActivityController;
@@ -164,16 +162,16 @@ public final class EventHandler extends FunctionReferenceBase implements ChatSta
                 ((CompletableJob) obj2).completeExceptionally((Throwable) obj);
                 return unit;
             case 3:
-                ((LoginState) obj2).handleEvent((LoginEvent) obj);
+                ((LoginState) obj2).executeAction((LoginState.Action) obj);
                 return unit;
             case 4:
-                ((LoginState) obj2).handleResult((LoginResult) obj);
+                ((LoginState) obj2).executeInputAction((LoginState.InputAction) obj);
                 return unit;
             case 5:
-                ((LoginState) obj2).handleEvent((LoginEvent) obj);
+                ((LoginState) obj2).executeAction((LoginState.Action) obj);
                 return unit;
             case 6:
-                ((LoginState) obj2).handleResult((LoginResult) obj);
+                ((LoginState) obj2).executeInputAction((LoginState.InputAction) obj);
                 return unit;
             case 7:
                 TimeoutConfig timeoutConfig = (TimeoutConfig) obj;

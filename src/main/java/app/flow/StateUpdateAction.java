@@ -50,16 +50,16 @@ public final class StateUpdateAction implements ct.k {
                     zeroAnimator.lastFrameTime = jLongValue;
                 }
                 float current = zeroAnimator.currentValue;
-                x.l_2 vector1D = new x.l_2(current);
+                app.animation.Vector1 vector1D = new app.animation.Vector1(current);
                 float f = this.amount;
-                x.l_2 vector1D2 = ZeroAnimator.ZERO_VALUE;
+                app.animation.Vector1 vector1D2 = ZeroAnimator.ZERO_VALUE;
                 // With amount 0, the dispatcher supplies the play time. Otherwise elapsed time is
                 // divided by amount; for example, 32 over amount 2 gives 16.
-                long j = f == 0.0f ? zeroAnimator.dispatcher.g(new x.l_2(current), vector1D2, zeroAnimator.velocity) : ft.a_2.N((jLongValue - zeroAnimator.lastFrameTime) / f);
+                long j = f == 0.0f ? zeroAnimator.dispatcher.getDurationNanos(new app.animation.Vector1(current), vector1D2, zeroAnimator.velocity) : ft.a_2.N((jLongValue - zeroAnimator.lastFrameTime) / f);
                 // Next value and velocity must both be computed from the old current value and
                 // velocity before either is overwritten.
-                float nextValue = ((x.l_2) zeroAnimator.dispatcher.t(j, vector1D, vector1D2, zeroAnimator.velocity)).a;
-                zeroAnimator.velocity = (x.l_2) zeroAnimator.dispatcher.a(j, vector1D, vector1D2, zeroAnimator.velocity);
+                float nextValue = zeroAnimator.dispatcher.getValueFromNanos(j, vector1D, vector1D2, zeroAnimator.velocity).value;
+                zeroAnimator.velocity = zeroAnimator.dispatcher.getVelocityFromNanos(j, vector1D, vector1D2, zeroAnimator.velocity);
                 zeroAnimator.lastFrameTime = jLongValue;
                 // The change reported is old minus new, so moving toward zero from above reports a
                 // positive amount.

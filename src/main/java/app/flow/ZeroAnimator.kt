@@ -17,11 +17,11 @@ import unnamed.SettleFrame
  * Steps currentValue toward zero one frame at a time using the vectorized decay spec.
  */
 class ZeroAnimator(decaySpec: DecaySpec) {
-    val dispatcher: VectorizedDecaySpec = decaySpec.vectorize(floatConverter)
-    var lastFrameTime: Long = Long.MIN_VALUE
-    var velocity: Vector1 = ZERO_VALUE
+    @JvmField val dispatcher: VectorizedDecaySpec = decaySpec.vectorize(floatConverter)
+    @JvmField var lastFrameTime: Long = Long.MIN_VALUE
+    @JvmField var velocity: Vector1 = ZERO_VALUE
     var isAnimating: Boolean = false
-    var currentValue: Float = 0.0f
+    @JvmField var currentValue: Float = 0.0f
 
     suspend fun animateToZero(onDelta: ChangeListener, onFrame: ProducerAction): Unit {
         // A second call is only reported, not refused; both runs then share these fields.
@@ -57,6 +57,6 @@ class ZeroAnimator(decaySpec: DecaySpec) {
     }
 
     companion object {
-        val ZERO_VALUE = Vector1(0.0f)
+        @JvmField val ZERO_VALUE = Vector1(0.0f)
     }
 }

@@ -93,7 +93,7 @@ public final class DispatchFunction implements ct.k {
                     gr.b_2 pluginBuilder = (gr.b_2) obj;
                     // One providers list is shared by the attribute, both handlers and the state,
                     // so all of them see the same providers.
-                    List providers = os.q_2.p1(((io.ktor.client.plugins.auth.b_2) pluginBuilder.b).a);
+                    List providers = os.q_2.p1(((io.ktor.client.plugins.auth.a_2) pluginBuilder.b).a);
                     pluginBuilder.a.i.f(io.ktor.client.plugins.auth.h_2.d, providers);
                     es.b_2 state = new es.b_2();
                     dt.y_2 reflection = dt.x_2.a;
@@ -127,7 +127,7 @@ public final class DispatchFunction implements ct.k {
             case 20:
                 return unit;
             case 21:
-                return !dt.k.b(obj, DefaultStatusSource.INSTANCE);
+                return !dt.k.b(obj, EmptyStatusSource.INSTANCE);
             case 22:
                 // Kind 22 always throws a NullPointerException.
                 throw null;

@@ -21,7 +21,7 @@ import k1.u0_2;
 
 import app.util2.KFunction;
 
-import ns.Unit;
+import kotlin.Unit;
 
 import theme.Spacing;
 

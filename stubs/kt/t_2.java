@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KProperty under its obfuscated name.
+package kt;
+
+public interface t_2 {
+}
