@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' builders (launch) under its obfuscated name.
-// t: CoroutineScope.isActive; j: coroutineScope; G: withContext.
+// w: launch with a start and context; t: CoroutineScope.isActive; j: coroutineScope; G: withContext.
 package aw
 
 import kotlin.coroutines.EmptyCoroutineContext
@@ -39,6 +39,19 @@ object d0_2 {
         val job = Launched(scope.newCoroutineContext(context))
         @Suppress("UNCHECKED_CAST")
         job.start(start as? CoroutineStart ?: CoroutineStart.DEFAULT, job, block as suspend CoroutineScope.() -> Any?)
+        return job
+    }
+
+    /**
+     * launch(scope, context, start, block): start is CoroutineStart's ordinal plus one (R8's
+     * unboxed enum), block a suspend function of the scope.
+     */
+    @JvmStatic
+    fun w(start: Int, scope: CoroutineScope, block: Any?, context: kotlin.coroutines.CoroutineContext?): r1_2 {
+        val own = (context as? rs.ContextRef)?.context ?: context ?: EmptyCoroutineContext
+        val job = Launched(scope.newCoroutineContext(own))
+        @Suppress("UNCHECKED_CAST")
+        job.start(CoroutineStart.entries[start - 1], job, block as suspend CoroutineScope.() -> Any?)
         return job
     }
 

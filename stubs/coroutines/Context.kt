@@ -13,4 +13,7 @@ object Dispatchers {
 
     @JvmStatic
     val IO: CoroutineContext get() = kotlinx.coroutines.Dispatchers.IO
+
+    @JvmStatic
+    val Default: CoroutineContext get() = kotlinx.coroutines.Dispatchers.Default
 }

@@ -4,7 +4,7 @@ package cw
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
 
-open class n_2(private val scope: ProducerScope<Any?>) : y_2, ProducerScope<Any?> by scope {
+open class n_2(@JvmField val scope: ProducerScope<Any?>) : y_2, channels.ProducerScope<Any?>, ProducerScope<Any?> by scope {
     /** The channel under its obfuscated members: x isClosedForSend, B trySend. */
     class Channel(private val channel: SendChannel<Any?>) {
         fun x(): Boolean = channel.isClosedForSend

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' flow builders (StateFlowKt, SharedFlowKt) under an obfuscated name.
+// Stand-in for kotlinx.coroutines' flow builders (StateFlowKt, SharedFlowKt, ShareKt) under an obfuscated name.
 package dw
 
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -24,4 +24,18 @@ object o_2 {
         return Shared(MutableSharedFlow(if (overflow and 1 != 0) 0 else replay,
             if (overflow and 2 != 0) 0 else extraBufferCapacity))
     }
+
+    /** NO_VALUE: the marker that a shared flow has no initial value. */
+    @JvmField
+    val c: d5.s_2 = d5.s_2("NO_VALUE")
+
+    /** configureSharing(upstream, replay): no fusing here, so the upstream and its context as they are, with the default buffer. */
+    @JvmStatic
+    fun i(upstream: Any?, replay: Int): bj.g_2 =
+        bj.g_2(maxOf(replay, 64) - replay, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, upstream, rs.i_2.a)
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */
+    @JvmStatic
+    fun a(replay: Int, extraBufferCapacity: Int, overflow: Any?): r0_2 =
+        Shared(MutableSharedFlow(replay, extraBufferCapacity, overflow as kotlinx.coroutines.channels.BufferOverflow))
 }

@@ -10,11 +10,15 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * the exception it throws) goes on to the completion. Kotlin's own SuspendLambda is internal to the
  * standard library, so the resume loop is written out here.
  */
-abstract class SuspendLambda(val arity: Int, private val completion: continuations.Continuation?) : continuations.Continuation {
+abstract class SuspendLambda(val arity: Int, private val completion: continuations.Continuation?) : continuation.Continuation<Any?> {
     abstract fun invokeSuspend(result: Any?): Any?
 
     /** create: a fresh copy of this lambda for the value, running under the completion. */
     open fun create(value: Any?, completion: continuations.Continuation?): continuations.Continuation =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    /** create in the form whose continuation has the readable name continuation.Continuation. */
+    open fun create(value: Any?, completion: continuation.Continuation<*>): continuation.Continuation<*> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     override val context: CoroutineContext

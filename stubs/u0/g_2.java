@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under its obfuscated name; kind 2 dismisses the date screen's bar.
+// Stand-in for an R8-merged lambda class under its obfuscated name; kind 2 dismisses the date screen's bar, kind 8 makes a recording session's audio focus manager.
 package u0;
 
 public final class g_2 implements ct.a_2 {
@@ -12,6 +12,9 @@ public final class g_2 implements ct.a_2 {
 
     @Override
     public Object u() {
+        if (kind == 8) {
+            return new app.audio.AudioFocusManager((android.content.Context) ((app.audio.AudioRecordingSession) target).source);
+        }
         if (kind == 2) {
             ((app.thinking.ui.ThinkingViewModel) target).dismiss();
             return kotlin.Unit.INSTANCE;

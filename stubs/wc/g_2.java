@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Encoder and CompositeEncoder under their one obfuscated name.
+// Stand-in for kotlinx.serialization's Encoder and CompositeEncoder under their one obfuscated name (b is the activity BackHandler, which shares the name).
 package wc;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -55,5 +55,10 @@ public interface g_2 extends kotlinx.serialization.encoding.Encoder, kotlinx.ser
 
     default void R() {
         endStructure(structureDescriptor());
+    }
+
+    /** The activity BackHandler(enabled, onBack) under the same obfuscated name: see backpress.BackHandlers. */
+    static void b(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, boolean enabled) {
+        backpress.BackHandlers.handle(changed, defaults, onBack, composer, enabled);
     }
 }

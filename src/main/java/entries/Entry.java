@@ -5,6 +5,8 @@ import java.util.List;
 
 /** An entry of a group: its items and the spans that mark them. */
 public final class Entry {
+    /** The id of the controller the entry is bound to; null for none. */
+    public Object key;
     private final ItemSet itemSet;
     private final List<Object> spans;
 

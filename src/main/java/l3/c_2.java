@@ -95,4 +95,9 @@ public class c_2 {
             return Unit.INSTANCE;
         }
     }
+
+    /** As a provider of itself (a recorder handed to a session as its provider): this recorder. */
+    public Object get() {
+        return this;
+    }
 }

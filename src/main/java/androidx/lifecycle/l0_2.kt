@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation
 /**
  * Launched coroutine block; [kind] selects the job. 19 writes the items of a list into a byte
  * channel, one line each as the file cache encodes it, and closes the channel, so the reader that
- * copies it into a file sees its end.
+ * copies it into a file sees its end. [SHARE] is shareIn's sharing job: it collects the upstream
+ * flow into the shared flow (started eagerly, so at once and for as long as the scope lives).
  */
 class l0_2(
     private val first: Any?,
@@ -18,8 +19,16 @@ class l0_2(
     private val continuation: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** shareIn's sharing job: how it is started, the upstream flow, the shared flow and its initial value. */
+    constructor(started: dw.b1_2, upstream: dw.h_2, shared: dw.w0_2, initialValue: Any?, continuation: Continuation<*>?) :
+        this(upstream, shared, started, continuation, SHARE)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            SHARE -> {
+                val shared = second as dw.w0_2
+                (first as dw.h_2).collect { shared.emit(it) }
+            }
             19 -> {
                 val channel = first as ByteWriteChannel
                 val items = second as List<*>
@@ -34,5 +43,9 @@ class l0_2(
             }
             else -> throw IllegalArgumentException("l0_2 has no block of kind $kind")
         }
+    }
+
+    companion object {
+        const val SHARE = -1
     }
 }

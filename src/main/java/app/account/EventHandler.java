@@ -46,7 +46,6 @@ import gallery.GalleryMode;
 
 import app.queue.LayoutSource;
 
-import lifecycle.LifecycleScope;
 
 import app.login.ListBuilder;
 
@@ -219,7 +218,7 @@ public final class EventHandler extends FunctionReferenceBase implements ChatSta
             case 11:
                 GalleryAction galleryAction = (GalleryAction) obj;
                 ActivityController activityController = (ActivityController) obj2;
-                LifecycleScope lifecycleScope = activityController.scope;
+                kotlinx.coroutines.CoroutineScope lifecycleScope = activityController.scope;
                 // ListBuilder is resolved from the current service locator on every call.
                 Container container = (Container) ServiceLocator.current().container;
                 ListBuilder listBuilder = (ListBuilder) container.registry.resolve(null, KClasses.factory.kotlinClass(ListBuilder.class), null);

@@ -9,7 +9,7 @@ import androidx.lifecycle.l0_2;
 
 import aw.d0_2;
 
-import app.chat.v_2;
+import app.chat.AudioCaptureCoroutine;
 
 import d2.t0_2;
 
@@ -193,7 +193,7 @@ public final class AudioRecordingSession implements z1_2, u_2, to.b_2 {
         // Focus is requested before capture starts; stopRecording abandons it after release.
         record.startRecording();
         byte[] buffer = new byte[bufferSize];
-        v_2 producerBlock = new v_2(record, bufferSize, this, buffer, null);
+        AudioCaptureCoroutine producerBlock = new AudioCaptureCoroutine(record, bufferSize, this, buffer, null);
         bj.g_2 sharing = o_2.i(new dw.c_2(producerBlock, rs.i_2.a, -2, 1), 0);
         w0_2 shared = o_2.a(0, sharing.a, sharing.b);
         rs.h_2 context = (rs.h_2) sharing.d;
@@ -201,7 +201,7 @@ public final class AudioRecordingSession implements z1_2, u_2, to.b_2 {
         s_2 policy = o_2.c;
         b1_2 started = z0_2.a;
         d0_2.w(!started.equals(started) ? 4 : startMode, scope, new l0_2(started, upstream, shared, policy, null), context);
-        return new r0_2(shared);
+        return (r0_2) shared;
     }
 
     /**

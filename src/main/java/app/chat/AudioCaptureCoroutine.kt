@@ -4,7 +4,7 @@ import analysis.WaveformAnalyzer
 import android.media.AudioFormat
 import android.media.AudioRecord
 import android.widget.ScrollView
-import base.Unit
+import kotlin.Unit
 import channels.ProducerScope
 import compose.FrameClocks
 import compose.MutableState2
@@ -17,7 +17,7 @@ import coroutines.Dispatchers
 import flows.Flow
 import forwarding.ChunkForwarder
 import frames.TaskWrapper
-import functions.Function2
+import kotlin.jvm.functions.Function2
 import intrinsics.CoroutineSingletons
 import lambdas.SuspendLambda
 import loading.ActiveLoad
@@ -278,7 +278,7 @@ class AudioCaptureCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (savedIndex) {
                     0 -> {
                         AppUtils.throwOnFailure(p)
-                        val bytes = (value as AudioChunk).bytes
+                        val bytes = (value as AudioChunk).data
                         val converter = FloatConverter(
                             second as WaveformAnalyzer,
                             bytes,

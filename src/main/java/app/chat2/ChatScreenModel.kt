@@ -36,4 +36,15 @@ class ChatScreenModel @JvmOverloads constructor(
     }
 
     class DataSource(@JvmField val repository: SessionPages)
+
+    /** A text the user sends from the chat screen. */
+    class SendText(@JvmField val text: String)
+
+    companion object {
+        /** Sends [text] from the chat screen: the screen's events carry it to the send. */
+        @JvmStatic
+        fun sendText(model: ChatScreenModel, text: String) {
+            model.events.tryEmit(SendText(text))
+        }
+    }
 }

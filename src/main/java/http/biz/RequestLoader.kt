@@ -32,7 +32,14 @@ class RequestLoader(
     val client: WorkerContext,
     val path: String,
     val maxAttempts: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any {
+    /** The loader as the block a load runs on the worker's context; the continuation is unused. */
+    constructor(client: WorkerContext, path: String, maxAttempts: Int, completion: kotlin.coroutines.Continuation<*>?) :
+        this(client, path, maxAttempts)
+
+    /** Loads and hands the outcome on as the load's data. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any = model.LoadedData(load())
+
     suspend fun load(): Any {
         val errorModel = try {
             val api = client.api

@@ -1,8 +1,14 @@
-// Stand-in for Ktor's ByteChannel under its obfuscated name: g is flush; made over a served ByteWriteChannel.
+// Stand-in for Ktor's ByteChannel under its obfuscated name: g is flush, h flushAndClose; made over a served ByteWriteChannel.
 package io.ktor.utils.io
 
 open class m_2(override val channel: ByteWriteChannel) : k0_2 {
     suspend fun g() {
         channel.flush()
+    }
+
+    /** flushAndClose, in the decompiled form that passes the caller's continuation. */
+    fun h(continuation: Any?): Any? = coroutines.BuildersKt.callSuspend(continuation) {
+        channel.flushAndClose()
+        kotlin.Unit
     }
 }

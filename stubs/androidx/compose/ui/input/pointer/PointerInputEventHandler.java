@@ -18,7 +18,7 @@ public interface PointerInputEventHandler {
     }
 
     /** The invoke that handlers naming the continuation continuation.Continuation override. */
-    default Object invoke(pointer.PointerInputScope pointerInputScope, continuation.Continuation continuation) {
+    default Object invoke(pointer.PointerInputScope pointerInputScope, continuation.Continuation<?> continuation) {
         return invoke(pointerInputScope, (continuations.Continuation) continuation);
     }
 

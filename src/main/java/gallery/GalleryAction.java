@@ -1,0 +1,5 @@
+package gallery;
+
+/** What the picker is asked to do. */
+public interface GalleryAction {
+}

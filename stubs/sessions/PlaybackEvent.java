@@ -1,0 +1,5 @@
+// Stand-in for an event a store dispatches under a readable name.
+package sessions;
+
+public interface PlaybackEvent {
+}

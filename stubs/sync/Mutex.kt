@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' Mutex under a readable name.
+package sync
+
+interface Mutex

@@ -1,0 +1,5 @@
+// Stand-in for a library type under its obfuscated name that a provider gives; no members are called.
+package yo;
+
+public interface d_2 {
+}
