@@ -3,5 +3,5 @@ package hs
 
 class a_2(@JvmField val a: kotlin.reflect.KClass<*>, @JvmField val b: kotlin.reflect.KType?) {
     fun ktor(): io.ktor.util.reflect.TypeInfo =
-        io.ktor.util.reflect.TypeInfo(kt.ClassRef.unwrap(a)!!, (b as? kt.u_2)?.real ?: b)
+        io.ktor.util.reflect.TypeInfo(kt.ClassRef.unwrap(a)!!, (b as? kt.TypeRef)?.type ?: b)
 }

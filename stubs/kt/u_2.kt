@@ -1,10 +1,15 @@
-// Stand-in for Kotlin's KType under its obfuscated name: it hands every member on to the real type.
+// Stand-in for Kotlin's KType under its obfuscated name: it is a KType, handing on to the one that kotlin-stdlib's reflection made.
 package kt
 
 import kotlin.reflect.KType
 
-open class u_2(@JvmField val real: KType) : KType by real {
-    override fun equals(other: Any?): Boolean = real == ((other as? u_2)?.real ?: other)
-    override fun hashCode(): Int = real.hashCode()
-    override fun toString(): String = real.toString()
+interface u_2 : KType
+
+/** A KType of kotlin-stdlib seen as u_2. */
+class TypeRef(@JvmField val type: KType) : u_2, KType by type {
+    override fun equals(other: Any?): Boolean = (if (other is TypeRef) other.type else other) == type
+
+    override fun hashCode(): Int = type.hashCode()
+
+    override fun toString(): String = type.toString()
 }

@@ -41,4 +41,10 @@ public final class d0_2 {
     public static void u(kt.c_2 kClass, kt.u_2 kType, pr.c_2 builder) {
         builder.bodyType = new hs.a_2(kClass, kType).ktor();
     }
+
+    /** Restores the canvas of the draw context and puts its saved size back (the end of withTransform). */
+    public static void s(gr.c_2 drawContext, long size) {
+        drawContext.T().restore();
+        drawContext.size = size;
+    }
 }

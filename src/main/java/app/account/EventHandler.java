@@ -46,14 +46,11 @@ import gallery.GalleryMode;
 
 import app.queue.LayoutSource;
 
-import lifecycle.LifecycleScope;
 
 import app.login.ListBuilder;
 
 import locators.ServiceLocator;
 
-import login.LoginEvent;
-import login.LoginResult;
 import app.tasks.LoginState;
 
 import mappers.Mapper;
@@ -86,7 +83,7 @@ import text.JsonBuilder;
 import timeouts.PointerHandlerUtil;
 import timeouts.TimeoutConfig;
 
-import units.Unit;
+import kotlin.Unit;
 
 import voice.ActionRunner;
 import app.voice.ActivityController;
@@ -164,16 +161,16 @@ public final class EventHandler extends FunctionReferenceBase implements ChatSta
                 ((CompletableJob) obj2).completeExceptionally((Throwable) obj);
                 return unit;
             case 3:
-                ((LoginState) obj2).handleEvent((LoginEvent) obj);
+                ((LoginState) obj2).executeAction((LoginState.Action) obj);
                 return unit;
             case 4:
-                ((LoginState) obj2).handleResult((LoginResult) obj);
+                ((LoginState) obj2).executeInputAction((LoginState.InputAction) obj);
                 return unit;
             case 5:
-                ((LoginState) obj2).handleEvent((LoginEvent) obj);
+                ((LoginState) obj2).executeAction((LoginState.Action) obj);
                 return unit;
             case 6:
-                ((LoginState) obj2).handleResult((LoginResult) obj);
+                ((LoginState) obj2).executeInputAction((LoginState.InputAction) obj);
                 return unit;
             case 7:
                 TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
@@ -221,7 +218,7 @@ public final class EventHandler extends FunctionReferenceBase implements ChatSta
             case 11:
                 GalleryAction galleryAction = (GalleryAction) obj;
                 ActivityController activityController = (ActivityController) obj2;
-                LifecycleScope lifecycleScope = activityController.scope;
+                kotlinx.coroutines.CoroutineScope lifecycleScope = activityController.scope;
                 // ListBuilder is resolved from the current service locator on every call.
                 Container container = (Container) ServiceLocator.current().container;
                 ListBuilder listBuilder = (ListBuilder) container.registry.resolve(null, KClasses.factory.kotlinClass(ListBuilder.class), null);
