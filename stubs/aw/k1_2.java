@@ -1,0 +1,7 @@
+// Stand-in written from the calls of its first-commit callers.
+package aw;
+
+public class k1_2 {
+    public static Object b;
+    public void b(Object a0) {  }
+}

@@ -1,0 +1,6 @@
+// Stand-in written from the calls of its first-commit callers.
+package aw;
+
+public class o_2 {
+    public Object getParent() { return null; }
+}

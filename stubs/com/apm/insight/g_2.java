@@ -1,0 +1,11 @@
+// Stand-in written from the calls of its first-commit callers.
+package com.apm.insight;
+
+public class g_2 {
+    public static Object a;
+    public static Object d;
+    public static com.apm.insight.runtime.ConfigManager g;
+    public static Object w;
+    public static Object z;
+    public static Object g() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in written from the calls of its first-commit callers.
+package editing;
+
+public class HandlerHolder {
+    public boolean enabled;
+    public editing.ComposeHandler handler;
+}

@@ -1,0 +1,9 @@
+// Stand-in written from the calls of its first-commit callers.
+package hf;
+
+public class f_2 {
+    public static Object a(Object a0) { return null; }
+    public static cd.g_2 b(Object a0, Object a1) { return null; }
+    public Object b(android.content.Context a0) { return null; }
+    public static void e(Object a0) {  }
+}

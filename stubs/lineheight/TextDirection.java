@@ -1,0 +1,6 @@
+// Stand-in written from the calls of its first-commit callers.
+package lineheight;
+
+public class TextDirection {
+    public Object ordinal() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in written from the calls of its first-commit callers.
+package modifiers;
+
+public class Preconditions {
+    public static Object rememberClickable(int a0, int a1, long a2, functions.ProducerAction a3, runtime.Composer a4, ui.EmptyModifier a5) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in written from the calls of its first-commit callers.
+package oc;
+
+public class f_2 {
+    public static Object a(k1.r_2 a0) { return null; }
+    public static Object b(java.lang.Object a0, k1.r_2 a1) { return null; }
+    public static void e(cd.g_2 a0) {  }
+}

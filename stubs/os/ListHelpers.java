@@ -1,0 +1,6 @@
+// Stand-in written from the calls of its first-commit callers.
+package os;
+
+public class ListHelpers {
+    public static Object firstOrNull(java.util.ArrayList a0) { return null; }
+}

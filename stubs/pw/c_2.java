@@ -1,0 +1,6 @@
+// Stand-in written from the calls of its first-commit callers.
+package pw;
+
+public class c_2 extends RuntimeException {
+    public Object copy() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in written from the calls of its first-commit callers.
+package pw;
+
+public class p_2 {
+    public java.util.List a;
+    public java.util.List b;
+}

@@ -1,0 +1,7 @@
+// Stand-in written from the calls of its first-commit callers.
+package screens;
+
+public class ActionScreens {
+    public static void renderAction(app.voice.MarkerAction a0, app.chat2.ConnectionMode a1, functions.ProducerAction a2, runtime.Composer a3, int a4) {  }
+    public static void renderInput(layout.Context2 a0, java.lang.String a1, functions.ChatState a2, runtime.Composer a3, int a4, int a5) {  }
+}

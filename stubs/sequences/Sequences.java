@@ -1,0 +1,6 @@
+// Stand-in written from the calls of its first-commit callers.
+package sequences;
+
+public class Sequences {
+    public static Object asSequence(java.util.Iterator a0) { return null; }
+}

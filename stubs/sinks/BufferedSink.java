@@ -1,0 +1,6 @@
+// Stand-in written from the calls of its first-commit callers.
+package sinks;
+
+public class BufferedSink {
+    public BufferedSink(sinks.BlackholeSink a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in written from the calls of its first-commit callers.
+package textutil;
+
+public class StringBuilders {
+    public static Object of(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in written from the calls of its first-commit callers.
+package xk;
+
+public class c_2 extends RuntimeException {
+    public Object copy() { return null; }
+}
