@@ -1,0 +1,8 @@
+// Stand-in written from the calls of its first-commit callers.
+package auth.users;
+
+public class AccountController {
+    public static Object A;
+    public Object id;
+    public static void handle(int a0, app.login.ListBuilder a1, java.lang.Object a2) {  }
+}

@@ -1,0 +1,6 @@
+// Stand-in written from the calls of its first-commit callers.
+package components;
+
+public class ComponentController {
+    public static void process(components.ComponentController a0) {  }
+}

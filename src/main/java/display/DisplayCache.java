@@ -1,0 +1,7 @@
+// Stand-in written from the calls of its first-commit callers.
+package display;
+
+public class DisplayCache {
+    public static Object densityDpi;
+    public static Object resolution;
+}

@@ -1,0 +1,7 @@
+// Stand-in written from the calls of its first-commit callers.
+package extras;
+
+public class ExtrasLookup {
+    public static Object fromOptions(Object a0, Object a1) { return null; }
+    public static Object fromRequest(Object a0, Object a1) { return null; }
+}

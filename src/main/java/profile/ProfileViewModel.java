@@ -1,0 +1,6 @@
+// Stand-in written from the calls of its first-commit callers.
+package profile;
+
+public class ProfileViewModel {
+    public ProfileViewModel(injection.Scope a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in written from the calls of its first-commit callers.
+package session;
+
+public class SessionComponents {
+    public static void Details(w1.r_2 a0, k1.r_2 a1, int a2) {  }
+    public static void Summary(w1.r_2 a0, k1.r_2 a1, int a2) {  }
+}

@@ -1,0 +1,7 @@
+// Stand-in written from the calls of its first-commit callers.
+package session;
+
+public class SessionController {
+    public Object navigation;
+    public Object pending;
+}

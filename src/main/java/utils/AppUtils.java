@@ -1,0 +1,7 @@
+// Stand-in written from the calls of its first-commit callers.
+package utils;
+
+public class AppUtils {
+    public static void bindLifecycle(Object a0, Object a1, Object a2, Object a3, Object a4) {  }
+    public static void renderStateHolder(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {  }
+}

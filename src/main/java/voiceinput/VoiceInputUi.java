@@ -1,0 +1,6 @@
+// Stand-in written from the calls of its first-commit callers.
+package voiceinput;
+
+public class VoiceInputUi {
+    public static void renderVoiceItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {  }
+}
