@@ -1,0 +1,6 @@
+// Stand-in written from the calls of its first-commit callers.
+package app.chat.actions;
+
+public class MessageComponents {
+    public static void iconButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {  }
+}

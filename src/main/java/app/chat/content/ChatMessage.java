@@ -1,0 +1,8 @@
+// Stand-in written from the calls of its first-commit callers.
+package app.chat.content;
+
+public class ChatMessage {
+    public Object It;
+    public Object getIndex() { return null; }
+    public Object toolName() { return null; }
+}

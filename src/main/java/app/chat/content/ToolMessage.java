@@ -1,0 +1,7 @@
+// Stand-in written from the calls of its first-commit callers.
+package app.chat.content;
+
+public class ToolMessage extends app.chat.content.ChatMessage {
+    public Object toolIndex() { return null; }
+    public Object toolName() { return null; }
+}

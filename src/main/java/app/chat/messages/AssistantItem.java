@@ -1,0 +1,6 @@
+// Stand-in written from the calls of its first-commit callers.
+package app.chat.messages;
+
+public class AssistantItem extends app.chat.messages.ListItem {
+    public static Object lastIndex;
+}

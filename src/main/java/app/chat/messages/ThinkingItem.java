@@ -1,0 +1,6 @@
+// Stand-in written from the calls of its first-commit callers.
+package app.chat.messages;
+
+public class ThinkingItem extends app.chat.messages.ListItem {
+    public Object thinkingMessage;
+}

@@ -1,0 +1,7 @@
+// Stand-in written from the calls of its first-commit callers.
+package app.chat.ui2;
+
+public class ScopeLambda {
+    public static Object Neither;
+    public ScopeLambda(int a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in written from the calls of its first-commit callers.
+package app.chat.ui2;
+
+public class s_2 {
+    public s_2(int a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in written from the calls of its first-commit callers.
+package app.chat2;
+
+public class ChatControllerLocals {
+    public static Object LocalChatController;
+}

@@ -1,0 +1,6 @@
+// Stand-in written from the calls of its first-commit callers.
+package app.error;
+
+public class ErrorMessageState extends app.error.ErrorState {
+    public Object message;
+}

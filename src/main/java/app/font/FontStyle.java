@@ -1,0 +1,6 @@
+// Stand-in written from the calls of its first-commit callers.
+package app.font;
+
+public class FontStyle {
+    public Object value;
+}

@@ -1,0 +1,8 @@
+// Stand-in written from the calls of its first-commit callers.
+package app.layout;
+
+public class Arrangements {
+    public static Object START;
+    public static app.layout.VerticalArrangement TOP;
+    public static Object spacedBy(int a0) { return null; }
+}

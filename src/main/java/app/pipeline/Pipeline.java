@@ -1,0 +1,7 @@
+// Stand-in written from the calls of its first-commit callers.
+package app.pipeline;
+
+public class Pipeline {
+    public static void infoItem(Object a0, Object a1) {  }
+    public static void primaryButton(Object a0, Object a1, Object a2, Object a3, Object a4) {  }
+}

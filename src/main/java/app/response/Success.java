@@ -1,0 +1,8 @@
+// Stand-in written from the calls of its first-commit callers.
+package app.response;
+
+public class Success extends app.response.Chunk {
+    public static Object Any;
+    public Object payload;
+    public Object source;
+}

@@ -1,0 +1,6 @@
+// Stand-in written from the calls of its first-commit callers.
+package app.shape;
+
+public class Shapes {
+    public static app.shape.ShapeType ROUNDED;
+}

@@ -1,0 +1,7 @@
+// Stand-in written from the calls of its first-commit callers.
+package app.theme;
+
+public class AppColors {
+    public Object accent;
+    public Object content;
+}

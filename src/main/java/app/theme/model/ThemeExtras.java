@@ -1,0 +1,6 @@
+// Stand-in written from the calls of its first-commit callers.
+package app.theme.model;
+
+public class ThemeExtras {
+    public Object onDanger;
+}

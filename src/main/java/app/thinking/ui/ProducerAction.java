@@ -1,0 +1,6 @@
+// Stand-in written from the calls of its first-commit callers.
+package app.thinking.ui;
+
+public class ProducerAction {
+    public Object perform() { return null; }
+}
