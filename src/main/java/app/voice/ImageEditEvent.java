@@ -1,5 +1,5 @@
 // Stand-in written from the calls of its first-commit callers.
 package app.voice;
 
-public class ImageEditEvent {
+public class ImageEditEvent extends app.voice.ImageEditState {
 }

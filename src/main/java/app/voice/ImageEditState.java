@@ -3,5 +3,5 @@ package app.voice;
 /**
  * The image editing state of a message's attachment sheet.
  */
-public final class ImageEditState {
+public class ImageEditState {
 }

@@ -1,6 +1,16 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.chat.content;
 
-public class AssistantMessage extends app.chat.content.ChatMessage {
-    public Object isComplete() { return null; }
+/** The assistant's text; complete once its stream has finished. */
+public class AssistantMessage extends ChatMessage {
+    public final String text;
+    public final boolean complete;
+
+    public AssistantMessage(String text, boolean complete) {
+        this.text = text;
+        this.complete = complete;
+    }
+
+    public boolean isComplete() {
+        return complete;
+    }
 }

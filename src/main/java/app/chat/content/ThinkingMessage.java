@@ -1,5 +1,16 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.chat.content;
 
-public class ThinkingMessage extends app.chat.content.ChatMessage {
+/** The assistant's thinking; its status ("WIP" while it runs) is read when invoked. */
+public class ThinkingMessage extends ChatMessage {
+    public final String text;
+    public final ct.a_2 statusSource;
+
+    public ThinkingMessage(String text, ct.a_2 statusSource) {
+        this.text = text;
+        this.statusSource = statusSource;
+    }
+
+    public ct.a_2 thinkingStatus(k1.r_2 composer) {
+        return statusSource;
+    }
 }

@@ -1,8 +1,26 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.chat.content;
 
-public class ThinkingStatus {
-    public static final ThinkingStatus Companion = new ThinkingStatus();
-    public Object state;
-    public ThinkingStatus() {}
+/** The state of a thinking entry: "WIP", "FAILED" or "FINISHED". */
+public final class ThinkingStatus {
+    public static final ThinkingStatus Companion = new ThinkingStatus("FINISHED");
+    public final String state;
+
+    public ThinkingStatus(String state) {
+        this.state = state;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ThinkingStatus && ((ThinkingStatus) other).state.equals(state);
+    }
+
+    @Override
+    public int hashCode() {
+        return state.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ThinkingStatus(state=" + state + ")";
+    }
 }

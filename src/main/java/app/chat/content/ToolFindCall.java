@@ -1,5 +1,11 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.chat.content;
 
-public class ToolFindCall extends app.chat.content.ChatMessage {
+/** A TOOL_FIND entry: what a tool looks for in an opened page. */
+public class ToolFindCall extends ToolStep {
+    public final Object pattern;
+
+    public ToolFindCall(Integer toolIndex, Object pattern) {
+        super("TOOL_FIND", toolIndex);
+        this.pattern = pattern;
+    }
 }

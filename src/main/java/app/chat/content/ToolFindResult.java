@@ -1,5 +1,11 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.chat.content;
 
-public class ToolFindResult extends app.chat.content.ChatMessage {
+/** A TOOL_FIND entry: what was found in an opened page. */
+public class ToolFindResult extends ToolResult {
+    public final Object matches;
+
+    public ToolFindResult(Integer toolIndex, Object matches) {
+        super("TOOL_FIND", toolIndex);
+        this.matches = matches;
+    }
 }

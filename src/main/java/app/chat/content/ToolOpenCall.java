@@ -1,5 +1,11 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.chat.content;
 
-public class ToolOpenCall extends app.chat.content.ChatMessage {
+/** A TOOL_OPEN entry: the page a tool opens. */
+public class ToolOpenCall extends ToolStep {
+    public final Object url;
+
+    public ToolOpenCall(Integer toolIndex, Object url) {
+        super("TOOL_OPEN", toolIndex);
+        this.url = url;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.chat.content;
 
-public class ToolOpenResult extends app.chat.content.ChatMessage {
+/** A TOOL_OPEN entry: the text of an opened page. */
+public class ToolOpenResult extends ToolResult {
+    public final Object text;
+
+    public ToolOpenResult(Integer toolIndex, Object text) {
+        super("TOOL_OPEN", toolIndex);
+        this.text = text;
+    }
 }

@@ -1,6 +1,21 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.chat.content;
 
-public class ToolResult extends app.chat.content.ChatMessage {
-    public Object toolIndex() { return null; }
+/** What a tool's call gave back; grouped with the calls of the same tool and index. */
+public abstract class ToolResult extends ChatMessage {
+    public final String toolName;
+    public final Integer toolIndex;
+
+    protected ToolResult(String toolName, Integer toolIndex) {
+        this.toolName = toolName;
+        this.toolIndex = toolIndex;
+    }
+
+    @Override
+    public String toolName() {
+        return toolName;
+    }
+
+    public Integer toolIndex() {
+        return toolIndex;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.chat.content;
 
-public class UserMessage extends app.chat.content.ChatMessage {
+/** The user's own message in a turn. */
+public class UserMessage extends ChatMessage {
+    public final String text;
+
+    public UserMessage(String text) {
+        this.text = text;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.chat.messages;
 
-public class AssistantItem extends app.chat.messages.ListItem {
-    public static Object lastIndex;
+/** A row holding an assistant's text. */
+public class AssistantItem extends ListItem {
+    public final app.chat.content.AssistantMessage message;
+
+    public AssistantItem(int index, app.chat.content.AssistantMessage message) {
+        super(index);
+        this.message = message;
+    }
 }

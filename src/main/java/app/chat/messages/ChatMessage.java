@@ -2,8 +2,4 @@
 package app.chat.messages;
 
 public class ChatMessage {
-    public Object Each;
-    public Object It;
-    public Object getIndex() { return null; }
-    public Object toolName() { return null; }
 }

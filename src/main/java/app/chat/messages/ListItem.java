@@ -1,8 +1,14 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.chat.messages;
 
-public class ListItem {
-    public Object It;
-    public Object getIndex() { return null; }
-    public Object toolName() { return null; }
+/** One row of the message list; index counts the entries before it (see ChatScreens). */
+public abstract class ListItem {
+    public final int index;
+
+    protected ListItem(int index) {
+        this.index = index;
+    }
+
+    public int getIndex() {
+        return index;
+    }
 }

@@ -1,8 +1,16 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.chat.messages;
 
-public class MessageGroup extends app.chat.messages.ListItem {
-    public static Object The;
-    public static Object These;
-    public static Object Unlike;
+import java.util.List;
+
+/**
+ * A row that gathers the entries between two single rows: unfinished assistant text, tool
+ * messages and the tool groups (SearchGroup, OpenGroup, ...) closed on the way.
+ */
+public class MessageGroup extends ListItem {
+    public final List entries;
+
+    public MessageGroup(int index, List entries) {
+        super(index);
+        this.entries = entries;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.chat.messages;
 
-public class SearchItem extends app.chat.messages.ListItem {
-    public Object toolMessage;
+/** A row holding a tool message shown on its own (tool details off). */
+public class SearchItem extends ListItem {
+    public final app.chat.content.ToolMessage toolMessage;
+
+    public SearchItem(int index, app.chat.content.ToolMessage toolMessage) {
+        super(index);
+        this.toolMessage = toolMessage;
+    }
 }

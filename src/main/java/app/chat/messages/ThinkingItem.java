@@ -1,6 +1,11 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.chat.messages;
 
-public class ThinkingItem extends app.chat.messages.ListItem {
-    public Object thinkingMessage;
+/** A row holding the assistant's thinking. */
+public class ThinkingItem extends ListItem {
+    public final app.chat.content.ThinkingMessage thinkingMessage;
+
+    public ThinkingItem(int index, app.chat.content.ThinkingMessage thinkingMessage) {
+        super(index);
+        this.thinkingMessage = thinkingMessage;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.chat.messages;
 
-public class UserItem {
+/** A row holding the user's message. */
+public class UserItem extends ListItem {
+    public final app.chat.content.UserMessage message;
+
+    public UserItem(int index, app.chat.content.UserMessage message) {
+        super(index);
+        this.message = message;
+    }
 }

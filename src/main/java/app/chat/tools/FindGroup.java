@@ -1,6 +1,14 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.chat.tools;
 
+import java.util.List;
+
+/** A closed group of finds in an opened page; done is 1 while the last entry is a call, 0 once a result came. */
 public class FindGroup {
-    public FindGroup(java.util.ArrayList a0, int a1) {}
+    public final List messages;
+    public final int done;
+
+    public FindGroup(List messages, int done) {
+        this.messages = messages;
+        this.done = done;
+    }
 }

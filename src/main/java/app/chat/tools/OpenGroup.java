@@ -1,6 +1,12 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.chat.tools;
 
+import java.util.List;
+
+/** A closed group of pages being opened. */
 public class OpenGroup {
-    public OpenGroup(java.util.ArrayList a0) {}
+    public final List messages;
+
+    public OpenGroup(List messages) {
+        this.messages = messages;
+    }
 }

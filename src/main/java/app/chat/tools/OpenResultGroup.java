@@ -1,6 +1,12 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.chat.tools;
 
+import java.util.List;
+
+/** A closed group of opened pages with their text. */
 public class OpenResultGroup {
-    public OpenResultGroup(java.util.ArrayList a0) {}
+    public final List messages;
+
+    public OpenResultGroup(List messages) {
+        this.messages = messages;
+    }
 }

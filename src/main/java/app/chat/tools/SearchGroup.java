@@ -1,6 +1,14 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.chat.tools;
 
+import java.util.List;
+
+/** A closed group of searches, finished once a result came (done 1) or still calling (done 0). */
 public class SearchGroup {
-    public SearchGroup(java.util.ArrayList a0, int a1) {}
+    public final List messages;
+    public final int done;
+
+    public SearchGroup(List messages, int done) {
+        this.messages = messages;
+        this.done = done;
+    }
 }

@@ -1,9 +1,21 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.chat.tools;
 
+import app.chat.content.ChatMessage;
+import java.util.ArrayList;
+
+/** The open group of a tool's consecutive messages with one tool name and index. */
 public class ToolGroup {
-    public java.util.ArrayList items;
-    public Object toolIndex;
-    public Object toolName;
-    public Object add(app.chat.content.ChatMessage a0) { return null; }
+    public final ArrayList items;
+    public final String toolName;
+    public final Integer toolIndex;
+
+    public ToolGroup(ArrayList items, String toolName, Integer toolIndex) {
+        this.items = items;
+        this.toolName = toolName;
+        this.toolIndex = toolIndex;
+    }
+
+    public void add(ChatMessage message) {
+        items.add(message);
+    }
 }

@@ -2,6 +2,5 @@
 package app.chat.ui2;
 
 public class ScopeLambda {
-    public static Object Neither;
     public ScopeLambda(int a0) {}
 }

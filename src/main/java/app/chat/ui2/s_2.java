@@ -1,6 +1,22 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.chat.ui2;
 
-public class s_2 {
-    public s_2(int a0) {}
+/**
+ * Small Function1 lambdas picked by number. 7 formats a parse error (pw.j_2) as
+ * "position N: message" for the joined error list of UiHelpers.parseAll.
+ */
+public class s_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int variant;
+
+    public s_2(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (variant == 7 && value instanceof pw.j_2) {
+            pw.j_2 error = (pw.j_2) value;
+            return "position " + error.a + ": '" + error.b.u() + "'";
+        }
+        return String.valueOf(value);
+    }
 }
