@@ -3,7 +3,7 @@ package billing;
 
 public class BillingConnection {
     public Object uiHandler;
-    public Object executor() { return null; }
+    public java.util.concurrent.ExecutorService executor() { return null; }
     public void logFailure(int a0, billing.ResultInfo a1) {  }
-    public Object timeoutResult() { return null; }
+    public billing.ResultInfo timeoutResult() { return null; }
 }

@@ -2,5 +2,4 @@
 package cache;
 
 public class CacheKey {
-    public Object This;
 }

@@ -2,5 +2,4 @@
 package composables;
 
 public class Brush {
-    public Object ContentInvoker;
 }

@@ -2,7 +2,6 @@
 package memo;
 
 public class LockBasedStorage {
-    public Object FileStore;
     public LockBasedStorage(java.lang.String a0) {}
     public Object createMemoizedFunction(Object a0) { return null; }
 }

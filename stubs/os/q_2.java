@@ -64,4 +64,14 @@ public final class q_2 {
     public static List p1(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** joinTo(buffer) with defaults: a null separator, prefix or postfix takes its default (the mask's bits follow the full signature, whose limit and truncated the call leaves out). */
+    @SuppressWarnings("unchecked")
+    public static Appendable Q0(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinTo(iterable, buffer,
+                separator == null ? ", " : separator,
+                prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix,
+                -1, "...", transform);
+    }
 }

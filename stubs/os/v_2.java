@@ -10,4 +10,9 @@ public final class v_2 {
     public static boolean v0(java.util.Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
+
+    /** removeLastOrNull(list). */
+    public static Object B0(java.util.List list) {
+        return list.isEmpty() ? null : list.remove(list.size() - 1);
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in written from the calls of its first-commit callers.
+// Stand-in for kotlinx-datetime's parse error (position and a message provider) under its obfuscated name.
 package pw;
 
 public class j_2 {
-    public Object a;
-    public Object b;
-    public j_2(int a0, java.lang.Object a1) {}
+    public final int a;
+    public final ct.a_2 b;
+
+    public j_2(int a, Object b) {
+        this.a = a;
+        this.b = (ct.a_2) b;
+    }
 }

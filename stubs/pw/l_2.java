@@ -2,8 +2,6 @@
 package pw;
 
 public class l_2 {
-    public Object Returns;
-    public Object The;
     public Object a;
     public pw.p_2 b;
     public int c;

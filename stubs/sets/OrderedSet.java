@@ -2,8 +2,9 @@
 package sets;
 
 public class OrderedSet {
-    public static Object EMPTY;
+    public static final OrderedSet EMPTY = new OrderedSet();
     public sets.BackingMap backing;
+    public OrderedSet() {}
     public void add(Object a0) {  }
     public void addAll(Object a0) {  }
 }

@@ -2,9 +2,6 @@
 package typography;
 
 public class ValueScale {
-    public Object Arrangement;
-    public Object BoxLayout;
-    public Object Spacer;
     public typography.LineMetrics lines;
     public Object lineLeft(int a0) { return null; }
     public Object lineRight(int a0) { return null; }

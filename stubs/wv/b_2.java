@@ -2,6 +2,6 @@
 package wv;
 
 public class b_2 {
-    public static Object c;
+    public static final wv.b_2 c = new b_2(0L, 0L);
     public b_2(long a0, long a1) {}
 }

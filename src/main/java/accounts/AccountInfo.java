@@ -2,8 +2,6 @@
 package accounts;
 
 public class AccountInfo {
-    public Object AccountAction;
-    public Object RebindArgs;
     public Object getMobile() { return null; }
     public Object getNickname() { return null; }
 }

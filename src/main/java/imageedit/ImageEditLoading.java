@@ -1,5 +1,5 @@
 // Stand-in written from the calls of its first-commit callers.
 package imageedit;
 
-public class ImageEditLoading {
+public class ImageEditLoading extends app.voice.ImageEditState {
 }

@@ -2,5 +2,5 @@
 package intl;
 
 public class LocaleList {
-    public Object locales;
+    public java.util.List locales;
 }

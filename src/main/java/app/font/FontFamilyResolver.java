@@ -2,5 +2,5 @@
 package app.font;
 
 public class FontFamilyResolver {
-    public Object resolve(app.font.FontFamily a0, app.font.FontWeight a1, int a2, int a3) { return null; }
+    public app.font.FontResult resolve(app.font.FontFamily a0, app.font.FontWeight a1, int a2, int a3) { return null; }
 }

@@ -4,5 +4,5 @@ package app.layout;
 public class Arrangements {
     public static Object START;
     public static app.layout.VerticalArrangement TOP;
-    public static Object spacedBy(int a0) { return null; }
+    public static app.layout.Spacing spacedBy(int a0) { return null; }
 }

@@ -2,7 +2,6 @@
 package app.response;
 
 public class Success extends app.response.Chunk {
-    public static Object Any;
     public Object payload;
     public Object source;
 }
