@@ -9,5 +9,6 @@ public class h_2 {
     public Object p;
     public static li.d_2 u;
     public h_2(aw.CoroutineScope a0, aj.y_2 a1, ct.a_2 a2, int a3) {}
+    public h_2(Object a0) {}
     public void m(Object a0) {  }
 }

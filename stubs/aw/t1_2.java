@@ -2,4 +2,5 @@
 package aw;
 
 public class t1_2 {
+    public t1_2(Object a0, Object a1, Object a2) {}
 }

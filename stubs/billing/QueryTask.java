@@ -2,4 +2,5 @@
 package billing;
 
 public class QueryTask {
+    public QueryTask(Object a0, Object a1) {}
 }

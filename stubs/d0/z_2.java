@@ -2,4 +2,5 @@
 package d0;
 
 public class z_2 {
+    public z_2(Object a0) {}
 }

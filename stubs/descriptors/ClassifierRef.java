@@ -2,4 +2,5 @@
 package descriptors;
 
 public class ClassifierRef {
+    public ClassifierRef() {}
 }

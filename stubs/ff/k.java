@@ -4,4 +4,5 @@ package ff;
 public class k extends RuntimeException {
     public Object b;
     public Object c;
+    public k(Object a0) {}
 }

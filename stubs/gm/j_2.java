@@ -7,4 +7,5 @@ public class j_2 {
     public Object d;
     public Object e;
     public Object i;
+    public j_2(Object a0, Object a1) {}
 }

@@ -2,4 +2,5 @@
 package hardware;
 
 public class LimitedHardwareBitmapService {
+    public LimitedHardwareBitmapService() {}
 }

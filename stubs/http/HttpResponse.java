@@ -2,4 +2,5 @@
 package http;
 
 public class HttpResponse {
+    public HttpResponse(Object a0, Object a1) {}
 }

@@ -2,4 +2,5 @@
 package http;
 
 public class ResponseType {
+    public ResponseType(Object a0, Object a1) {}
 }

@@ -2,4 +2,5 @@
 package kt;
 
 public class u_2 {
+    public u_2(Object a0, Object a1) {}
 }

@@ -5,4 +5,5 @@ public class x_2 {
     public Object a;
     public kt.u_2 b;
     public static kt.x_2 c;
+    public x_2(Object a0, Object a1) {}
 }

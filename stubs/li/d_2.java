@@ -6,4 +6,5 @@ public class d_2 {
     public Object f;
     public Object g;
     public Object h;
+    public d_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {}
 }

@@ -2,4 +2,5 @@
 package logging;
 
 public class LogSink {
+    public LogSink() {}
 }

@@ -2,6 +2,7 @@
 package logging;
 
 public class Logger {
+    public Logger() {}
     public static Object reportError(Object a0) { return null; }
     public static void tag(java.lang.String a0) {  }
 }

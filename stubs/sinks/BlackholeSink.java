@@ -2,4 +2,5 @@
 package sinks;
 
 public class BlackholeSink {
+    public BlackholeSink() {}
 }

@@ -1,7 +1,8 @@
 // Stand-in written from the calls of its first-commit callers.
 package ss;
 
-public class f_2 {
+public class f_2 extends ts.a_2 {
+    public f_2(Object a0, Object a1) {}
     public static Object a(Object a0) { return null; }
     public static cd.g_2 b(Object a0, Object a1) { return null; }
     public static void e(Object a0) {  }

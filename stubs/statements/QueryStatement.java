@@ -2,4 +2,5 @@
 package statements;
 
 public class QueryStatement {
+    public QueryStatement() {}
 }

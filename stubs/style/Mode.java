@@ -2,4 +2,5 @@
 package style;
 
 public class Mode {
+    public Mode() {}
 }

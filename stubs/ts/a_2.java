@@ -2,4 +2,5 @@
 package ts;
 
 public class a_2 {
+    public a_2() {}
 }

@@ -2,4 +2,5 @@
 package api;
 
 public class ChatApi {
+    public ChatApi() {}
 }

@@ -2,4 +2,5 @@
 package cards;
 
 public class ProgressCardRestart {
+    public ProgressCardRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {}
 }

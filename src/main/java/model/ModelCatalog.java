@@ -2,4 +2,5 @@
 package model;
 
 public class ModelCatalog {
+    public ModelCatalog() {}
 }

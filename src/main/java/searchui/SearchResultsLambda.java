@@ -1,5 +1,7 @@
 // Stand-in written from the calls of its first-commit callers.
 package searchui;
 
-public class SearchResultsLambda {
+public class SearchResultsLambda implements kotlin.jvm.functions.Function2 {
+    public SearchResultsLambda(Object a0, Object a1, Object a2, Object a3, Object a4) {}
+    public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
 }

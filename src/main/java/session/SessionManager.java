@@ -2,4 +2,5 @@
 package session;
 
 public class SessionManager {
+    public SessionManager(Object a0, Object a1) {}
 }

@@ -2,4 +2,5 @@
 package session;
 
 public class SessionViewModel {
+    public SessionViewModel(Object a0, Object a1) {}
 }

@@ -7,5 +7,6 @@ public class g_2 {
     public static com.apm.insight.runtime.ConfigManager g;
     public static Object w;
     public static Object z;
+    public g_2(Object a0, Object a1, Object a2) {}
     public static Object g() { return null; }
 }

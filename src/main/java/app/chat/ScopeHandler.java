@@ -2,4 +2,5 @@
 package app.chat;
 
 public class ScopeHandler {
+    public ScopeHandler(Object a0, Object a1, Object a2) {}
 }

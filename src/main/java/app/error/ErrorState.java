@@ -2,4 +2,5 @@
 package app.error;
 
 public class ErrorState {
+    public ErrorState() {}
 }

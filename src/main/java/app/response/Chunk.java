@@ -2,4 +2,5 @@
 package app.response;
 
 public class Chunk {
+    public Chunk() {}
 }

@@ -2,4 +2,5 @@
 package app.shape;
 
 public class ShapeType {
+    public ShapeType() {}
 }

@@ -2,4 +2,5 @@
 package app.voice;
 
 public class ImageEditEvent extends app.voice.ImageEditState {
+    public Object getStartTime() { return null; }
 }

@@ -2,4 +2,5 @@
 package app.voice;
 
 public class m1_2 {
+    public m1_2() {}
 }

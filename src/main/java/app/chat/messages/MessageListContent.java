@@ -2,4 +2,5 @@
 package app.chat.messages;
 
 public class MessageListContent {
+    public MessageListContent(Object a0, Object a1, Object a2, Object a3) {}
 }

@@ -2,4 +2,5 @@
 package app.chat.messages;
 
 public class MessageListRestart {
+    public MessageListRestart(Object a0, Object a1, Object a2, Object a3, Object a4) {}
 }

@@ -2,4 +2,5 @@
 package app.chat.ui2;
 
 public class ActionLambda {
+    public ActionLambda(Object a0, Object a1, Object a2) {}
 }

@@ -2,4 +2,5 @@
 package app.thinking.ui;
 
 public class StepState {
+    public StepState() {}
 }

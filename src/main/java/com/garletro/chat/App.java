@@ -18,6 +18,9 @@ public class App extends Application {
     /** The same scope under its decompiled name. */
     public static wr.a_2 a;
 
+    /** The context of applicationScope: a supervisor job on the default dispatcher. */
+    public static CoroutineContext coroutineContext;
+
     /** The shared app state; its members are static, so readers only name it. */
     public static app.di.AppState appState;
 
@@ -27,6 +30,7 @@ public class App extends Application {
         app.storage.CacheStoreContext.shared.context = this;
         MMKV.initialize(this);
         CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
+        coroutineContext = context;
         applicationScope = () -> context;
         a = applicationScope;
         startContainer();
