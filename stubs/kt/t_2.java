@@ -1,5 +1,5 @@
-// Stand-in written from the calls of its first-commit callers.
+// Stand-in for Kotlin's KProperty under its obfuscated name.
 package kt;
 
-public class t_2 {
+public interface t_2 extends kotlin.reflect.KProperty<Object> {
 }

@@ -1,6 +1,5 @@
-// Stand-in written from the calls of its first-commit callers.
+// Stand-in for Kotlin's KType under its obfuscated name.
 package kt;
 
-public class u_2 {
-    public u_2(Object a0, Object a1) {}
+public interface u_2 extends kotlin.reflect.KType {
 }

@@ -1,9 +1,30 @@
-// Stand-in written from the calls of its first-commit callers.
+// Stand-in for Kotlin's KTypeProjection under its obfuscated name: a is the variance (0 the star
+// projection, 1 invariant, 2 in, 3 out), b the type (null for the star), c the companion.
 package kt;
 
-public class x_2 {
-    public Object a;
-    public kt.u_2 b;
-    public static kt.x_2 c;
-    public x_2(Object a0, Object a1) {}
+public final class x_2 {
+    public static final x_2 c = new x_2(0, null);
+
+    public final int a;
+    public final u_2 b;
+
+    public x_2(int a, u_2 b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof x_2 && ((x_2) other).a == a && java.util.Objects.equals(((x_2) other).b, b);
+    }
+
+    @Override
+    public int hashCode() {
+        return a * 31 + java.util.Objects.hashCode(b);
+    }
+
+    @Override
+    public String toString() {
+        return a == 0 ? "*" : (a == 2 ? "in " : a == 3 ? "out " : "") + b;
+    }
 }

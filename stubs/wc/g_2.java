@@ -8,6 +8,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * As an Encoder: m is beginStructure, C encodeInline, E encodeInt, N encodeString. As a
  * CompositeEncoder: O/F/u encode a String/Int/Boolean element, K and J a serializable and a
  * nullable serializable element, Z asks whether defaults are written, R is endStructure.
+ * R8 also merged two Compose helpers into this name: the static n is Modifier.border and the
+ * static b is BackHandler (see backpress.BackHandlers).
  */
 public interface g_2 extends kotlinx.serialization.encoding.Encoder, kotlinx.serialization.encoding.CompositeEncoder {
     /** The descriptor that began this structure. */
@@ -55,5 +57,27 @@ public interface g_2 extends kotlinx.serialization.encoding.Encoder, kotlinx.ser
 
     default void R() {
         endStructure(structureDescriptor());
+    }
+
+    /** Modifier.border(width, color, shape): the element keeps the modifier it follows and the border. */
+    static w1.r_2 n(w1.r_2 modifier, int width, Object color, Object shape) {
+        return modifier.z0(new Border(width, color, shape));
+    }
+
+    /** BackHandler(enabled, onBack); bit 0 of defaults leaves enabled at its default, true. */
+    static void b(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, k1.r_2 composer, boolean enabled) {
+        backpress.BackHandlers.handle(changed, defaults, onBack, (runtime.Composer) composer, enabled);
+    }
+
+    final class Border implements w1.r_2 {
+        public final int width;
+        public final Object color;
+        public final Object shape;
+
+        public Border(int width, Object color, Object shape) {
+            this.width = width;
+            this.color = color;
+            this.shape = shape;
+        }
     }
 }
