@@ -1,0 +1,5 @@
+// Stand-in written from the calls of its first-commit callers.
+package d0;
+
+public class a2_2 {
+}

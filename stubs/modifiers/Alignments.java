@@ -1,0 +1,6 @@
+// Stand-in written from the calls of its first-commit callers.
+package modifiers;
+
+public class Alignments {
+    public static Object start;
+}

@@ -1,0 +1,5 @@
+// Stand-in written from the calls of its first-commit callers.
+package pr;
+
+public class e_2 {
+}
