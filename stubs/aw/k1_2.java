@@ -2,6 +2,6 @@
 package aw;
 
 public class k1_2 {
-    public static Object b;
+    public static aw.o_2 b;
     public void b(Object a0) {  }
 }

@@ -2,5 +2,5 @@
 package aw;
 
 public class x1_2 extends java.lang.Throwable {
-    public Object a;
+    public boolean a;
 }

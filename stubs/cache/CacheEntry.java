@@ -2,7 +2,7 @@
 package cache;
 
 public class CacheEntry {
-    public Object ref;
+    public boolean ref;
     public Object time;
     public CacheEntry(java.lang.ref.WeakReference a0, java.util.Map a1, long a2) {}
     public CacheEntry() {}

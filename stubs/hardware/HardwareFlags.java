@@ -2,5 +2,5 @@
 package hardware;
 
 public class HardwareFlags {
-    public static Object disabled;
+    public static boolean disabled;
 }

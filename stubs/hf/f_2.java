@@ -4,6 +4,6 @@ package hf;
 public class f_2 {
     public static Object a(Object a0) { return null; }
     public static cd.g_2 b(Object a0, Object a1) { return null; }
-    public Object b(android.content.Context a0) { return null; }
+    public cd.g_2 b(android.content.Context a0) { return null; }
     public static void e(Object a0) {  }
 }

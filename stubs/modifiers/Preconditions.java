@@ -2,5 +2,5 @@
 package modifiers;
 
 public class Preconditions {
-    public static Object rememberClickable(int a0, int a1, long a2, functions.ProducerAction a3, runtime.Composer a4, ui.EmptyModifier a5) { return null; }
+    public static ui.Modifier rememberClickable(int a0, int a1, long a2, functions.ProducerAction a3, runtime.Composer a4, ui.EmptyModifier a5) { return null; }
 }

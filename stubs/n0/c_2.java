@@ -3,5 +3,5 @@ package n0;
 
 public class c_2 extends RuntimeException {
     public c_2(float a0) {}
-    public Object copy() { return null; }
+    public pw.c_2 copy() { return null; }
 }

@@ -2,5 +2,5 @@
 package os;
 
 public class ListHelpers {
-    public static Object firstOrNull(java.util.ArrayList a0) { return null; }
+    public static cache.CacheEntry firstOrNull(java.util.ArrayList a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package pw;
 
 public class c_2 extends RuntimeException {
-    public Object copy() { return null; }
+    public pw.c_2 copy() { return null; }
 }

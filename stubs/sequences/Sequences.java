@@ -2,5 +2,5 @@
 package sequences;
 
 public class Sequences {
-    public static Object asSequence(java.util.Iterator a0) { return null; }
+    public static java.util.Iterator asSequence(java.util.Iterator a0) { return null; }
 }

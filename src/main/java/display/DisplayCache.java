@@ -2,6 +2,6 @@
 package display;
 
 public class DisplayCache {
-    public static Object densityDpi;
-    public static Object resolution;
+    public static boolean densityDpi;
+    public static String resolution;
 }

@@ -3,5 +3,5 @@ package extras;
 
 public class ExtrasLookup {
     public static Object fromOptions(Object a0, Object a1) { return null; }
-    public static Object fromRequest(Object a0, Object a1) { return null; }
+    public static boolean fromRequest(Object a0, Object a1) { return false; }
 }

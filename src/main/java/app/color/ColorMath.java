@@ -3,5 +3,5 @@ package app.color;
 
 public class ColorMath {
     public static long BLACK;
-    public static Object copyWithAlpha(float a0, java.lang.Object a1) { return null; }
+    public static long copyWithAlpha(float a0, java.lang.Object a1) { return 0L; }
 }

@@ -1,6 +1,10 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.error;
 
-public class ErrorCodeState extends app.error.ErrorState {
-    public Object code;
+/** An error known by its code (ErrorCodes); the screen picks the hint for it. */
+public class ErrorCodeState extends ErrorState {
+    public final int code;
+
+    public ErrorCodeState(int code) {
+        this.code = code;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.error;
 
-public class ErrorMessageState extends app.error.ErrorState {
-    public Object message;
+/** An error that carries the message to show. */
+public class ErrorMessageState extends ErrorState {
+    public final String message;
+
+    public ErrorMessageState(String message) {
+        this.message = message;
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.error;
 
-public class ErrorState {
-    public ErrorState() {}
+/** What a chat screen shows when its last action failed: a message, or a code the screen maps to one. */
+public abstract class ErrorState {
 }

@@ -1,5 +1,10 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.font;
 
-public class FontFamily {
+/** A system font family by name (null for the default family). */
+public final class FontFamily {
+    public final String name;
+
+    public FontFamily(String name) {
+        this.name = name;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.font;
 
-public class FontResult {
-    public Object value;
+/** A resolved font: value is the android.graphics.Typeface. */
+public final class FontResult {
+    public final Object value;
+
+    public FontResult(Object value) {
+        this.value = value;
+    }
 }

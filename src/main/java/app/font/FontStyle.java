@@ -1,6 +1,10 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.font;
 
-public class FontStyle {
-    public Object value;
+/** A font style: 0 normal, 1 italic. */
+public final class FontStyle {
+    public final int value;
+
+    public FontStyle(int value) {
+        this.value = value;
+    }
 }

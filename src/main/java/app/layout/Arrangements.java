@@ -1,8 +1,11 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.layout;
 
+/** The arrangements the screens name (Arrangement.Top, Arrangement.Start, Arrangement.spacedBy). */
 public class Arrangements {
-    public static Object START;
-    public static app.layout.VerticalArrangement TOP;
-    public static app.layout.Spacing spacedBy(int a0) { return null; }
+    public static final VerticalArrangement TOP = new VerticalArrangement("Top", 0);
+    public static final Spacing START = new Spacing("Start", 0);
+
+    public static Spacing spacedBy(int dp) {
+        return new Spacing("SpacedBy", dp);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.layout;
 
-public class Padding {
+/** The padding a scaffold hands its content (PaddingValues). */
+public interface Padding extends h0.g1_2 {
 }

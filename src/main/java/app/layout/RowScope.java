@@ -1,5 +1,5 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.layout;
 
-public class RowScope {
+/** The receiver of a Row's content. */
+public interface RowScope {
 }

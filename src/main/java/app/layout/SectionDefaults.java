@@ -1,6 +1,6 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.layout;
 
+/** Defaults of a settings section: no padding around its content. */
 public class SectionDefaults {
-    public static Object padding;
+    public static final PaddingValues padding = new PaddingValues(0, 0, 0, 0);
 }

@@ -1,6 +1,8 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.layout;
 
+/** Spacer(modifier): an empty node that only takes room. */
 public class Spacers {
-    public static void spacer(Object a0, Object a1) {  }
+    public static void spacer(runtime.Composer composer, Object modifier) {
+        runtime.LayoutNode.emit(composer, "spacer", null, null, null, null);
+    }
 }

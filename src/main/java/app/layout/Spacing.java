@@ -1,5 +1,8 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.layout;
 
-public class Spacing {
+/** An arrangement that puts a fixed space between children (Arrangement.spacedBy), in rows and columns. */
+public class Spacing extends VerticalArrangement {
+    public Spacing(String name, float spacing) {
+        super(name, spacing);
+    }
 }

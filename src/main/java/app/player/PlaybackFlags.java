@@ -2,5 +2,5 @@
 package app.player;
 
 public class PlaybackFlags {
-    public Object enabled;
+    public boolean enabled;
 }

@@ -1,7 +1,16 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.support;
 
+/** Helpers the decompiled screens call: a when with no matching branch, and the window-inset padding. */
 public class ComposeSupport {
-    public static java.lang.Throwable groupMismatch(app.compose.Composer a0, int a1, boolean a2) { return null; }
-    public static Object insetPadding(Object a0) { return null; }
+    /** Closes the replace group opened for the branch and gives the exception a when without a match throws. */
+    public static Throwable groupMismatch(app.compose.Composer composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Modifier.safeDrawingPadding(): the host has no system bars or keyboard, so the insets are zero and the modifier stays as it is. */
+    public static Object insetPadding(Object modifier) {
+        return modifier;
+    }
 }

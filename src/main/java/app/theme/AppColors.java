@@ -3,5 +3,5 @@ package app.theme;
 
 public class AppColors {
     public Object accent;
-    public Object content;
+    public long content;
 }

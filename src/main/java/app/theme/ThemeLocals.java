@@ -2,5 +2,5 @@
 package app.theme;
 
 public class ThemeLocals {
-    public static Object THEME;
+    public static app.compose.CompositionKey THEME;
 }

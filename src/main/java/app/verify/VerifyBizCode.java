@@ -2,6 +2,6 @@
 package app.verify;
 
 public class VerifyBizCode {
-    public Object code;
+    public int code;
     public static void showError(Object a0, Object a1, Object a2) {  }
 }

@@ -2,5 +2,5 @@
 package app.voice;
 
 public class l1_2 extends app.voice.m1_2 {
-    public Object d;
+    public int d;
 }

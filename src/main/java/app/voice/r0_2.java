@@ -3,5 +3,5 @@ package app.voice;
 
 public class r0_2 {
     public Object a;
-    public Object b;
+    public boolean b;
 }

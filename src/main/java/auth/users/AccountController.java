@@ -3,6 +3,6 @@ package auth.users;
 
 public class AccountController {
     public static Object A;
-    public Object id;
+    public int id;
     public static void handle(int a0, app.login.ListBuilder a1, java.lang.Object a2) {  }
 }

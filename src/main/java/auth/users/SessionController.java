@@ -2,6 +2,6 @@
 package auth.users;
 
 public class SessionController {
-    public Object id;
+    public int id;
     public static void handle(int a0, app.login.ListBuilder a1, java.lang.Object a2) {  }
 }

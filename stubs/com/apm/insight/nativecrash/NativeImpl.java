@@ -2,7 +2,7 @@
 package com.apm.insight.nativecrash;
 
 public class NativeImpl {
-    public static Object c;
+    public static boolean c;
     public static void e(java.lang.String a0, java.lang.String a1, java.lang.String a2) {  }
     public static void f(Object a0) {  }
     public static long m(Object a0) { return 0L; }

@@ -2,5 +2,5 @@
 package app.theme.locals;
 
 public class ThemeLocals {
-    public static Object LocalTheme;
+    public static k1.t2_2 LocalTheme;
 }
