@@ -1,0 +1,6 @@
+// Stand-in written from the calls of its first-commit callers.
+package app.chat.messages;
+
+public class MessageListRestart {
+    public MessageListRestart(Object a0, Object a1, Object a2, Object a3, Object a4) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in written from the calls of its first-commit callers.
+package app.voice;
+
+public class ImageEditEvent extends app.voice.ImageEditState {
+    public Object getStartTime() { return null; }
+}

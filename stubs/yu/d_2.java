@@ -1,0 +1,11 @@
+// Stand-in written from the calls of its first-commit callers.
+package yu;
+
+public class d_2 {
+    public long e;
+    public Object f;
+    public Object g;
+    public Object h;
+    public d_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {}
+    public static boolean g(tt.e_2 a0) { return false; }
+}
