@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's lazy(mode, initializer) under an R8-merged helper's name; the mode is an R8-unboxed LazyThreadSafetyMode (ordinal + 1).
+// Stand-in for an R8-merged helper: Kotlin's lazy(mode, initializer) (the mode is an R8-unboxed LazyThreadSafetyMode,
+// ordinal + 1) and the heap dump reader's big-endian reads and writes.
 package id;
 
 public final class HprofIo {
@@ -10,5 +11,100 @@ public final class HprofIo {
         kotlin.LazyThreadSafetyMode[] modes = kotlin.LazyThreadSafetyMode.values();
         kotlin.LazyThreadSafetyMode chosen = mode >= 1 && mode <= modes.length ? modes[mode - 1] : kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         return new common.LazyValue<>(kotlin.LazyKt.lazy(chosen, (kotlin.jvm.functions.Function0<Object>) initializer));
+    }
+
+    /** Reads an id of size bytes. */
+    public static heap.HprofId readId(java.io.InputStream input, int size) throws java.io.IOException {
+        byte[] bytes = new byte[size];
+        readFully(input, bytes, size);
+        return new heap.HprofId(bytes);
+    }
+
+    public static int readInt(java.io.InputStream input) throws java.io.IOException {
+        int a = readByte(input), b = readByte(input), c = readByte(input), d = readByte(input);
+        return a << 24 | b << 16 | c << 8 | d;
+    }
+
+    public static short readShort(java.io.InputStream input) throws java.io.IOException {
+        int a = readByte(input), b = readByte(input);
+        return (short) (a << 8 | b);
+    }
+
+    public static long readLong(java.io.InputStream input) throws java.io.IOException {
+        return (long) readInt(input) << 32 | readInt(input) & 0xffffffffL;
+    }
+
+    private static int readByte(java.io.InputStream input) throws java.io.IOException {
+        int value = input.read();
+        if (value < 0) {
+            throw new java.io.EOFException();
+        }
+        return value;
+    }
+
+    /** Reads exactly length bytes into data. */
+    public static void readFully(java.io.InputStream input, byte[] data, long length) throws java.io.IOException {
+        int offset = 0;
+        while (offset < length) {
+            int read = input.read(data, offset, (int) length - offset);
+            if (read < 0) {
+                throw new java.io.EOFException();
+            }
+            offset += read;
+        }
+    }
+
+    /** Skips exactly count bytes. */
+    public static void skip(java.io.InputStream input, long count) throws java.io.IOException {
+        while (count > 0) {
+            long skipped = input.skip(count);
+            if (skipped <= 0) {
+                readByte(input);
+                skipped = 1;
+            }
+            count -= skipped;
+        }
+    }
+
+    public static void writeInt(java.io.OutputStream output, int value) throws java.io.IOException {
+        output.write(value >>> 24);
+        output.write(value >>> 16);
+        output.write(value >>> 8);
+        output.write(value);
+    }
+
+    public static void writeShort(java.io.OutputStream output, int value) throws java.io.IOException {
+        output.write(value >>> 8);
+        output.write(value);
+    }
+
+    public static void writeZeros(java.io.OutputStream output, int count) throws java.io.IOException {
+        output.write(new byte[count]);
+    }
+
+    /** Writes a static field's value as read: an id, boolean, char, float, double, byte, short, int or long. */
+    public static void writeTypedValue(java.io.OutputStream output, Object value) throws java.io.IOException {
+        if (value instanceof hprof.HprofId) {
+            output.write(((hprof.HprofId) value).bytes);
+        } else if (value instanceof Boolean) {
+            output.write((Boolean) value ? 1 : 0);
+        } else if (value instanceof Character) {
+            writeShort(output, (Character) value);
+        } else if (value instanceof Float) {
+            writeInt(output, Float.floatToRawIntBits((Float) value));
+        } else if (value instanceof Double) {
+            long bits = Double.doubleToRawLongBits((Double) value);
+            writeInt(output, (int) (bits >>> 32));
+            writeInt(output, (int) bits);
+        } else if (value instanceof Byte) {
+            output.write((Byte) value);
+        } else if (value instanceof Short) {
+            writeShort(output, (Short) value);
+        } else if (value instanceof Integer) {
+            writeInt(output, (Integer) value);
+        } else if (value instanceof Long) {
+            writeInt(output, (int) ((Long) value >>> 32));
+            writeInt(output, (int) (long) (Long) value);
+        }
     }
 }
