@@ -1,0 +1,42 @@
+// Stand-in for Koin's ScopedInstanceFactory (a scoped definition: one instance per scope) under its obfuscated name: it hands on to a served ScopedInstanceFactory of its definition.
+package wy;
+
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.ResolutionContext;
+import org.koin.core.instance.ScopedInstanceFactory;
+import org.koin.core.scope.Scope;
+
+public final class d_2 extends InstanceFactory<Object> {
+    public final ty.a_2 definition;
+    private final ScopedInstanceFactory<Object> real;
+
+    private d_2(ty.a_2 definition, org.koin.core.definition.BeanDefinition<Object> bean) {
+        super(bean);
+        this.definition = definition;
+        this.real = new ScopedInstanceFactory<>(bean, true);
+    }
+
+    public d_2(ty.a_2 definition) {
+        this(definition, definition.toBean());
+    }
+
+    @Override
+    public Object get(ResolutionContext context) {
+        return real.get(context);
+    }
+
+    @Override
+    public boolean isCreated(ResolutionContext context) {
+        return real.isCreated(context);
+    }
+
+    @Override
+    public void drop(Scope scope) {
+        real.drop(scope);
+    }
+
+    @Override
+    public void dropAll() {
+        real.dropAll();
+    }
+}
