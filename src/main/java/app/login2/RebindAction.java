@@ -1,0 +1,5 @@
+package app.login2;
+
+/** An edit of a rebind form field. */
+public interface RebindAction {
+}
