@@ -25,4 +25,33 @@ public class LanguageRecord {
     public boolean isDone() {
         return done;
     }
+
+    /** What the record's header shows. */
+    public static final class Info {
+        public final String label;
+
+        public Info(String label) {
+            this.label = label;
+        }
+    }
+
+    /** The record's header label; null until one is set. */
+    public String label;
+
+    /** Whether each item (by index) is expanded; an item with no entry is collapsed. */
+    public final java.util.Map<Integer, Boolean> cache = new java.util.HashMap<>();
+
+    /** The items the record's content is made of (the same list as entries()). */
+    public java.util.List<Object> getItems() {
+        return entries();
+    }
+
+    public Info getInfo() {
+        return new Info(label);
+    }
+
+    /** Which of the record's branches is shown: its index. */
+    public int currentIndex() {
+        return index;
+    }
 }

@@ -124,7 +124,7 @@ import app.ui.menu.MenuTextStylesLocal;
 import app.ui.menu.TextComposable;
 import app.ui.menu.VoiceInputViewModel;
 import app.ui2.SwitchLambda;
-import app.ui3.ToolbarItem;
+import app.mermaid.ToolbarItem;
 import app.ui5.DispatchingAction;
 import app.units.TextUnits;
 import app.util3.ImageResources;

@@ -16,10 +16,10 @@ public final class d_2 {
     }
 
     /** Modifier.fillMaxSize() (width and height NaN: as large as the parent allows). */
-    public static final w1.r_2 c = new SizeModifier(null, Float.NaN, Float.NaN);
+    public static final FillElement c = new FillElement(2, 1f);
 
     /** Modifier.fillMaxWidth() (width NaN: as wide as the parent allows). */
-    public static final w1.r_2 a = new SizeModifier(null, Float.NaN, Float.NaN);
+    public static final FillElement a = new FillElement(1, 1f);
 
     /** Modifier.widthIn(min, max); mask bit 2 leaves max unset. */
     public static w1.r_2 e(w1.r_2 modifier, float min, float max, int mask) {

@@ -1,0 +1,22 @@
+package app.lambda;
+
+import app.language.LanguageRecord;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** A message row's action on its record (kind 13: show the branch with the given index). */
+public final class LambdaHolder implements Function1<Object, Object> {
+    public final int kind;
+    public final LanguageRecord record;
+
+    public LambdaHolder(int kind, LanguageRecord record) {
+        this.kind = kind;
+        this.record = record;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        record.index = ((Number) value).intValue();
+        return Unit.INSTANCE;
+    }
+}
