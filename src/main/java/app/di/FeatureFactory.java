@@ -16,7 +16,7 @@ import com.tencent.wcdb.core.Database;
 import components.Dimens;
 import components.SwitchRows;
 
-import config.ApiClient;
+import di.modules.ApiService;
 import config.EnvironmentConfig;
 import di.modules.ServiceConfig;
 import di.modules.ServiceController;
@@ -435,7 +435,7 @@ public final class FeatureFactory implements n_2 {
                         dt.y_2 reflection = dt.x_2.a;
                         ChatSession chatSession = (ChatSession) scope.a(null, reflection.b(ChatSession.class), null);
                         SessionManager sessionManager = (SessionManager) scope.a(null, reflection.b(SessionManager.class), null);
-                        return new ServiceController(chatSession);
+                        return new ApiService(chatSession);
                     }
                 case 24:
                     {
@@ -451,7 +451,7 @@ public final class FeatureFactory implements n_2 {
                         ChatSession chatSession = (ChatSession) scope.a(null, reflection.b(ChatSession.class), null);
                         b0_2 coroutineScope = (b0_2) scope.a(null, reflection.b(b0_2.class), null);
                         CacheStore cacheStore = (CacheStore) scope.a(null, reflection.b(CacheStore.class), null);
-                        return new ApiClient(chatSession, coroutineScope, cacheStore);
+                        return new ServiceController(chatSession, coroutineScope, cacheStore);
                     }
                 case 26:
                     {
