@@ -1,0 +1,5 @@
+package users;
+
+/** The birthday that requestWithPayload sends. */
+public final class BirthdayValue {
+}
