@@ -107,7 +107,7 @@ import app.login.ListBuilder;
 
 import logging.Logger;
 
-import login.LoginState;
+import app.tasks.LoginState;
 import app.tasks.UiEvent;
 import app.tasks.UiState;
 import app.tasks.UiStateLoaded;

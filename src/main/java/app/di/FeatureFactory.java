@@ -51,7 +51,7 @@ import k1.m_2;
 import k1.n1_2;
 import k1.u0_2;
 
-import login.LoginState;
+import app.login.LoginState;
 
 import message.MessageStore;
 

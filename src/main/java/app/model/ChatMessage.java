@@ -1,0 +1,26 @@
+package app.model;
+
+/** A message of a loaded session's list: its id, its author's role (MessageRole) and its text. */
+public class ChatMessage {
+    public final String id;
+    public final String role;
+    public final String content;
+
+    public ChatMessage(String id, String role, String content) {
+        this.id = id;
+        this.role = role;
+        this.content = content;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getRole() {
+        return role;
+    }
+
+    public String getContent() {
+        return content;
+    }
+}
