@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListState: the first visible item, which a scroll sets.
 package lazylist
 
-class ListState(firstVisibleItemIndex: Int = 0) {
+open class ListState(firstVisibleItemIndex: Int = 0) {
     private val index = runtime.SnapshotState<Any?>(firstVisibleItemIndex)
 
     val firstVisibleItemIndex: Int

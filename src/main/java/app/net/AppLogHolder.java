@@ -449,7 +449,7 @@ public final class AppLogHolder implements EventFactory, MenuCallback, BinderCal
         CustomEvent customEvent = new CustomEvent("$bav2b_page_leave");
         // The event time is set to 0 here rather than taken from the page event.
         customEvent.setEventTime(0L);
-        customEvent.params = params;
+        customEvent.params = params.toString();
         return customEvent;
     }
 

@@ -21,6 +21,9 @@ public class App extends Application {
     /** The shared app state; its members are static, so readers only name it. */
     public static app.di.AppState appState;
 
+    /** The companion object, as the decompiled callers name it. */
+    public static final app.core.AppCompanion companion = app.core.AppCompanion.INSTANCE;
+
     @Override
     public void onCreate() {
         super.onCreate();
