@@ -4,6 +4,8 @@ package navigation;
 public class NavEntry {
     public final Object destination;
     public androidx.lifecycle.x_2 lifecycle = new androidx.lifecycle.x_2();
+    /** The entry's saved state holder (SavedStateHandle), null until the entry's screen makes one. */
+    public final runtime.SnapshotState<Object> savedState = new runtime.SnapshotState<>(null);
 
     public NavEntry(Object destination) {
         this.destination = destination;

@@ -1,0 +1,14 @@
+// Stand-in for Play Core's split-install error XML reader under its obfuscated name: a the parser, b the builder it fills.
+package jq;
+
+import org.xmlpull.v1.XmlPullParser;
+
+public final class b_2 {
+    public final XmlPullParser a;
+    public final Object b;
+
+    public b_2(XmlPullParser parser, Object builder) {
+        this.a = parser;
+        this.b = builder;
+    }
+}
