@@ -13,6 +13,17 @@ public final class x_2 {
         this.b = b;
     }
 
+    /** invariant(type). */
+    public static x_2 invariant(u_2 type) {
+        return new x_2(1, type);
+    }
+
+    /** The projection in kotlin-stdlib's form. */
+    public kotlin.reflect.KTypeProjection projection() {
+        kotlin.reflect.KVariance[] variances = {null, kotlin.reflect.KVariance.INVARIANT, kotlin.reflect.KVariance.IN, kotlin.reflect.KVariance.OUT};
+        return a == 0 || b == null ? kotlin.reflect.KTypeProjection.STAR : new kotlin.reflect.KTypeProjection(variances[a], b);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof x_2 && ((x_2) other).a == a && java.util.Objects.equals(((x_2) other).b, b);
