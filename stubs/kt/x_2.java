@@ -21,7 +21,7 @@ public final class x_2 {
     /** The projection in kotlin-stdlib's form. */
     public kotlin.reflect.KTypeProjection projection() {
         kotlin.reflect.KVariance[] variances = {null, kotlin.reflect.KVariance.INVARIANT, kotlin.reflect.KVariance.IN, kotlin.reflect.KVariance.OUT};
-        return a == 0 || b == null ? kotlin.reflect.KTypeProjection.STAR : new kotlin.reflect.KTypeProjection(variances[a], b);
+        return a == 0 || b == null ? kotlin.reflect.KTypeProjection.Companion.getSTAR() : new kotlin.reflect.KTypeProjection(variances[a], b);
     }
 
     @Override
