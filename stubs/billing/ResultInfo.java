@@ -1,5 +1,12 @@
-// Stand-in written from the calls of its first-commit callers.
+// Stand-in for Play Billing's BillingResult: a response code (0 OK, 3 billing unavailable, -3 service timeout) and a debug message.
 package billing;
 
 public class ResultInfo {
+    public final int responseCode;
+    public final String debugMessage;
+
+    public ResultInfo(int responseCode, String debugMessage) {
+        this.responseCode = responseCode;
+        this.debugMessage = debugMessage;
+    }
 }

@@ -1,9 +1,15 @@
-// Stand-in written from the calls of its first-commit callers.
+// Stand-in for the analytics SDK's default log sink: writes to android.util.Log.
 package logging;
 
-public class DefaultLogSink extends logging.LogSink {
+public class DefaultLogSink extends LogSink {
     public static final DefaultLogSink INSTANCE = new DefaultLogSink();
-    public DefaultLogSink() {}
-    public Object error(Object a0, java.lang.String a1, java.lang.Throwable a2, java.lang.Object[] a3) { return null; }
-    public static logging.DefaultLogSink getInstance() { return INSTANCE; }
+
+    public static DefaultLogSink getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public void error(Object tags, String message, Throwable error, Object[] args) {
+        android.util.Log.e("AppLog", (tags != null ? tags + " " : "") + (args.length > 0 ? String.format(message, args) : message), error);
+    }
 }

@@ -1,9 +1,14 @@
-// Stand-in written from the calls of its first-commit callers.
+// Stand-in for the analytics SDK's default logger: error(tags, message, error, args) writes the formatted message to android.util.Log.
 package logging;
 
-public class DefaultLogger extends logging.Logger {
+public class DefaultLogger extends Logger {
     public static final DefaultLogger INSTANCE = new DefaultLogger();
-    public DefaultLogger() {}
-    public Object error(java.util.List a0, java.lang.String a1, org.json.JSONException a2, java.lang.Object[] a3) { return null; }
-    public static logging.DefaultLogger getInstance() { return INSTANCE; }
+
+    public static DefaultLogger getInstance() {
+        return INSTANCE;
+    }
+
+    public void error(java.util.List tags, String message, Throwable error, Object[] args) {
+        android.util.Log.e("AppLog", (tags != null ? tags + " " : "") + (args.length > 0 ? String.format(message, args) : message), error);
+    }
 }

@@ -1,16 +1,42 @@
-// Stand-in written from the calls of its first-commit callers.
+// Stand-in for the logging library's configuration: level, tag, which extras (thread, stack trace,
+// border) a line gets, the formatters that write them, and the interceptors; defaults log
+// everything under "X-LOG" with no extras.
 package logging;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+
 public class LogConfiguration {
-    public Object borderFormatter;
-    public java.util.ArrayList interceptors;
-    public Object logLevel;
-    public java.util.HashMap objectFormatters;
+    public int logLevel = Integer.MIN_VALUE;
+    public String tag = "X-LOG";
+    public boolean withThread;
+    public boolean withStackTrace;
+    public boolean withBorder;
+    public ThreadFormatter threadFormatter = thread -> "Thread: " + thread.getName();
+    public ThrowableFormatter throwableFormatter = android.util.Log::getStackTraceString;
+    public BorderFormatter borderFormatter = segments -> {
+        StringBuilder sb = new StringBuilder();
+        for (String segment : segments) {
+            if (segment != null) {
+                sb.append(sb.length() > 0 ? "\n" : "").append(segment);
+            }
+        }
+        return sb.toString();
+    };
+    /** The stack trace formatter; none by default. */
     public Object stackTraceFormatter;
-    public String tag;
-    public Object threadFormatter;
-    public Object throwableFormatter;
-    public Object withBorder;
-    public Object withStackTrace;
-    public Object withThread;
+    public HashMap objectFormatters = new HashMap();
+    public ArrayList interceptors = new ArrayList();
+
+    public interface ThreadFormatter {
+        String format(Thread thread);
+    }
+
+    public interface ThrowableFormatter {
+        String format(Throwable throwable);
+    }
+
+    public interface BorderFormatter {
+        String format(String[] segments);
+    }
 }

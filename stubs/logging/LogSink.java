@@ -1,6 +1,6 @@
-// Stand-in written from the calls of its first-commit callers.
+// Stand-in for the analytics SDK's log sink: where the SDK's own errors go.
 package logging;
 
-public class LogSink {
-    public LogSink() {}
+public abstract class LogSink {
+    public abstract void error(Object tags, String message, Throwable error, Object[] args);
 }

@@ -1,8 +1,27 @@
-// Stand-in written from the calls of its first-commit callers.
+// Stand-in for the SDK logger under the name the code uses: tag(name) gives a logger that writes to android.util.Log under that tag.
 package logging;
 
 public class Logger {
-    public Logger() {}
-    public static Object reportError(Object a0) { return null; }
-    public static void tag(java.lang.String a0) {  }
+    protected Logger() {
+    }
+
+    public static Tagged tag(String tag) {
+        return new Tagged(tag);
+    }
+
+    public static final class Tagged {
+        public final String tag;
+
+        public Tagged(String tag) {
+            this.tag = tag;
+        }
+
+        public void debug(String message) {
+            android.util.Log.d(tag, message);
+        }
+
+        public void warn(String message) {
+            android.util.Log.w(tag, message);
+        }
+    }
 }

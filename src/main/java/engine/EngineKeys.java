@@ -1,6 +1,6 @@
-// Stand-in written from the calls of its first-commit callers.
 package engine;
 
+/** The request attribute that holds the engine's capabilities (a Map from capability to its config). */
 public class EngineKeys {
-    public static Object CAPABILITIES;
+    public static final Object CAPABILITIES = "EngineCapabilities";
 }

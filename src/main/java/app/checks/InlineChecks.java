@@ -1,6 +1,8 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.checks;
 
+/** The require(...) failures that inlined checks throw. */
 public class InlineChecks {
-    public static void illegalArgument(java.lang.String a0) {  }
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.net;
 
+import java.util.Collections;
+import java.util.Map;
+
+/** Java 8 desugaring's DesugarCollections under the name the code uses. */
 public class DesugarCollections {
-    public static Object unmodifiableMap(java.util.HashMap a0) { return null; }
-    public static Object unmodifiableMap(java.util.Map a0) { return null; }
+    public static Map unmodifiableMap(Map map) {
+        return Collections.unmodifiableMap(map);
+    }
 }

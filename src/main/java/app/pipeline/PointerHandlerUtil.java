@@ -1,6 +1,14 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.pipeline;
 
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+
+/** Turns an engine's read timeout into the client's socket-timeout error for the request. */
 public class PointerHandlerUtil {
-    public static Object wrapTimeout(Object a0, Object a1) { return null; }
+    public static IOException wrapTimeout(Object request, IOException cause) {
+        SocketTimeoutException error = new SocketTimeoutException(
+                "Socket timeout has expired [" + request + ", socket_timeout=unknown] ms");
+        error.initCause(cause);
+        return error;
+    }
 }

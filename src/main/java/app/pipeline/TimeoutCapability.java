@@ -1,6 +1,14 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.pipeline;
 
-public class TimeoutCapability {
-    public static Object KEY;
+/** The timeout capability of an HTTP engine: KEY finds its TimeoutConfig in a request's capabilities. */
+public final class TimeoutCapability {
+    public static final TimeoutCapability KEY = new TimeoutCapability();
+
+    private TimeoutCapability() {
+    }
+
+    @Override
+    public String toString() {
+        return "HttpTimeoutCapability";
+    }
 }

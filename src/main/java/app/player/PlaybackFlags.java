@@ -1,6 +1,6 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.player;
 
+/** Whether playback may start; the tips' player reads it before running its action. */
 public class PlaybackFlags {
     public boolean enabled;
 }

@@ -1,7 +1,12 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.profile;
 
+/** A profile's shown name, and the name to show when it is empty. */
 public class ProfileLabel {
-    public Object defaultName;
-    public String name;
+    public final String name;
+    public final String defaultName;
+
+    public ProfileLabel(String name, String defaultName) {
+        this.name = name;
+        this.defaultName = defaultName;
+    }
 }

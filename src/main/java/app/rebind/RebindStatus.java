@@ -1,6 +1,6 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.rebind;
 
-public class RebindStatus {
-    public static RebindStatus Verified;
+/** Where the mobile rebind stands: Verified once the new number's code was accepted. */
+public enum RebindStatus {
+    Verified
 }

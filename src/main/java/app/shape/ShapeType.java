@@ -1,6 +1,5 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.shape;
 
-public class ShapeType {
-    public ShapeType() {}
+/** A shape that a border or clip draws along. */
+public abstract class ShapeType {
 }

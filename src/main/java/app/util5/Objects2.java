@@ -1,6 +1,8 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.util5;
 
+/** Kotlin's Intrinsics.areEqual for a boxed int. */
 public class Objects2 {
-    public static boolean areEqual(java.lang.Object a0, int a1) { return false; }
+    public static boolean areEqual(Object value, int other) {
+        return value instanceof Integer && (Integer) value == other;
+    }
 }

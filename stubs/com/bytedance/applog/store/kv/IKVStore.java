@@ -1,6 +1,6 @@
-// Stand-in written from the calls of its first-commit callers.
+// Stand-in for ByteDance AppLog's key-value store interface: the called getter.
 package com.bytedance.applog.store.kv;
 
-public class IKVStore {
-    public Object getBoolean(java.lang.String a0, boolean a1) { return null; }
+public interface IKVStore {
+    boolean getBoolean(String key, boolean defaultValue);
 }

@@ -1,0 +1,18 @@
+// Stand-in for Java 8 desugaring's DesugarCollections: hands on to java.util.Collections.
+package j$.util;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class DesugarCollections {
+    private DesugarCollections() {
+    }
+
+    public static <K, V> Map<K, V> synchronizedMap(Map<K, V> map) {
+        return Collections.synchronizedMap(map);
+    }
+
+    public static <K, V> Map<K, V> unmodifiableMap(Map<? extends K, ? extends V> map) {
+        return Collections.unmodifiableMap(map);
+    }
+}
