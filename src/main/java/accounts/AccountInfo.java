@@ -1,7 +1,20 @@
-// Stand-in written from the calls of its first-commit callers.
 package accounts;
 
+/** The signed-in account's shown details. */
 public class AccountInfo {
-    public Object getMobile() { return null; }
-    public Object getNickname() { return null; }
+    public final String nickname;
+    public final String mobile;
+
+    public AccountInfo(String nickname, String mobile) {
+        this.nickname = nickname;
+        this.mobile = mobile;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
 }

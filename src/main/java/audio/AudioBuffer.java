@@ -1,6 +1,10 @@
-// Stand-in written from the calls of its first-commit callers.
 package audio;
 
+/** Recorded audio chunks not yet sent. */
 public class AudioBuffer {
-    public boolean isEmpty() { return false; }
+    public final java.util.ArrayList<byte[]> chunks = new java.util.ArrayList<>();
+
+    public boolean isEmpty() {
+        return chunks.isEmpty();
+    }
 }

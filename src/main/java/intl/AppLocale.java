@@ -1,6 +1,10 @@
-// Stand-in written from the calls of its first-commit callers.
 package intl;
 
+/** A locale the app offers. */
 public class AppLocale {
-    public Object locale;
+    public final java.util.Locale locale;
+
+    public AppLocale(java.util.Locale locale) {
+        this.locale = locale;
+    }
 }

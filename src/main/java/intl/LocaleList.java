@@ -1,6 +1,12 @@
-// Stand-in written from the calls of its first-commit callers.
 package intl;
 
+import java.util.List;
+
+/** An ordered list of locales. */
 public class LocaleList {
-    public java.util.List locales;
+    public final List<AppLocale> locales;
+
+    public LocaleList(List<AppLocale> locales) {
+        this.locales = locales;
+    }
 }
