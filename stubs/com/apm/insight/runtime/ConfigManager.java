@@ -1,4 +1,4 @@
-// Stand-in written from the calls of its first-commit callers.
+// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package com.apm.insight.runtime;
 
 public class ConfigManager {
