@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' builders (launch) under its obfuscated name.
-// t: CoroutineScope.isActive; j: coroutineScope; G: withContext.
+// t: CoroutineScope.isActive; j: coroutineScope; G: withContext; H: withTimeoutOrNull.
 package aw
 
 import kotlin.coroutines.EmptyCoroutineContext
@@ -18,6 +18,27 @@ object d0_2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun G(context: kotlin.coroutines.CoroutineContext, block: Any?): Any? =
         kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** withContext(context, block), called with the caller's continuation (the decompiled Kotlin callers' form). */
+    @JvmStatic
+    @JvmName("G_withContinuation")
+    fun G(context: kotlin.coroutines.CoroutineContext, block: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val body: suspend () -> Any? = { G(context, block) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+
+    /** withTimeoutOrNull(timeMillis, block), called with the caller's continuation: null when the block takes longer. */
+    @JvmStatic
+    fun H(timeMillis: Long, block: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val body: suspend () -> Any? = {
+            kotlinx.coroutines.withTimeoutOrNull(timeMillis, block as suspend CoroutineScope.() -> Any?)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 
     @OptIn(InternalCoroutinesApi::class)
     private class Launched(context: kotlin.coroutines.CoroutineContext) : r1_2(context, true) {

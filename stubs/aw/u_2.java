@@ -1,8 +1,12 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for kotlinx.coroutines' CompletedExceptionally under its obfuscated name: a is the cause.
 package aw;
 
-public class u_2 extends RuntimeException {
-    public java.lang.Throwable a;
-    public u_2(java.lang.Throwable a0, boolean a1) {}
-    public static void u0(Object a0, Object a1) {  }
+public class u_2 {
+    public final Throwable a;
+    public final boolean handled;
+
+    public u_2(Throwable a, boolean handled) {
+        this.a = a;
+        this.handled = handled;
+    }
 }

@@ -1,6 +1,11 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for kotlinx.coroutines' TimeoutCancellationException under its obfuscated name: a is the coroutine that timed out.
 package aw;
 
-public class x1_2 extends java.lang.Throwable {
-    public boolean a;
+public class x1_2 extends java.util.concurrent.CancellationException {
+    public final transient Object a;
+
+    public x1_2(String message, Object a) {
+        super(message);
+        this.a = a;
+    }
 }

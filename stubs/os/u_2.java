@@ -1,6 +1,13 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for kotlin.collections' MutableCollections (sortWith) under its obfuscated name.
 package os;
 
-public class u_2 extends RuntimeException {
-    public static void u0(java.util.ArrayList a0, pw.m_2 a1) {  }
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** sortWith(list, comparator): sorts the list in place. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void u0(java.util.List list, java.util.Comparator comparator) {
+        java.util.Collections.sort(list, comparator);
+    }
 }

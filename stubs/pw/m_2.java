@@ -1,6 +1,16 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for an R8-merged comparator of kotlinx-datetime's parser under its obfuscated name:
+// variant 0 orders parse errors (pw.j_2) by position, furthest first.
 package pw;
 
-public class m_2 {
-    public m_2(int a0) {}
+public class m_2 implements java.util.Comparator<Object> {
+    public final int variant;
+
+    public m_2(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        return Integer.compare(((j_2) second).a, ((j_2) first).a);
+    }
 }
