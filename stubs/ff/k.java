@@ -1,8 +1,11 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for the chat action bar's view model under its obfuscated name: b says whether the
+// alternate bar is used, c is the flow of the open panel (none at first).
 package ff;
 
-public class k extends RuntimeException {
-    public Object b;
-    public Object c;
-    public k(Object a0) {}
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class k {
+    public final MutableStateFlow<Object> b = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<Object> c = StateFlowKt.MutableStateFlow(null);
 }

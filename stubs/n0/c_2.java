@@ -1,7 +1,10 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Compose foundation's DpCornerSize under its obfuscated name: a corner size in dp.
 package n0;
 
-public class c_2 extends RuntimeException {
-    public c_2(float a0) {}
-    public pw.c_2 copy() { return null; }
+public class c_2 {
+    public final float a;
+
+    public c_2(float a) {
+        this.a = a;
+    }
 }

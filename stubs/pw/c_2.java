@@ -1,6 +1,6 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for kotlinx-datetime's Copyable under its obfuscated name: a parse container that can copy itself, so each parse branch works on its own copy.
 package pw;
 
-public class c_2 extends RuntimeException {
-    public pw.c_2 copy() { return null; }
+public interface c_2 {
+    Object copy();
 }

@@ -1,6 +1,8 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for kotlinx-datetime's parse exception under its obfuscated name.
 package pw;
 
-public class k extends RuntimeException {
-    public k(java.lang.String a0) {}
+public class k extends IllegalArgumentException {
+    public k(String message) {
+        super(message);
+    }
 }

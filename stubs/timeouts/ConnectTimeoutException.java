@@ -2,6 +2,6 @@
 package timeouts;
 
 public class ConnectTimeoutException extends java.io.IOException {
-    public ConnectTimeoutException(java.lang.String a0, java.io.IOException a1) {}
+    public ConnectTimeoutException(java.lang.String a0, java.io.IOException a1) { super(a0); }
     public ConnectTimeoutException(Object a0) {}
 }

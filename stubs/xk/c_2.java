@@ -1,6 +1,10 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for the input mode value that the chat input's effect is keyed on (a plain value).
 package xk;
 
-public class c_2 extends RuntimeException {
-    public pw.c_2 copy() { return null; }
+public class c_2 {
+    public final int mode;
+
+    public c_2(int mode) {
+        this.mode = mode;
+    }
 }
