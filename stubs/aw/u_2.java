@@ -1,8 +1,12 @@
-// Stand-in written from the calls of its first-commit callers.
+// Stand-in for kotlinx.coroutines' CompletedExceptionally under its obfuscated name: a is the cause.
 package aw;
 
-public class u_2 extends RuntimeException {
-    public java.lang.Throwable a;
-    public u_2(java.lang.Throwable a0, boolean a1) {}
-    public static void u0(Object a0, Object a1) {  }
+public class u_2 {
+    public final Throwable a;
+    public final boolean handled;
+
+    public u_2(Throwable a, boolean handled) {
+        this.a = a;
+        this.handled = handled;
+    }
 }

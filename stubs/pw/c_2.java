@@ -1,6 +1,6 @@
-// Stand-in written from the calls of its first-commit callers.
+// Stand-in for kotlinx-datetime's Copyable under its obfuscated name: a parse container that can copy itself, so each parse branch works on its own copy.
 package pw;
 
-public class c_2 extends RuntimeException {
-    public pw.c_2 copy() { return null; }
+public interface c_2 {
+    Object copy();
 }

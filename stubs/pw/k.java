@@ -1,6 +1,8 @@
-// Stand-in written from the calls of its first-commit callers.
+// Stand-in for kotlinx-datetime's parse exception under its obfuscated name.
 package pw;
 
-public class k extends RuntimeException {
-    public k(java.lang.String a0) {}
+public class k extends IllegalArgumentException {
+    public k(String message) {
+        super(message);
+    }
 }
