@@ -11,6 +11,12 @@ public final class ThemeLocals {
     public static final ViewDrawListener<ColorScheme> LOCAL_COLORS = new ViewDrawListener<>((Function0<ColorScheme>) () ->
             new ColorScheme(new ColorScheme.Tone(0xFFCCCCCCL), new ColorScheme.Tone(0xFF1A1A1AL)));
 
+    /** The app's colours (palette.AppColors); by default the palette's. */
+    public static final ViewDrawListener<palette.AppColors> LocalColors = new ViewDrawListener<>((Function0<palette.AppColors>) () -> palette.AppColors.DEFAULT);
+
+    /** LocalColors under the name the birthday page uses. */
+    public static final ViewDrawListener<palette.AppColors> COLORS = LocalColors;
+
     private ThemeLocals() {
     }
 }
