@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 class MermaidImageRepository(
     context: Context,
 ) {
-    val lock: RenderLock = RenderLock()
+    @JvmField val renderLock: RenderLock = RenderLock()
     val bitmapCache: KeyValueStore = KeyValueStore(12)
     val events: MutableSharedFlow<Any> = MutableSharedFlow()
     val queue: RenderQueue = RenderQueue(
