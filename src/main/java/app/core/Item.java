@@ -1,0 +1,5 @@
+package app.core;
+
+/** A command sent to a voice input host. */
+public interface Item {
+}

@@ -1,0 +1,4 @@
+package app.core2
+
+/** Tells a session controller's listeners that the session changed. */
+object SessionSignal

@@ -1,0 +1,7 @@
+package user;
+
+/** The outside accounts a user can link. */
+public enum AccountProvider {
+    WECHAT,
+    GOOGLE
+}
