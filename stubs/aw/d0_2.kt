@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' builders (launch) under its obfuscated name.
-// t: CoroutineScope.isActive; j: coroutineScope; G: withContext.
+// t: CoroutineScope.isActive; u: CoroutineContext.isActive; j: coroutineScope; G: withContext; k: delay.
 package aw
 
 import kotlin.coroutines.EmptyCoroutineContext
@@ -50,6 +50,18 @@ object d0_2 {
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
+
+    /** delay(millis), called with the caller's continuation. */
+    @JvmStatic
+    fun k(millis: Long, continuation: Any?): Any? = SuspendCalls.call(continuation) { kotlinx.coroutines.delay(millis) }
+
+    /** CoroutineContext.isActive. */
+    @JvmStatic
+    fun u(context: kotlin.coroutines.CoroutineContext): Boolean = context[kotlinx.coroutines.Job]?.isActive ?: true
+
+    /** withContext(context, block), called with the caller's continuation. */
+    @JvmStatic
+    fun G(context: x_2, block: Any?, continuation: Any?): Any? = SuspendCalls.call(continuation) { G(context as kotlin.coroutines.CoroutineContext, block) }
 
     /** CoroutineScope.isActive. */
     @JvmStatic

@@ -1,7 +1,12 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuation under an obfuscated name; j is resumeWith.
+// Stand-in for kotlinx.coroutines' CancellableContinuation under an obfuscated name; j is resumeWith, x isActive.
 package aw;
 
 public interface l_2 extends kotlin.coroutines.Continuation<Object> {
+    /** isActive: a continuation that is not a cancellable one counts as active. */
+    default boolean x() {
+        return !(this instanceof kotlinx.coroutines.CancellableContinuation) || ((kotlinx.coroutines.CancellableContinuation<?>) this).isActive();
+    }
+
     default void j(Object result) {
         resumeWith(result);
     }

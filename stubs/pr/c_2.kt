@@ -5,13 +5,14 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.utils.EmptyContent
+import io.ktor.http.content.NullBody
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
 
 class c_2 {
     @JvmField val a = ur.d0_2()
     @JvmField var b: ur.v_2 = ur.v_2.b
-    @JvmField var d: Any = EmptyContent
+    @JvmField var d: Any? = EmptyContent
     @JvmField var bodyType: TypeInfo? = null
     @JvmField val headers = HeadersBuilder()
 
@@ -20,7 +21,7 @@ class c_2 {
     var method: ur.v_2
         get() = b
         set(value) { b = value }
-    var body: Any
+    var body: Any?
         get() = d
         set(value) { d = value }
 
@@ -29,7 +30,7 @@ class c_2 {
         request.url.takeFrom(a.url)
         request.method = HttpMethod.parse(b.a)
         request.headers.appendAll(headers.build())
-        request.body = d
+        request.body = d ?: NullBody
         request.bodyType = bodyType
     }
 }

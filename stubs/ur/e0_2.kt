@@ -3,5 +3,7 @@ package ur
 
 object e0_2 {
     @JvmStatic
-    fun b(url: d0_2, text: String) = url.takeFrom(text)
+    fun b(url: d0_2, text: String?) {
+        if (text != null) url.takeFrom(text)
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's press gesture scope under its obfuscated name: d is tryAwaitRelease (true when released, false when cancelled).
+// Stand-in for Compose foundation's press gesture scope under its obfuscated name: d is tryAwaitRelease (true when released, false when cancelled), c waits for the press to end.
 package app.flow
 
 import kotlinx.coroutines.CompletableDeferred
@@ -17,4 +17,7 @@ open class a2_2 {
     }
 
     suspend fun d(): Boolean = outcome.await()
+
+    /** Waits for the press to end, called from a state machine. */
+    fun c(continuation: kotlin.coroutines.Continuation<*>): Any? = aw.SuspendCalls.call(continuation) { outcome.await(); kotlin.Unit }
 }

@@ -332,7 +332,7 @@ class ApiRequestCoroutine : ts.i_2, ct.n_2 {
                     1 -> kt.e0_2.X(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (state.c.b as h1_2).setValue(false)
+                (state.c.b as h1_2<Any?>).value = false
                 (payload as Runnable).run()
                 unit
             }

@@ -53,6 +53,18 @@ class RequestExecutorTest {
     }
 
     @Test
+    fun sessionPageRequestCarriesItsCursorInTheQuery() {
+        val seen = mutableListOf<String>()
+        val executor = executor(HttpStatusCode.OK, """{"code":0,"msg":"","data":{"biz_data":{"chat_sessions":[],"has_more":false}}}""", seen)
+        @Suppress("UNCHECKED_CAST")
+        val block = androidx.lifecycle.ApiRequestCoroutine(paging.PageArgs(session.SessionCursor(true, 1700.5)), null, 21)
+            as suspend zq.b_2.() -> HttpResponse
+        val result = runBlocking { executor.execute(envelope, block) } as ErrorInfo
+        assertEquals("GET http://api.test:8080/api/v0/chat_session/fetch_page?lte_cursor.pinned=true&lte_cursor.updated_at=1700.5 ", seen[0])
+        assertEquals(0, result.data!!.code)
+    }
+
+    @Test
     fun anAnswerThatDoesNotFitIsReturnedOnlyForCode40005() {
         val typed = hs.a_2(JsonHolder::class, typeOf<JsonHolder<Int>>())
         val captcha = executor(HttpStatusCode.BadRequest, """{"code":40005,"msg":"captcha","data":{"a":1}}""")

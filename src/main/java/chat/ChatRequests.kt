@@ -1,0 +1,43 @@
+@file:JvmName("ChatRequests")
+
+package chat
+
+import jsonconfig.objectSerializer
+import kotlinx.serialization.json.jsonPrimitive
+
+/** The body of /api/v0/chat/create_pow_challenge: a proof-of-work challenge for the request to [targetPath]. */
+class PowChallengeRequest(@JvmField val targetPath: String) {
+    companion object {
+        @JvmStatic
+        fun serializer() = objectSerializer<PowChallengeRequest>("PowChallengeRequest", { mapOf("target_path" to it.targetPath) }) {
+            PowChallengeRequest(it.getValue("target_path").jsonPrimitive.content)
+        }
+    }
+}
+
+/** The body of /api/v0/chat/message_feedback: the user's [feedback] on a message of a session. */
+class MessageFeedbackRequest(@JvmField val chatSessionId: String, @JvmField val messageId: Int, @JvmField val feedback: String?) {
+    companion object {
+        @JvmStatic
+        fun serializer() = objectSerializer<MessageFeedbackRequest>(
+            "MessageFeedbackRequest",
+            { mapOf("chat_session_id" to it.chatSessionId, "message_id" to it.messageId, "feedback" to it.feedback) },
+        ) {
+            MessageFeedbackRequest(
+                it.getValue("chat_session_id").jsonPrimitive.content,
+                it.getValue("message_id").jsonPrimitive.content.toInt(),
+                it["feedback"]?.jsonPrimitive?.content,
+            )
+        }
+    }
+}
+
+/** The body of /api/v0/chat/stop_stream: stop the reply being streamed to a message of a session. */
+class StopStreamRequest(@JvmField val chatSessionId: String, @JvmField val messageId: Int) {
+    companion object {
+        @JvmStatic
+        fun serializer() = objectSerializer<StopStreamRequest>(
+            "StopStreamRequest", { mapOf("chat_session_id" to it.chatSessionId, "message_id" to it.messageId) },
+        ) { StopStreamRequest(it.getValue("chat_session_id").jsonPrimitive.content, it.getValue("message_id").jsonPrimitive.content.toInt()) }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' ReceiveChannel under its obfuscated name; s is receive, called from a state machine.
+package cw
+
+interface a0_2 : kotlinx.coroutines.channels.ReceiveChannel<Any?> {
+    fun s(continuation: kotlin.coroutines.Continuation<*>): Any? = aw.SuspendCalls.call(continuation) { receive() }
+}
