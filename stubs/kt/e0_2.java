@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt.throwOnFailure under its obfuscated name; U is Ktor's HttpClientCall.save().
+// Stand-in for Kotlin's ResultKt.throwOnFailure under its obfuscated name; U is Ktor's HttpClientCall.save(); v is emptyList().
 package kt;
 
 public final class e0_2 {
@@ -12,5 +12,10 @@ public final class e0_2 {
     /** Ktor's HttpClientCall.save(): the statements here read the body in full, so the call is its own saved copy. */
     public static ar.c_2 U(ar.c_2 call) {
         return call;
+    }
+
+    /** emptyList(). */
+    public static java.util.List<Object> v() {
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 }

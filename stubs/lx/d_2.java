@@ -1,4 +1,4 @@
-// Stand-in for a size-formatting helper under its obfuscated name: z writes a byte count as B, KB, MB or GB.
+// Stand-in for a size-formatting helper under its obfuscated name: z writes a byte count as B, KB, MB or GB; B is a sequence's iterator.
 package lx;
 
 public final class d_2 {
@@ -17,5 +17,10 @@ public final class d_2 {
             return (long) size + " " + units[unit];
         }
         return String.format(java.util.Locale.ROOT, "%.1f %s", size, units[unit]);
+    }
+
+    /** iterator(block): the iterator of a sequence. */
+    public static java.util.Iterator<Object> B(kotlin.sequences.Sequence<Object> sequence) {
+        return sequence.iterator();
     }
 }

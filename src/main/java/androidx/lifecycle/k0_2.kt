@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
 
 /**
- * Launched coroutine block; [kind] selects the job. 15 collects the shared flow [source] and sends
+ * Launched coroutine block; [kind] selects the job. 12 runs a scroll block; 15 collects the shared flow [source] and sends
  * each value into the channel [target] until the launching scope ends.
  */
 class k0_2(
@@ -22,6 +22,8 @@ class k0_2(
                 val channel = target as SendChannel<Any?>
                 (source as Flow<Any?>).collect { channel.send(it) }
             }
+            // 12 runs the scroll block [target] on the scrolling logic [source].
+            12 -> (target as d0.u1_2).run(source as d0.x2)
             else -> throw IllegalArgumentException("k0_2 has no block of kind $kind")
         }
     }
