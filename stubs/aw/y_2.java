@@ -1,6 +1,9 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for kotlinx.coroutines' Job key under its obfuscated holder name: b is Job.Key.
 package aw;
 
-public class y_2 {
-    public static Object b;
+public final class y_2 {
+    public static final kotlinx.coroutines.Job.Key b = kotlinx.coroutines.Job.Key;
+
+    private y_2() {
+    }
 }
