@@ -97,8 +97,10 @@ public abstract class Composer {
             startRestartGroup(0x524f4f54);
             content.invoke(this, 1);
             RecomposeScope scope = endRestartGroup();
+            // The root scope re-runs as a whole root pass, so its content starts inside the root's
+            // restart group again (re-running the bare content would put its groups beside it).
             scope.updateBlock = (c, changed) -> {
-                content.invoke(c, changed);
+                ((Composer) c).composeRoot(content);
                 return kotlin.Unit.INSTANCE;
             };
             finishGroup(root);

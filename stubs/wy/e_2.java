@@ -39,4 +39,9 @@ public final class e_2 extends InstanceFactory<Object> {
     public void dropAll() {
         real.dropAll();
     }
+
+    /** The served single factory this one hands on to. */
+    public SingleInstanceFactory<Object> single() {
+        return real;
+    }
 }

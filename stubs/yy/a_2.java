@@ -1,4 +1,4 @@
-// Stand-in for Koin's Module under its obfuscated name: it fills a served Koin Module; a indexes a factory under its primary type.
+// Stand-in for Koin's Module under its obfuscated name: it fills a served Koin Module; a indexes a factory under its primary type, b makes it at start.
 package yy;
 
 import org.koin.core.module.Module;
@@ -17,5 +17,10 @@ public final class a_2 {
     /** indexPrimaryType. */
     public void a(wy.e_2 factory) {
         module.indexPrimaryType(factory);
+    }
+
+    /** prepareForCreationAtStart: the single is made when the container starts. */
+    public void b(wy.e_2 factory) {
+        module.prepareForCreationAtStart(factory.single());
     }
 }

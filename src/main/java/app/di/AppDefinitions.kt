@@ -3,12 +3,12 @@ package app.di
 import org.koin.dsl.module
 
 /**
- * The app's own classes that pages look up from the container's root scope, one of each.
+ * The app's own classes that pages look up from the container's root scope, one of each (the
+ * start-up module, app.dispatch.ParamFactory kind 28, defines the shared states and checkers).
  */
 object AppDefinitions {
     @JvmField
     val module = module {
-        single { app.state.ShareScreenState() }
         single { handlers.UnregisterHandler() }
         single { app.state.DeepLinkHandler() }
         single { settings.SettingsType() }
@@ -19,7 +19,6 @@ object AppDefinitions {
         single { auth.AuthService() }
         single { chat.ChatService(get()) }
         single { app.settings.SettingsRepository() }
-        single { app.state.ApkLinkProvider() }
         single { app.storage.KvStore() }
         single { notice.NoticePresenter() }
         single { app.login.ListBuilder() }

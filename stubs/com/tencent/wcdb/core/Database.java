@@ -51,4 +51,15 @@ public class Database {
             new File(path).delete();
         }
     }
+
+    /** createTable(name, binding): makes the table with the binding's columns (name to SQL type) unless it is there. */
+    public void f(String table, Object binding) {
+        StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(table).append(" (");
+        boolean first = true;
+        for (java.util.Map.Entry<?, ?> column : ((java.util.Map<?, ?>) binding).entrySet()) {
+            sql.append(first ? "" : ", ").append(column.getKey()).append(' ').append(column.getValue());
+            first = false;
+        }
+        getSqlite().execSQL(sql.append(')').toString());
+    }
 }

@@ -35,11 +35,15 @@ public class App extends Application {
     /** Starts Koin with the modules that the code defines, replacing one a former start left. */
     private static void startContainer() {
         org.koin.core.context.DefaultContextExtKt.stopKoin();
+        // The start-up module: the code's own definitions of the shared states and checkers.
+        org.koin.core.module.Module startup = new org.koin.core.module.Module();
+        new app.dispatch.ParamFactory(28).i(new yy.a_2(startup));
         org.koin.core.context.DefaultContextExtKt.startKoin(koin -> {
             koin.modules(java.util.Arrays.asList(
                     (org.koin.core.module.Module) di.modules.ComponentHolder.lazyComponent.getValue(),
                     app.di.AppDefinitions.module,
-                    unnamed.DependencyHolder.modules.module));
+                    unnamed.DependencyHolder.modules.module,
+                    startup));
             return kotlin.Unit.INSTANCE;
         });
     }

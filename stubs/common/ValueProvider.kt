@@ -1,0 +1,6 @@
+// Stand-in for a provider (get) under a readable name.
+package common
+
+interface ValueProvider {
+    fun get(): Any?
+}

@@ -1,0 +1,5 @@
+// Stand-in for a lookup key under a readable name.
+package resolve;
+
+public interface Key {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a callback of a long under a readable name.
+package values
+
+interface LongCallback {
+    fun onValue(value: Long)
+}
