@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's KProperty under its obfuscated name.
 package kt;
 
-public interface t_2 {
+public interface t_2 extends app.util2.t_2 {
 }

@@ -39,4 +39,9 @@ public final class b_2 {
     public static long U(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** from until to: the range from first up to, not including, to. */
+    public static jt.e_2 c0(int from, int to) {
+        return new jt.e_2(from, to - 1, 1);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin metadata's ClassId under its obfuscated name: a its package, and its relative class name.
+package ru;
+
+public class b_2 {
+    public final c_2 a;
+    public final c_2 relativeName;
+
+    public b_2(c_2 packageName, c_2 relativeName) {
+        this.a = packageName;
+        this.relativeName = relativeName;
+    }
+}
