@@ -1,7 +1,7 @@
-// Stand-in for androidx.fragment's LaunchedFragmentInfo under its obfuscated name: a the fragment's who, b the request code.
+// Stand-in for androidx.fragment's LaunchedFragmentInfo under its obfuscated name: a the fragment's id (who), b its request code.
 package i5;
 
-public final class c0_2 {
+public class c0_2 {
     public final String a;
     public final int b;
 

@@ -14,6 +14,10 @@ public class g0_2 {
         public s_2 Q(String who) {
             return active.get(who);
         }
+
+        public void add(String who, s_2 fragment) {
+            active.put(who, fragment);
+        }
     }
 
     public final ArrayDeque<c0_2> F = new ArrayDeque<>();

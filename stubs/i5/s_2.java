@@ -6,6 +6,10 @@ import android.content.Intent;
 public class s_2 {
     public final String who;
 
+    public s_2() {
+        this(null);
+    }
+
     public s_2(String who) {
         this.who = who;
     }

@@ -1,8 +1,37 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Play Billing's internal helper under its obfuscated name: b reads a billing result from an intent (an absent intent or code is an error, 6), e logs a warning.
 package com.google.android.gms.internal.play_billing;
 
-public class v_2 {
-    public static Object b(Object a0, Object a1) { return null; }
-    public static void e() {  }
-    public static void f(java.lang.String a0, java.lang.String a1, java.lang.Exception a2) {  }
+public final class v_2 {
+    /** A billing result: b is its response code. */
+    public static final class Result {
+        public final int b;
+
+        Result(int responseCode) {
+            this.b = responseCode;
+        }
+    }
+
+    private v_2() {
+    }
+
+    public static Result b(android.content.Intent intent, String tag) {
+        if (intent == null || intent.getExtras() == null) {
+            e(tag, "Got null intent!");
+            return new Result(6);
+        }
+        return new Result(intent.getExtras().getInt("RESPONSE_CODE", 6));
+    }
+
+    public static void e(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    /** Logs a warning with no tag. */
+    public static void e() {
+    }
+
+    /** Logs an error with its exception. */
+    public static void f(String tag, String message, Exception error) {
+        android.util.Log.e(tag, message, error);
+    }
 }
