@@ -137,7 +137,10 @@ public class ComposerUtil {
         }
         Object effect = composer.rememberedValue();
         if (changed || effect == Empty.INSTANCE) {
-            composer.updateRememberedValue(new LaunchedEffectImpl(composer.recomposer, (Function2) block));
+            // A block held as a Function1 is a suspend function of its continuation alone.
+            Function2 body = block instanceof Function2 ? (Function2) block
+                    : (Function2<Object, Object, Object>) (scope, continuation) -> ((kotlin.jvm.functions.Function1) block).invoke(continuation);
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.recomposer, body));
         }
     }
 

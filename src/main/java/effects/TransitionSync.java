@@ -1,7 +1,7 @@
 package effects;
 
-/** Kind 4: the effect that hands the latest flags to the transition's target. */
-public final class TransitionSync implements functions.ChatState, kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** Kind 4: the effect (a suspend function of its continuation) that hands the latest flags to the transition's target. */
+public final class TransitionSync implements functions.ChatState {
     public final k1.s2_2 flagsState;
     public final coroutines.TaskScope scope;
     public final animation.TransitionTarget target;
@@ -18,11 +18,5 @@ public final class TransitionSync implements functions.ChatState, kotlin.jvm.fun
     public Object invoke(Object continuation) {
         target.setTargetState(flagsState.getValue());
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** As the effect's suspend block (scope, continuation). */
-    @Override
-    public Object invoke(Object effectScope, Object continuation) {
-        return invoke(continuation);
     }
 }
