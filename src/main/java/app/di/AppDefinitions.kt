@@ -24,5 +24,10 @@ object AppDefinitions {
         single { notice.NoticePresenter() }
         single { app.login.ListBuilder() }
         single { app.login.LoginStore() }
+        // What the chat input bar looks up (ServiceController comes from the code's FeatureFactory).
+        single { screens.ScreenModel() }
+        single { session.LoginState() }
+        single { attachments.AttachmentController() }
+        single { connectivity.ConnectionMonitor() }
     }
 }

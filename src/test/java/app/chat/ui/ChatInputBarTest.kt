@@ -35,13 +35,7 @@ class ChatInputBarTest {
 
     @Test
     fun theSendSlotFollowsTheInputsValidity() {
-        GlobalContext.get().loadModules(listOf(module {
-            single { screens.ScreenModel() }
-            single { di.modules.ServiceController() }
-            single { session.LoginState() }
-            single { attachments.AttachmentController() }
-            single { connectivity.ConnectionMonitor() }
-        }))
+        GlobalContext.get().loadModules(listOf(module { single { di.modules.ServiceController() } }))
         val controller = Controller()
         controller.showSession(ChatSession("s1"))
         val host = ComposeHost()
