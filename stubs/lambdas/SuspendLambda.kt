@@ -10,11 +10,23 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * the exception it throws) goes on to the completion. Kotlin's own SuspendLambda is internal to the
  * standard library, so the resume loop is written out here.
  */
-abstract class SuspendLambda(val arity: Int, private val completion: continuations.Continuation?) : continuations.Continuation {
+abstract class SuspendLambda(val arity: Int, private val completion: continuations.Continuation?) : continuation.Continuation<Any?> {
+    /** Under Kotlin's own continuation type, which some lambdas name for their completion. */
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
+        this(arity, completion?.let { continuation.Continuation.of(it) as continuations.Continuation })
+
     abstract fun invokeSuspend(result: Any?): Any?
 
     /** create: a fresh copy of this lambda for the value, running under the completion. */
     open fun create(value: Any?, completion: continuations.Continuation?): continuations.Continuation =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    /** create under Kotlin's own continuation type, which some lambdas override. */
+    open fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<base.Unit> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    /** create in the form whose continuation has the readable name continuation.Continuation. */
+    open fun create(value: Any?, completion: continuation.Continuation<*>): continuation.Continuation<*> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     override val context: CoroutineContext

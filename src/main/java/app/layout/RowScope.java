@@ -1,0 +1,5 @@
+package app.layout;
+
+/** The receiver of a Row's content. */
+public interface RowScope {
+}

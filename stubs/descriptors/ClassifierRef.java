@@ -1,0 +1,6 @@
+// Stand-in written from the calls of its first-commit callers.
+package descriptors;
+
+public class ClassifierRef {
+    public ClassifierRef() {}
+}
