@@ -7,6 +7,9 @@ import android.util.Log;
  * event goes to the log.
  */
 public class AnalyticsTracker {
+    /** The one tracker, for callers that reach the static calls through an instance. */
+    public static final AnalyticsTracker INSTANCE = new AnalyticsTracker();
+
     private static final String TAG = "Analytics";
 
     public static void track(String event, Object params) {

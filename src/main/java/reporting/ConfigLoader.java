@@ -2,7 +2,7 @@ package reporting;
 
 import account.BindingResponse;
 
-import api.BindingPayload;
+import auth.model.BindingPayload;
 
 import app.guest.ClientHolder;
 

@@ -3,9 +3,9 @@ package reporting;
 import account.ForgotPasswordBizCode;
 
 import api.ApiClient;
-import api.BindingPayload;
+import auth.model.BindingPayload;
 import api.ErrorInfo;
-import api.ErrorReporter;
+import app.report.ErrorReporter;
 
 import app.network.bizcode.LoginBizCode;
 import app.network.bizcode.LoginByMobileSmsBizCode;
@@ -31,7 +31,7 @@ import result.Failure;
  * expect LoginBizCode, 3 expects LoginByMobileSmsBizCode, 4 expects QuickLoginBizCode, and any
  * other label expects ForgotPasswordBizCode.
  */
-public final class ReportSendLambda extends SuspendLambda implements Function2 {
+public final class ReportSendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final ErrorReporter sourceRecord;
     public final ApiClient client;
