@@ -9,4 +9,9 @@ public class k2_2 {
         c = style;
         d = font;
     }
+
+    /** TeXEnvironment.getSize(): the size of the font. */
+    public float d() {
+        return ((TeXFont) d).getSize();
+    }
 }

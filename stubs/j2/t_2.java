@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's PathNode.RelativeLineTo under its obfuscated name: a command of a vector path.
+package j2;
+
+public final class t_2 {
+    public final float dx;
+    public final float dy;
+
+    public t_2(float dx, float dy) {
+        this.dx = dx;
+        this.dy = dy;
+    }
+}
