@@ -5,4 +5,9 @@ package app.chat.ui;
  */
 public interface SendState {
     boolean isValid();
+
+    /** Whether the button can be pressed: the state is valid. */
+    default boolean isEnabled() {
+        return isValid();
+    }
 }
