@@ -8,6 +8,8 @@ public final class Alignments {
     public static final w1.i_2 TOP_START = w1.c_2.a;
     /** Center. */
     public static final w1.i_2 CENTER = w1.c_2.e;
+    /** Center under its other name. */
+    public static final w1.i_2 center = CENTER;
 
     private Alignments() {
     }
