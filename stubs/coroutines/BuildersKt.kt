@@ -26,5 +26,5 @@ object BuildersKt {
 
     /** launch(scope, block) with the default-argument mask; start is a CoroutineStart or null. */
     @JvmStatic
-    fun launch(mask: Int, scope: CoroutineScope, block: Any?, start: Any?): Job = aw.d0_2.x(mask, scope, block, start)
+    fun launch(mask: Int, scope: CoroutineScope, block: Any?, start: Any?): aw.r1_2 = aw.d0_2.x(mask, scope, block, start)
 }

@@ -27,7 +27,23 @@ public final class d_2 {
         }
     }
 
-    /** Animatable(initialValue). */
+    /** A float animation state: its value and velocity. */
+    public static final class State {
+        public float value;
+        public float velocity;
+
+        public State(float value, float velocity) {
+            this.value = value;
+            this.velocity = velocity;
+        }
+    }
+
+    /** AnimationState(value, velocity) of a float, with its defaults mask. */
+    public static State b(float value, float velocity, int mask) {
+        return new State(value, velocity);
+    }
+
+    /** Animatable(initialValue).
     public static c_2 a(float initialValue) {
         return new c_2(initialValue);
     }
