@@ -7,6 +7,16 @@ public final class KvStores {
 
     public static com.bytedance.applog.store.kv.IKVStore open(android.content.Context context, String name) {
         android.content.SharedPreferences preferences = context.getSharedPreferences(name, 0);
-        return preferences::getString;
+        return new com.bytedance.applog.store.kv.IKVStore() {
+            @Override
+            public boolean getBoolean(String key, boolean defaultValue) {
+                return preferences.getBoolean(key, defaultValue);
+            }
+
+            @Override
+            public String getString(String key, String defaultValue) {
+                return preferences.getString(key, defaultValue);
+            }
+        };
     }
 }
