@@ -35,7 +35,7 @@ class ChatInputBarTest {
 
     @Test
     fun theSendSlotFollowsTheInputsValidity() {
-        GlobalContext.get().loadModules(listOf(module { single { di.modules.ServiceController() } }))
+        GlobalContext.get().loadModules(listOf(module { single { di.modules.ServiceController(null, null, null) } }))
         val controller = Controller()
         controller.showSession(ChatSession("s1"))
         val host = ComposeHost()
