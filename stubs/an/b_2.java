@@ -35,4 +35,29 @@ public final class b_2 {
             runtime.Composer composer, int changed, int defaults) {
         app.ui.menu.d0_2.a(painter, null, modifier, 0L, composer, changed, defaults);
     }
+
+    /** Writes a JSON array to a file, one entry a line. */
+    public static void u(java.io.File file, org.json.JSONArray array) throws java.io.IOException {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < array.length(); i++) {
+            text.append(array.opt(i)).append('\n');
+        }
+        java.nio.file.Files.write(file.toPath(), text.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** Reads a file as text. */
+    public static String k(String path) throws java.io.IOException {
+        return new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(path)), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** Deletes a file, or a folder with what it holds; true when it is gone. */
+    public static boolean A(java.io.File file) {
+        java.io.File[] children = file.listFiles();
+        if (children != null) {
+            for (java.io.File child : children) {
+                A(child);
+            }
+        }
+        return file.delete() || !file.exists();
+    }
 }

@@ -38,4 +38,11 @@ public final class a_2 {
         }
         Log.i("event", event + " " + params);
     }
+
+    /** Runs a composable content with the flags, then ends the node (isNode) or group. */
+    @SuppressWarnings("unchecked")
+    public static void p(int flags, s1.c_2 content, runtime.Composer composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, flags);
+        composer.p(isNode);
+    }
 }

@@ -37,4 +37,14 @@ public final class a_2 {
     public static kt.x_2 B(kt.u_2 type) {
         return kt.x_2.invariant(type);
     }
+
+    /** The folder of a native crash's dumps: npth/native/<crash> under the app's files. */
+    public static java.io.File l(android.content.Context context, String crashName) {
+        return new java.io.File(new java.io.File(context.getFilesDir(), "npth/native"), crashName);
+    }
+
+    /** The jiffy length in ms (the kernel tick, 100 Hz here). */
+    public static long i() {
+        return 10L;
+    }
 }

@@ -9,4 +9,24 @@ public final class o_2 {
     public static rs.h_2 Y(rs.f_2 element, rs.h_2 context) {
         return rs.h_2.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
     }
+
+    /** The threads listed in the pthreads dump that the routines dump does not account for (leaked threads), one entry a line. */
+    public static org.json.JSONArray u(java.io.File pthreads, java.io.File routines) {
+        org.json.JSONArray leaked = new org.json.JSONArray();
+        java.util.Set<String> known = new java.util.HashSet<>(lines(routines));
+        for (String line : lines(pthreads)) {
+            if (!line.isEmpty() && !known.contains(line)) {
+                leaked.put(line);
+            }
+        }
+        return leaked;
+    }
+
+    private static java.util.List<String> lines(java.io.File file) {
+        try {
+            return file.exists() ? java.nio.file.Files.readAllLines(file.toPath()) : java.util.Collections.emptyList();
+        } catch (java.io.IOException e) {
+            return java.util.Collections.emptyList();
+        }
+    }
 }

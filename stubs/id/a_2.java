@@ -35,4 +35,32 @@ public final class a_2 {
     public static runtime.SnapshotState F0(Object flow, Object lifecycleOwner, runtime.Composer composer, int changed, int defaults) {
         return runtime.ComposerUtil.collectAsState(flow, null, composer);
     }
+
+    /** Adds the crash's event-level filters for its type (here its type's name). */
+    public static void b0(sd.a_2 crash, com.apm.insight.CrashType type, com.apm.insight.CrashType same) {
+        crash.f("crash_type", type.name());
+    }
+
+    /** Whether a list is null or empty. */
+    public static boolean h0(java.util.List list) {
+        return list == null || list.isEmpty();
+    }
+
+    /** A stack as text, one frame a line. */
+    public static String z(StackTraceElement[] stack) {
+        StringBuilder text = new StringBuilder();
+        for (StackTraceElement element : stack) {
+            text.append("at ").append(element).append('\n');
+        }
+        return text.toString();
+    }
+
+    /** Adds the common fields of an APM event (its process). */
+    public static void Y(org.json.JSONObject event) {
+        try {
+            event.put("process_name", android.app.Application.getProcessName());
+        } catch (org.json.JSONException ignored) {
+            // A process name always goes in.
+        }
+    }
 }

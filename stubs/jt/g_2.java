@@ -9,4 +9,9 @@ public class g_2 extends e_2 {
     public g_2(int first, int last) {
         super(first, last, 1);
     }
+
+    /** contains(value). */
+    public boolean a(Integer value) {
+        return value != null && value >= a && value <= b;
+    }
 }

@@ -49,4 +49,9 @@ public final class d_2 {
     public static long x(float dp, s3.c_2 density) {
         return SP | (Float.floatToRawIntBits(dp / density.V()) & 0xffffffffL);
     }
+
+    /** prefix + text + end: a type's descriptor (L...;). */
+    public static String A(char end, String prefix, String text) {
+        return prefix + text + end;
+    }
 }

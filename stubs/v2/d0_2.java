@@ -42,4 +42,14 @@ public final class d0_2 {
         drawContext.T().restore();
         drawContext.size = size;
     }
+
+    /** first + second + third. */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A member's signature: its name followed by its descriptor. */
+    public static String j(String name, String descriptor) {
+        return name + descriptor;
+    }
 }

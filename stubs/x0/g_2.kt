@@ -5,6 +5,13 @@ package x0
 class g_2(@JvmField val text: String, @Suppress("UNUSED_PARAMETER") mask: Int) {
     val selection: Int get() = text.length
 
+    /** Its text under the name a text field state's contents read. */
+    @JvmField
+    val c: String = text
+
+    /** As a text field state: its current contents (itself). */
+    fun c(): g_2 = this
+
     override fun equals(other: Any?): Boolean = other is g_2 && other.text == text
 
     override fun hashCode(): Int = text.hashCode()

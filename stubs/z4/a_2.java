@@ -8,4 +8,17 @@ public final class a_2 {
     public static uw.a_2 m0(kotlinx.serialization.KSerializer serializer) {
         return new uw.SerializerRef(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** The storage figures of the app's data folder (total and free bytes). */
+    public static org.json.JSONObject k() {
+        org.json.JSONObject storage = new org.json.JSONObject();
+        java.io.File data = android.os.Environment.getDataDirectory();
+        try {
+            storage.put("inner_total", data.getTotalSpace());
+            storage.put("inner_free", data.getFreeSpace());
+        } catch (org.json.JSONException ignored) {
+            // Numbers always go in.
+        }
+        return storage;
+    }
 }

@@ -1,13 +1,16 @@
-// Stand-in for an R8-merged helper class of kotlinx.coroutines and the Kotlin standard library under its obfuscated name: b is MutableSharedFlow with its default-argument mask, X is throwOnFailure.
+// Stand-in for an R8-merged helper class of kotlinx.coroutines and the Kotlin standard library under its obfuscated name: b is Channel with its default-argument mask, X is throwOnFailure.
 package app.util2;
 
 public final class e0_2 {
     private e0_2() {
     }
 
-    /** MutableSharedFlow(replay, extraBufferCapacity) with the mask of defaulted arguments (1 replay, 2 capacity, 4 overflow). */
-    public static dw.r0_2 b(int replay, int extraBufferCapacity, int defaults) {
-        return dw.o_2.b((defaults & 1) != 0 ? 0 : replay, (defaults & 2) != 0 ? 0 : extraBufferCapacity, 0);
+    /** Channel(capacity, onBufferOverflow as its ordinal) with the mask of defaulted arguments (2 overflow, 4 undelivered-element handler). */
+    public static kotlinx.coroutines.channels.Channel<Object> b(int capacity, int overflow, int defaults) {
+        kotlinx.coroutines.channels.BufferOverflow onOverflow = (defaults & 2) != 0
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND
+                : kotlinx.coroutines.channels.BufferOverflow.values()[overflow];
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onOverflow, null);
     }
 
     /** throwOnFailure(result). */

@@ -3,12 +3,12 @@ package forwarding
 import app.audio.AudioRecordingSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlin.coroutines.Continuation
 
 /**
- * The job that forwards what the recording session reports (its event flow) into the producer of
- * recorded audio, until the producer closes.
+ * The job that forwards what the recording session is told (its event channel, such as why the
+ * recording ends) into the producer of recorded audio, until the producer closes.
  */
 
 class ChunkForwarder(
@@ -20,6 +20,8 @@ class ChunkForwarder(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val target = producer as ProducerScope<Any?>
-        (session.tertiary as Flow<Any?>).collect { target.send(it) }
+        for (event in session.tertiary as ReceiveChannel<Any?>) {
+            target.send(event)
+        }
     }
 }

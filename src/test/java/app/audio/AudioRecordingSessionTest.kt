@@ -13,6 +13,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -60,6 +61,24 @@ class AudioRecordingSessionTest {
         session.stopRecording()
         assertNull(record(session))
         assertEquals(AudioRecord.STATE_UNINITIALIZED, recorder.state)
+    }
+
+    @Test
+    fun thePagesStopJobEndsTheRecordingWithItsReasonAndReleasesTheRecorder() {
+        val session = AudioRecordingSession(RuntimeEnvironment.getApplication())
+        val recording = session.startRecording(null, scope)
+        val first = CompletableDeferred<Any?>()
+        scope.launch { first.complete(recording.first()) }
+        val recorder = record(session)!!
+        val capability = audio.ChatPageAudioCapabilityImpl(session)
+        val drawn = object : audio.RenderTask {}
+
+        runBlocking { app.chat.media.ChatMediaJob(4, 0L, capability, drawn).run(this) }
+
+        assertEquals(RecordingEndReason(0), runBlocking { withTimeout(5_000) { first.await() } })
+        assertNull(record(session))
+        assertEquals(AudioRecord.STATE_UNINITIALIZED, recorder.state)
+        assertSame(drawn, capability.stateHolder.get())
     }
 
     @Test

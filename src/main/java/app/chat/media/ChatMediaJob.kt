@@ -140,7 +140,7 @@ class ChatMediaJob(
                 delay(delayMillis)
                 Modifiers.tag("ChatPageAudioCapabilityImpl").info("stop recording!")
                 val session = audioCapability.recorder
-                session.endVelocityVector.trySend(RecordingEndReason(0))
+                (session.tertiary as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(RecordingEndReason(0))
                 session.stopRecording()
                 val renderTask = executor as RenderTask
                 // Stores renderTask only when no state is set yet; an existing state is kept.

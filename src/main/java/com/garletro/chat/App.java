@@ -30,6 +30,16 @@ public class App extends Application {
         applicationScope = () -> context;
         a = applicationScope;
         startContainer();
+        startDiagnostics(this);
+    }
+
+    /**
+     * Starts the diagnostics: the crash SDK's context, and the traffic stats (the dummy ones while
+     * APM's remote switch, which does not reach this build, is off).
+     */
+    private static void startDiagnostics(Application application) {
+        com.apm.insight.g_2.a = application;
+        new app.diagnostics.MultiRoleHandler(0, false).initTrafficStats();
     }
 
     /** Starts Koin with the modules that the code defines, replacing one a former start left. */

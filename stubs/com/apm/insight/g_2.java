@@ -1,0 +1,11 @@
+// Stand-in for ByteDance APM Insight's (npth) globals under their obfuscated name: a the application context, z whether logcat is dumped with a crash, g the config manager.
+package com.apm.insight;
+
+public final class g_2 {
+    public static android.content.Context a;
+    public static boolean z;
+    public static com.apm.insight.runtime.ConfigManager g = new com.apm.insight.runtime.ConfigManager();
+
+    private g_2() {
+    }
+}

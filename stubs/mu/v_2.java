@@ -1,0 +1,5 @@
+// Stand-in for a Kotlin metadata proto message under its obfuscated name (see su.b_2: its extensions are read with k).
+package mu;
+
+public class v_2 extends su.b_2 {
+}
