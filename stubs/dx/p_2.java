@@ -1,11 +1,16 @@
-// Stand-in for OkHttp's Headers under an obfuscated name: alternating names and values; hands on to okhttp3.Headers.
+// Stand-in for OkHttp's Headers under its obfuscated name: alternating names and values; d(i) the name and l(i) the value of
+// the i-th header; hands on to okhttp3.Headers.
 package dx;
 
-public final class p_2 {
+public class p_2 {
     public final okhttp3.Headers headers;
 
     public p_2(String[] namesAndValues) {
         this.headers = okhttp3.Headers.of(namesAndValues);
+    }
+
+    public p_2(java.util.List<String> namesAndValues) {
+        this(namesAndValues.toArray(new String[0]));
     }
 
     public int size() {
@@ -17,6 +22,14 @@ public final class p_2 {
     }
 
     public String value(int index) {
+        return headers.value(index);
+    }
+
+    public String d(int index) {
+        return headers.name(index);
+    }
+
+    public String l(int index) {
         return headers.value(index);
     }
 

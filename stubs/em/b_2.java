@@ -1,9 +1,8 @@
-// Stand-in for the app theme's composition local under its obfuscated name: a holds the theme's colours and
-// styles; none until the theme provides them.
+// Stand-in for the app theme's colors local under its obfuscated name: a is the local, defaulting to the plain colors.
 package em;
 
 public final class b_2 {
-    public static final k1.t2_2<Object> a = new k1.t2_2<>((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final runtime.CompositionLocal<gm.j_2> a = new runtime.CompositionLocal<>(new gm.j_2());
 
     private b_2() {
     }

@@ -1,11 +1,15 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for the app theme's colors under its obfuscated name: a the text colors (b secondary), d the background colors (h a surface's).
 package gm;
 
 public class j_2 {
-    public Object a;
-    public Object b;
-    public Object d;
-    public Object e;
-    public Object i;
-    public j_2(Object a0, Object a1) {}
+    public final Text a = new Text();
+    public final Background d = new Background();
+
+    public static final class Text {
+        public long b = 0xFF8A8A8EL << 32;
+    }
+
+    public static final class Background {
+        public long h = 0xFFF2F2F5L << 32;
+    }
 }

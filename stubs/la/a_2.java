@@ -1,6 +1,6 @@
 // Stand-in for R8-merged Compose helpers under an obfuscated name: the window size classes (A width, B height, from the
 // configuration in dp), AnimatedVisibility (d, e: the content shows while visible, nothing animates here) and Kotlin's
-// intercepted() for a continuation (M).
+// intercepted() for a continuation (M); and ByteDance APM's log text helper (n joins the parts).
 package la;
 
 import android.content.Context;
@@ -46,5 +46,9 @@ public final class a_2 {
     /** intercepted(): the continuation as its dispatcher resumes it. */
     public static kotlin.coroutines.Continuation<Object> M(kotlin.coroutines.Continuation<Object> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static String n(String[] parts) {
+        return String.join("", parts);
     }
 }

@@ -1,12 +1,11 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for ByteDance APM Insight's (npth) globals under their obfuscated name: a the application context, z whether logcat is dumped with a crash, g the config manager.
 package com.apm.insight;
 
-public class g_2 {
-    public static Object a;
-    public static Object d;
-    public static com.apm.insight.runtime.ConfigManager g;
-    public static Object w;
-    public static Object z;
-    public g_2(Object a0, Object a1, Object a2) {}
-    public static Object g() { return null; }
+public final class g_2 {
+    public static android.content.Context a;
+    public static boolean z;
+    public static com.apm.insight.runtime.ConfigManager g = new com.apm.insight.runtime.ConfigManager();
+
+    private g_2() {
+    }
 }

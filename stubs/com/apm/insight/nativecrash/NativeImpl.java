@@ -1,14 +1,19 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for ByteDance APM Insight's NativeImpl: its native library does not load here, so s() (the 64-bit process check) is false and e (the logcat dump into a file) runs logcat through the shell.
 package com.apm.insight.nativecrash;
 
-public class NativeImpl {
-    public static boolean c;
-    public static void e(java.lang.String a0, java.lang.String a1, java.lang.String a2) {  }
-    public static void f(Object a0) {  }
-    public static long m(Object a0) { return 0L; }
-    public static void p(java.lang.String a0) {  }
-    public static void r(java.lang.String a0) {  }
-    public static Object s() { return null; }
-    public static void t(java.lang.String a0) {  }
-    public static void u(java.lang.String a0) {  }
+public final class NativeImpl {
+    private NativeImpl() {
+    }
+
+    public static boolean s() {
+        return false;
+    }
+
+    public static void e(String path, String count, String level) {
+        try {
+            new ProcessBuilder("logcat", "-d", "-t", count, "-f", path).start().waitFor();
+        } catch (Exception e) {
+            android.util.Log.w("npth", "logcat dump failed", e);
+        }
+    }
 }

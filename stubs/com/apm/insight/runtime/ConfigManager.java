@@ -1,8 +1,12 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for ByteDance APM Insight's ConfigManager: how many logcat lines a crash dump takes and from which level.
 package com.apm.insight.runtime;
 
 public class ConfigManager {
-    public Object getLogTypeSwitch(Object a0) { return null; }
-    public Object getLogcatDumpCount() { return null; }
-    public Object getLogcatLevel() { return null; }
+    public int getLogcatDumpCount() {
+        return 512;
+    }
+
+    public int getLogcatLevel() {
+        return 0;
+    }
 }
