@@ -3,6 +3,10 @@ package app.bits;
 
 public class g0_2 {
     public final java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
+    /** The map's metadata, keys and values arrays as the decompiled code reads them. */
+    public Object a;
+    public Object b;
+    public Object c;
 
     public Object g(Object key) {
         return values.get(key);
