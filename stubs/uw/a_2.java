@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.serialization's KSerializer under its obfuscated name.
+// Stand-in for kotlinx.serialization's KSerializer under its obfuscated name (also a uw.DeserializationStrategy).
 package uw;
 
 /**
  * The obfuscated serializers implement a() (descriptor), b(decoder) (deserialize) and c(encoder,
  * value) (serialize); the default methods hand kotlinx's calls on to them.
  */
-public interface a_2 extends kotlinx.serialization.KSerializer {
+public interface a_2 extends kotlinx.serialization.KSerializer, DeserializationStrategy {
     ww.g_2 a();
 
     Object b(xw.b_2 decoder);

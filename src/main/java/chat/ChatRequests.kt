@@ -32,12 +32,5 @@ class MessageFeedbackRequest(@JvmField val chatSessionId: String, @JvmField val 
     }
 }
 
-/** The body of /api/v0/chat/stop_stream: stop the reply being streamed to a message of a session. */
-class StopStreamRequest(@JvmField val chatSessionId: String, @JvmField val messageId: Int) {
-    companion object {
-        @JvmStatic
-        fun serializer() = objectSerializer<StopStreamRequest>(
-            "StopStreamRequest", { mapOf("chat_session_id" to it.chatSessionId, "message_id" to it.messageId) },
-        ) { StopStreamRequest(it.getValue("chat_session_id").jsonPrimitive.content, it.getValue("message_id").jsonPrimitive.content.toInt()) }
-    }
-}
+/** The body of /api/v0/chat/stop_stream: the app's ChatStopStreamRequest (chat_session_id, message_id). */
+typealias StopStreamRequest = app.chat.model.ChatStopStreamRequest

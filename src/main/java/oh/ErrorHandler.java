@@ -1,0 +1,5 @@
+package oh;
+
+/** The business code of a catalog answer. */
+public interface ErrorHandler extends ErrorReporter {
+}
