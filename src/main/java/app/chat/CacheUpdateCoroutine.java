@@ -16,7 +16,7 @@ import k1.MutableState;
 
 import app.util2.AppUtils;
 
-import ns.Unit;
+import kotlin.Unit;
 
 import rs.Continuation;
 
