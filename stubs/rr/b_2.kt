@@ -1,4 +1,4 @@
-// Stand-in for Ktor's HttpResponse under its obfuscated name: the served response, with e its status and F its call.
+// Stand-in for Ktor's HttpResponse under its obfuscated name: the served response, with e its status and F its call (also app.client.Response, with headers() and call()).
 package rr
 
 import io.ktor.client.statement.HttpResponse
@@ -19,6 +19,15 @@ class b_2(@JvmField val real: HttpResponse) : HttpResponse() {
     fun e(): Status = Status(real.status.value)
 
     fun F(): ar.c_2 = ar.c_2(real.call)
+
+    /** The headers and the call under method names (app.client.Response). */
+    fun headers(): io.ktor.http.Headers = real.headers
+
+    fun call(): CallView = CallView(real.call)
+
+    class CallView(private val call: io.ktor.client.call.HttpClientCall) {
+        fun request(): io.ktor.client.request.HttpRequest = call.request
+    }
 
     class Status(@JvmField val a: Int)
 }

@@ -65,6 +65,27 @@ class RequestExecutorTest {
     }
 
     @Test
+    fun aStreamedAnswerIsHandedOnEventByEvent() {
+        System.setProperty("garletro.api", "http://api.test:8080")
+        val engine = MockEngine {
+            respond("event: ready\ndata: {\"a\":1}\n\ndata: {\"b\":2}\n\n", HttpStatusCode.OK,
+                headersOf(HttpHeaders.ContentType, "text/event-stream"))
+        }
+        val channel = app.stream.SessionChannel()
+        val builder = pr.c_2().also { it.a.takeFrom("/api/v0/chat/completion") }
+        @Suppress("UNCHECKED_CAST")
+        val work = app.flow.SuspendWork(channel, "session-1", null) as suspend (HttpResponse) -> Any?
+        runBlocking { RequestExecutor(zq.ClientSetup.create(engine)).send(builder, work) }
+        val started = channel.events.tryReceive().getOrThrow() as app.session.SessionStarted
+        assertTrue(started.streaming)
+        assertEquals(10L, started.heartbeatSecs)
+        val first = channel.events.tryReceive().getOrThrow() as app.net2.ChatMessage
+        assertEquals("ready", first.event)
+        assertEquals("{\"a\":1}", first.data)
+        assertEquals("{\"b\":2}", (channel.events.tryReceive().getOrThrow() as app.net2.ChatMessage).data)
+    }
+
+    @Test
     fun anAnswerThatDoesNotFitIsReturnedOnlyForCode40005() {
         val typed = hs.a_2(JsonHolder::class, typeOf<JsonHolder<Int>>())
         val captcha = executor(HttpStatusCode.BadRequest, """{"code":40005,"msg":"captcha","data":{"a":1}}""")
