@@ -1,0 +1,5 @@
+package repository;
+
+/** The app's repository that the session and timeout view models are given (by Koin). */
+public class AppRepository {
+}
