@@ -6,7 +6,7 @@ import android.content.ContentValues;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class Interceptor implements Cloneable {
+public abstract class Interceptor extends ExposureConfig implements Cloneable {
     public long id;
     public String appId;
     public String sessionId;

@@ -2,11 +2,9 @@ package search;
 
 import java.util.List;
 
-/** The results of a finished web search: its items, in order. */
-public final class SearchResults {
-    public final List<Object> items;
-
+/** The results of a finished web search: its items, in order (a result list, as the results header shows it). */
+public final class SearchResults extends searchresults.ResultList {
     public SearchResults(List<Object> items) {
-        this.items = items;
+        super(items);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** The result items of a search shown under its header; iterates its items. */
-public final class ResultList implements Iterable<Object> {
+public class ResultList implements Iterable<Object> {
     public final List<Object> items;
 
     public ResultList(List<Object> items) {

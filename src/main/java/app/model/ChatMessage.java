@@ -1,7 +1,7 @@
 package app.model;
 
-/** A message of a loaded session's list: its id, its author's role (MessageRole) and its text. */
-public class ChatMessage {
+/** A message of a loaded session's list (a record the message sections show): its id, its author's role (MessageRole) and its text. */
+public class ChatMessage extends app.language.LanguageRecord {
     public final String id;
     public final String role;
     public final String content;

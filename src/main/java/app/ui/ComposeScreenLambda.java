@@ -42,7 +42,7 @@ import app.core.ChatState;
 import app.core.ContentFunction;
 import app.core.ProducerAction;
 import app.core.SuspendFunction3;
-import app.core2.Unit;
+import kotlin.Unit;
 import app.coroutines.BuildersKt;
 import account.login.ThemeDefaults;
 import app.dispatch.FontSpec;

@@ -847,7 +847,7 @@ public abstract class ComposeUtils implements ChatSource, ReleasableSource {
             resultModifier = modifierCompanion;
             TextComposable.draw(headerText, element, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0,
                     24960, 241660);
-            Spacer.draw(composer, androidx.compose.foundation.layout.d_2.o(resultModifier, 6));
+            Spacer.draw(composer, androidx.compose.foundation.layout.d_2.o((w1.r_2) resultModifier, 6));
             boolean listChanged = composer.changedObj(resultList);
             Object listSlot = composer.nextSlot();
             // The list from take(resultList, 4) is cached in a slot and rebuilt only when
@@ -884,7 +884,7 @@ public abstract class ComposeUtils implements ChatSource, ReleasableSource {
         }
         RecomposeScope recomposeScope = composer.finishRestart();
         if (recomposeScope != null) {
-            recomposeScope.onRecompose = new OpcodeDispatcher(changed, 19, modifier);
+            recomposeScope.onRecompose = new OpcodeDispatcher(changed, 19, (w1.r_2) modifier);
         }
     }
 
@@ -904,7 +904,7 @@ public abstract class ComposeUtils implements ChatSource, ReleasableSource {
         }
         RecomposeScope recomposeScope = composer.finishRestart();
         if (recomposeScope != null) {
-            recomposeScope.onRecompose = new OpcodeDispatcher(changed, 20, modifier);
+            recomposeScope.onRecompose = new OpcodeDispatcher(changed, 20, (w1.r_2) modifier);
         }
     }
 

@@ -1,0 +1,5 @@
+package requests;
+
+/** The body of the WeChat login call. */
+public interface SessionRequest {
+}
