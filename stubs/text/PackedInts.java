@@ -7,16 +7,4 @@ public final class PackedInts {
     public PackedInts(long packed) {
         this.packed = packed;
     }
-
-    public static PackedInts of(int start, int end) {
-        return new PackedInts(((long) start << 32) | (end & 0xffffffffL));
-    }
-
-    public int start() {
-        return (int) (packed >> 32);
-    }
-
-    public int end() {
-        return (int) packed;
-    }
 }

@@ -24,8 +24,4 @@ public final class DataSource {
         this.settingsRepository = settingsRepository;
         this.historyStore = historyStore;
     }
-
-    public boolean hasDatabase() {
-        return database != null;
-    }
 }

@@ -8,8 +8,4 @@ public final class PickerState {
     public PickerState(java.util.List<String> options) {
         this.options = options;
     }
-
-    public String selectedOption() {
-        return selected >= 0 && selected < options.size() ? options.get(selected) : null;
-    }
 }

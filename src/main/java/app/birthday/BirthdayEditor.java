@@ -5,8 +5,4 @@ public final class BirthdayEditor {
     public int year;
     public int month;
     public int day;
-
-    public boolean isComplete() {
-        return year > 0 && month >= 1 && month <= 12 && day >= 1 && day <= 31;
-    }
 }

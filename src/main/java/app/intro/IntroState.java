@@ -8,17 +8,4 @@ public final class IntroState {
     public IntroState(int pageCount) {
         this.pageCount = pageCount;
     }
-
-    public boolean isLast() {
-        return page >= pageCount - 1;
-    }
-
-    /** Moves to the next page; false when already on the last one. */
-    public boolean next() {
-        if (isLast()) {
-            return false;
-        }
-        page++;
-        return true;
-    }
 }

@@ -9,8 +9,4 @@ public class LoginState {
         this.userId = userId;
         this.token = token;
     }
-
-    public boolean isSignedIn() {
-        return token != null && !token.isEmpty();
-    }
 }

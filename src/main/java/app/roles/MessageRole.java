@@ -8,8 +8,4 @@ public final class MessageRole {
 
     private MessageRole() {
     }
-
-    public static boolean isAssistant(String role) {
-        return ASSISTANT.equals(role);
-    }
 }

@@ -8,8 +8,4 @@ public final class ToolCallState {
     public ToolCallState(String name) {
         this.name = name;
     }
-
-    public void confirm() {
-        confirmed = true;
-    }
 }

@@ -9,8 +9,4 @@ public final class OptionalValue {
         this.kind = kind;
         this.value = value;
     }
-
-    public boolean isPresent() {
-        return kind == 1;
-    }
 }
