@@ -1,0 +1,11 @@
+// Stand-in for Compose material's LocalTypography under a readable name; none until the theme provides one.
+package material;
+
+public final class TypographyLocals {
+    public static final runtime.CompositionLocal<Object> local =
+            new runtime.CompositionLocal<>((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final runtime.CompositionLocal<Object> localTypography = local;
+
+    private TypographyLocals() {
+    }
+}
