@@ -122,6 +122,7 @@ object Backend {
             }
             if (Chats.streams(call)) return
             val answer = synchronized(lock) { users(call) ?: Chats.route(call) }
+            println("[backend] ${ex.requestMethod} ${call.path} -> " + (answer?.get("data")?.let { "biz_code " + it.jsonObject["biz_code"] } ?: "404"))
             if (answer == null) send(ex, 404, buildJsonObject { put("code", 404); put("msg", "no such path"); put("data", JsonNull) })
             else send(ex, 200, answer)
         } catch (e: Exception) {

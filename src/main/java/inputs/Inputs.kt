@@ -6,9 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
-import com.garletro.chat.R
 import runtime.LayoutNode
 
 /** What a field's IME actions do: next and done. */
@@ -47,10 +45,12 @@ fun PasswordVisibilityToggle(visible: MutableState<Boolean>) {
     LayoutNode.emit(currentComposer, "button", if (visible.value) "Hide" else "Show", { visible.value = !visible.value }, null, null)
 }
 
-/** The resend button: while counting down it shows the seconds left and does nothing; else it resends when enabled. */
+/**
+ * The send button beside the code field: the code's own VerificationCodeSection, which shows "send"
+ * while [countdown] is 0 and the seconds left after; it sends only when [enabled] and not counting down.
+ */
 @Composable
 fun ResendCodeButton(countdown: Int, onResend: () -> Unit, enabled: Boolean) {
-    val label = stringResource(R.string.resend_verification_code_text, countdown)
-    val action: (() -> Unit)? = if (enabled && countdown <= 0) onResend else null
-    LayoutNode.emit(currentComposer, "button", label, action?.let { a -> { a() } }, null, null)
+    app.ui.verification.VerificationCodeSection(countdown, { onResend() }, enabled && countdown <= 0)
+        .h(h0.q1_2.INSTANCE, currentComposer, 1)
 }

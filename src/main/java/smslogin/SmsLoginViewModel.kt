@@ -1,11 +1,82 @@
 package smslogin
 
+import app.auth.CheckSmsCodeCoroutine
+import app.auth.CreateSmsCodeCoroutine
+import app.errors.NetworkException
+import app.login.ListBuilder
+import app.net2.RequestExecutor
+import app.network.bizcode.CreateSmsVerificationCodeBizCode
+import app.network.bizcode.LoginByMobileSmsBizCode
+import app.util3.ErrorInfo
+import app.util3.JsonHolder
+import io.ktor.client.statement.HttpResponse
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonPrimitive
+import users.CreateSmsApi
+import users.SmsApi
 
 /** The state of the SMS sign-in page: whether a request is running. */
 data class SmsLoginUiState(val loading: Boolean = false)
 
-/** The SMS sign-in page's view model: its state, which the sign-in flow updates. */
-class SmsLoginViewModel : androidx.lifecycle.ViewModel() {
+/**
+ * The SMS sign-in page's view model: the number and code typed, the resend countdown, and the
+ * code requests (the code's own CreateSmsCodeCoroutine and CheckSmsCodeCoroutine, run by
+ * [executor]). Answers go to [messages] as the biz-code classes word them.
+ */
+class SmsLoginViewModel(
+    private val executor: RequestExecutor? = null,
+    private val messages: ListBuilder? = null,
+) : androidx.lifecycle.ViewModel() {
     val uiState = MutableStateFlow(SmsLoginUiState())
+    val mobile = MutableStateFlow("")
+    val code = MutableStateFlow("")
+    /** Seconds until a code may be sent again; 0 when it may. */
+    val countdown = MutableStateFlow(0)
+
+    /** Asks the server to send a code to the number typed; on success the countdown starts. */
+    fun sendCode(scope: CoroutineScope) = request(scope, CreateSmsCodeCoroutine(CreateSmsApi(mobile.value), null, 0)) { biz, msg ->
+        if (biz == 0) {
+            ListBuilder.b(messages!!) { date.input.ResourceLambdas(4).invoke(it) }
+            scope.launch {
+                for (left in RESEND_SECONDS downTo 0) {
+                    countdown.value = left
+                    if (left > 0) delay(1000)
+                }
+            }
+        } else {
+            CreateSmsVerificationCodeBizCode.report(biz, messages!!, msg)
+        }
+    }
+
+    /** Checks the code typed against the number (a wrong or expired code is told as sign-in by SMS tells it). */
+    fun checkCode(scope: CoroutineScope) = request(scope, CheckSmsCodeCoroutine(SmsApi(mobile.value, code.value), null, 0)) { biz, msg ->
+        LoginByMobileSmsBizCode(biz).report(messages!!, msg)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun request(scope: CoroutineScope, block: Any, answer: (Int, String?) -> Unit) = scope.launch {
+        uiState.value = uiState.value.copy(loading = true)
+        try {
+            val result = executor!!.execute(ENVELOPE, block as suspend zq.b_2.() -> HttpResponse) as ErrorInfo
+            val data = result.data?.data as? JsonObject
+            answer(data?.get("biz_code")?.jsonPrimitive?.int ?: 0, data?.get("biz_msg")?.jsonPrimitive?.content)
+        } catch (e: NetworkException) {
+            ListBuilder.b(messages!!) { app.voice.ToastMessageMapper(8).invoke(it) }
+        } catch (e: app.errors.HttpFailure) {
+            ListBuilder.b(messages!!) { date.input.ResourceLambdas(2).invoke(it) }
+        } finally {
+            uiState.value = uiState.value.copy(loading = false)
+        }
+    }
+
+    companion object {
+        const val RESEND_SECONDS = 60
+        private val ENVELOPE = hs.a_2(JsonHolder::class, typeOf<JsonHolder<JsonObject>>())
+    }
 }

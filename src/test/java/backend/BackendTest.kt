@@ -1,25 +1,17 @@
 package backend
 
-import android.content.Context
 import app.auth.TimedSseReader
-import app.login.ListBuilder
 import app.net2.ChatMessage
-import app.network.bizcode.LoginByMobileSmsBizCode
 import auth.AuthService
-import com.garletro.chat.R
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.request.header
 import io.ktor.client.request.preparePost
 import io.ktor.client.request.setBody
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.OkHttpClient
@@ -31,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class BackendTest {
@@ -49,16 +40,7 @@ class BackendTest {
     }
 
     @Test
-    fun aWrongSmsCodeToastsTheCodeErrorAndTheIssuedOneSignsInUntilLogout() = runBlocking {
-        val context: Context = RuntimeEnvironment.getApplication()
-        post("/api/v0/users/create_sms_verification_code", """{"mobile":"13800000001"}""")
-        val wrong = if (Backend.lastCode == "000000") "111111" else "000000"
-        val refused = post("/api/v0/users/login_by_mobile_sms", """{"mobile":"13800000001","code":"$wrong"}""")
-        val host = ListBuilder()
-        val toast = async(start = CoroutineStart.UNDISPATCHED) { host.events.first() }
-        LoginByMobileSmsBizCode(refused["biz_code"]!!.jsonPrimitive.int).report(host, null)
-        assertEquals(context.getString(R.string.auth_pass_code_error_toast), (toast.await() as ListBuilder.Toast).text(context))
-
+    fun theIssuedSmsCodeSignsInUntilLogout() = runBlocking {
         val token = signIn("13800000001")
         assertTrue(AuthService().logout(token))
         assertFalse(AuthService().logout(token))

@@ -22,6 +22,8 @@ object AppDefinitions {
         single { app.storage.KvStore() }
         single { notice.NoticePresenter() }
         single { app.login.ListBuilder() }
+        // The app's requests run on one client (zq.ClientSetup: the base URL from garletro.api).
+        single { app.net2.RequestExecutor(zq.ClientSetup.create()) }
         single { app.login.LoginStore() }
         // What the chat input bar looks up (ServiceController comes from the code's FeatureFactory).
         single { screens.ScreenModel() }

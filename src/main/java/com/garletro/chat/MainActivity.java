@@ -33,6 +33,7 @@ public class MainActivity extends Activity {
     public final MutableStateFlow<Object> user = StateFlowKt.MutableStateFlow(null);
 
     private aw.b0_2 scope;
+    private smslogin.SmsLoginViewModel smsLoginViewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,6 +52,11 @@ public class MainActivity extends Activity {
         String name = getString(R.string.app_name);
         events.EventSink eventSink = new events.EventSink();
         signin.SignInViewModel signInViewModel = new signin.SignInViewModel();
+        app.login.ListBuilder messages = (app.login.ListBuilder) org.koin.java.KoinJavaComponent.get(app.login.ListBuilder.class);
+        StartRouting.collectSignInChoices(scope, signInViewModel, navController);
+        StartRouting.collectToasts(scope, messages, this);
+        smsLoginViewModel = new smslogin.SmsLoginViewModel(
+                (app.net2.RequestExecutor) org.koin.java.KoinJavaComponent.get(app.net2.RequestExecutor.class), messages);
         host.setContent(this, (composer, changed) -> {
             showRoute((Composer) composer, route, preferences, eventSink, signInViewModel, name);
             return Unit.INSTANCE;
@@ -74,6 +80,8 @@ public class MainActivity extends Activity {
         } else if (current instanceof AuthRoute) {
             app.signin.SignInScreenKt.SignInRoute(null, () -> Unit.INSTANCE, navController, null, null,
                     eventSink, null, signInViewModel, (k1.r_2) c, 0);
+        } else if (current instanceof app.pages.SmsLoginRoute) {
+            app.pages.SmsLoginPage.content(smsLoginViewModel, scope, c);
         } else {
             LayoutNode.emit(c, "text", name, null, null, null);
         }

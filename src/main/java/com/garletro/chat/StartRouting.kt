@@ -11,3 +11,19 @@ import kotlinx.coroutines.launch
 /** Collects the signed-in user into the start-up routing's collector, in the given scope. */
 fun collectUser(scope: CoroutineScope, user: Flow<Any?>, collector: FlowCollector<Any?>): Job =
     scope.launch { user.collect(collector) }
+
+/** Opens the code sign-in page when the sign-in page's code choice is made. */
+fun collectSignInChoices(scope: CoroutineScope, viewModel: app.signin.SignInViewModel, navController: t5.e0_2): Job =
+    scope.launch {
+        viewModel.events.collect {
+            if (it == app.signin.SignInUiState.PHONE_SELECTED) t5.e0_2.o(navController, app.pages.SmsLoginRoute.INSTANCE, null, 2)
+        }
+    }
+
+/** Shows the toasts that pages post to the app's message bus. */
+fun collectToasts(scope: CoroutineScope, messages: app.login.ListBuilder, context: android.content.Context): Job =
+    scope.launch {
+        messages.events.collect {
+            if (it is app.login.ListBuilder.Toast) android.widget.Toast.makeText(context, it.text(context), android.widget.Toast.LENGTH_SHORT).show()
+        }
+    }

@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command: starts the app under Robolectric, takes the steps of the file that -Dsteps
  * names and prints the screen after the start and after each step. Steps, one a line:
- * "tap TEXT", "type FIELD TEXT" (FIELD is a field's number or text), "back", "wait MILLIS".
+ * "tap TEXT", "type FIELD TEXT" (FIELD is a field's number or text), "back", "wait MILLIS" (real
+ * time, which lets the server's answers in). A toast shown is printed after the screen.
  * The stand-in backend (backend.Backend) is started first; "{code}" in a step is the last code it issued.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +57,11 @@ public class AppStart {
                     }
                     break;
                 case "wait":
-                    ShadowLooper.idleMainLooper(Long.parseLong(arg.isEmpty() ? "0" : arg), java.util.concurrent.TimeUnit.MILLISECONDS);
+                    // Real time passes too, in steps of 10 ms, so that answers from the server reach the main looper.
+                    for (long left = Long.parseLong(arg.isEmpty() ? "0" : arg); left > 0; left -= 10) {
+                        Thread.sleep(10);
+                        ShadowLooper.idleMainLooper(Math.min(10, left), java.util.concurrent.TimeUnit.MILLISECONDS);
+                    }
                     done = true;
                     break;
                 default:
@@ -72,5 +77,10 @@ public class AppStart {
     private static void print(String step, MainActivity activity) {
         System.out.println("== " + step);
         System.out.print(activity.host.printTree());
+        // The last toast shown since the last step.
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > 0) {
+            System.out.println("toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
+        }
+        org.robolectric.shadows.ShadowToast.reset();
     }
 }
