@@ -26,6 +26,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 internal object Chats {
+    /** Sessions in one page of fetch_page. */
+    internal const val PAGE_SIZE = 50
     const val TICK_MS = 40L
     const val PARTS = 4
     const val POW_BITS = 8
@@ -291,16 +293,15 @@ internal object Chats {
         else -> null
     }
 
-    /** Sessions pinned first, then the newest; after a cursor (lte_cursor.pinned/updated_at, inclusive) or a before_seq_id. */
+    /** Sessions pinned first, then the newest, PAGE_SIZE a page; at and after a cursor (lte_cursor.pinned/updated_at). */
     private fun page(c: Backend.Call): JsonObject {
-        val count = c.q("count")?.toInt() ?: 50
+        val count = PAGE_SIZE
         var list = sessions.values.filter { it.owner == c.account!!.id }
             .sortedWith(compareByDescending<Session> { it.pinned }.thenByDescending { it.updatedAt }.thenByDescending { it.seq })
         c.q("lte_cursor.updated_at")?.toDouble()?.let { at ->
             val pinned = c.q("lte_cursor.pinned").toBoolean()
             list = list.filter { if (it.pinned != pinned) !it.pinned else it.updatedAt <= at }
         }
-        c.q("before_seq_id")?.toLong()?.let { before -> list = list.dropWhile { it.seq != before }.drop(1) }
         return ok(buildJsonObject { put("chat_sessions", JsonArray(list.take(count).map { json(it) })); put("has_more", list.size > count) })
     }
 

@@ -15,9 +15,13 @@ object ClientSetup {
     @JvmStatic
     fun baseUrl(): String? = System.getProperty("garletro.api")
 
-    /** Sets, on every request, the attribute that the response handling reads (app.request.Key). */
+    /** Sets, on every request, the attribute that the response handling reads (app.request.Key), and the user's token. */
     private val requestKey = createClientPlugin("RequestKey") {
-        onRequest { request, _ -> request.attributes.put(app.request.Key, request.method.value) }
+        onRequest { request, _ ->
+            request.attributes.put(app.request.Key, request.method.value)
+            // The user's token, when the call runs as a user (app.net2.BearerToken in its context).
+            kotlinx.coroutines.currentCoroutineContext()[app.net2.BearerToken]?.let { request.headers["Authorization"] = "Bearer " + it.token }
+        }
     }
 
     /** The client settings every app client shares. */

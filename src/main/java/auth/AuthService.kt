@@ -1,19 +1,20 @@
 package auth
 
-import kotlinx.coroutines.Dispatchers
+import app.net2.BearerToken
+import app.net2.RequestExecutor
+import io.ktor.client.request.header
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
 import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
- * The account calls of the app's server. Without a server address (the system property
- * garletro.api) no call is made and each answers false.
+ * The account calls of the app's server, on the app's client ([executor], whose base URL is the
+ * system property garletro.api); the code's own requests run on it too. A call that fails answers
+ * false or null.
  */
-class AuthService(
-    private val client: OkHttpClient = OkHttpClient(),
-    private val baseUrl: String? = System.getProperty("garletro.api"),
-) {
+class AuthService(@JvmField val executor: RequestExecutor = RequestExecutor(zq.ClientSetup.create())) {
     /** Ends the session of the given token on the server; true when the server accepted it. */
     suspend fun logout(token: String): Boolean = post("/api/v0/users/logout", token)
 
@@ -23,34 +24,17 @@ class AuthService(
     /** POSTs a JSON [body] to [path] with the token; the answer's body when 2xx, else null. */
     internal suspend fun postJson(path: String, token: String, body: String): String? = call(path, token, body)
 
-    private suspend fun call(path: String, token: String, body: String?): String? {
-        val base = baseUrl ?: return null
-        return withContext(Dispatchers.IO) {
-            val builder = Request.Builder()
-                .url(base.trimEnd('/') + path)
-                .header("Authorization", "Bearer $token")
-            if (body != null) builder.post(body.toByteArray().toRequestBody())
-            try {
-                client.newCall(builder.build()).execute().use { if (it.isSuccessful) it.body.string() else null }
-            } catch (e: java.io.IOException) {
-                null
-            }
+    private suspend fun call(path: String, token: String, body: String?): String? = try {
+        withContext(BearerToken(token)) {
+            executor.client.ktor.request(path.removePrefix("/")) {
+                method = if (body == null) HttpMethod.Get else HttpMethod.Post
+                if (body != null) { header("Content-Type", "application/json"); setBody(body) }
+            }.bodyAsText()
         }
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        null
     }
 
-    internal suspend fun post(path: String, token: String): Boolean {
-        val base = baseUrl ?: return false
-        return withContext(Dispatchers.IO) {
-            val request = Request.Builder()
-                .url(base.trimEnd('/') + path)
-                .header("Authorization", "Bearer $token")
-                .post("{}".toByteArray().toRequestBody())
-                .build()
-            try {
-                client.newCall(request).execute().use { it.isSuccessful }
-            } catch (e: java.io.IOException) {
-                false
-            }
-        }
-    }
+    internal suspend fun post(path: String, token: String): Boolean = postJson(path, token, "{}") != null
 }

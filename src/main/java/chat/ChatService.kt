@@ -5,13 +5,13 @@ package chat
  */
 open class ChatService(private val server: auth.AuthService) {
     /**
-     * One page of the user's chat sessions, newest first: up to [count] sessions older than
-     * [beforeSeqId] (the first page when null). The server's JSON, or null when it failed.
+     * One page of the user's chat sessions, pinned first, then newest: those at or below [cursor]
+     * (the first page when null), through the code's fetch_page request (ApiRequestCoroutine kind
+     * 21). The answer's biz_data JSON, or null when it failed.
      */
-    suspend fun fetchSessionPage(token: String, count: Int, beforeSeqId: Long?): String? {
-        val query = "count=$count" + (beforeSeqId?.let { "&before_seq_id=$it" } ?: "")
-        return server.get("/api/v0/chat_session/fetch_page?$query", token)
-    }
+    suspend fun fetchSessionPage(token: String, cursor: session.SessionCursor?): String? =
+        app.net2.runAs(server.executor, token, androidx.lifecycle.ApiRequestCoroutine(paging.PageArgs(cursor), null, 21))
+            ?.get("biz_data")?.toString()
 
     /** POSTs a JSON body to a chat path; the server's answer, or null when it failed. */
     suspend fun postJson(path: String, token: String, body: String): String? = server.postJson(path, token, body)

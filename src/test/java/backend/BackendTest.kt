@@ -28,8 +28,9 @@ import org.robolectric.RobolectricTestRunner
 class BackendTest {
     private val base = Backend.start()
 
-    private fun post(path: String, body: String): JsonObject {
-        val request = Request.Builder().url(base + path).post(body.toByteArray().toRequestBody()).build()
+    private fun post(path: String, body: String, token: String? = null): JsonObject {
+        val request = Request.Builder().url(base + path).post(body.toByteArray().toRequestBody())
+            .apply { token?.let { header("Authorization", "Bearer $it") } }.build()
         OkHttpClient().newCall(request).execute().use { return Json.parseToJsonElement(it.body.string()).jsonObject["data"]!!.jsonObject }
     }
 
@@ -44,6 +45,18 @@ class BackendTest {
         val token = signIn("13800000001")
         assertTrue(AuthService().logout(token))
         assertFalse(AuthService().logout(token))
+    }
+
+    @Test
+    fun theSessionListIsReadPageByPagePinnedFirst() = runBlocking {
+        val token = signIn("13800000003")
+        val ids = (1..3).map { post("/api/v0/chat_session/create", "{}", token)["biz_data"]!!.jsonObject["chat_session"]!!.jsonObject["id"]!!.jsonPrimitive.content }
+        post("/api/v0/chat_session/update_pinned", """{"chat_session_id":"${ids[0]}","pinned":true}""", token)
+        val pages = app.chat2.SessionPages(chat.ChatService(AuthService()), { token })
+        pages.load()
+        pages.load()
+        assertEquals(listOf(ids[0], ids[2], ids[1]), pages.sessions.value.map { it.getString("id") })
+        assertFalse(pages.hasMore)
     }
 
     @Test

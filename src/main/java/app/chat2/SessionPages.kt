@@ -13,7 +13,6 @@ import org.json.JSONObject
 class SessionPages(
     private val service: ChatService,
     private val token: () -> String?,
-    private val pageSize: Int = 50,
 ) {
     private val loaded = MutableStateFlow<List<JSONObject>>(emptyList())
     val sessions: StateFlow<List<JSONObject>> get() = loaded
@@ -22,12 +21,13 @@ class SessionPages(
     var hasMore: Boolean = true
         private set
 
-    /** Loads the first page if nothing is loaded yet, else the next older page. */
+    /** Loads the first page if nothing is loaded yet, else the next page, from the last session loaded on (without it again). */
     suspend fun load() {
         if (!hasMore) return
-        val oldest = loaded.value.lastOrNull()?.optLong("seq_id")
-        val page = fetch(oldest) ?: return
-        loaded.value = loaded.value + page.first
+        val last = loaded.value.lastOrNull()
+        val page = fetch(last?.let { session.SessionCursor(it.optBoolean("pinned"), it.optDouble("updated_at")) }) ?: return
+        val ids = loaded.value.map { it.optString("id") }.toSet()
+        loaded.value = loaded.value + page.first.filter { it.optString("id") !in ids }
         hasMore = page.second
     }
 
@@ -41,14 +41,14 @@ class SessionPages(
     /** The newest session on the server, as a [ChunkSuccess]; null when there is none or the call failed. */
     suspend fun fetchLatest(): Any? {
         val token = token() ?: return null
-        val body = service.fetchSessionPage(token, 1, null) ?: return null
+        val body = service.fetchSessionPage(token, null) ?: return null
         val latest = parse(body).first.firstOrNull() ?: return null
         return ChunkSuccess(latest)
     }
 
-    private suspend fun fetch(beforeSeqId: Long?): Pair<List<JSONObject>, Boolean>? {
+    private suspend fun fetch(cursor: session.SessionCursor?): Pair<List<JSONObject>, Boolean>? {
         val token = token() ?: return null
-        val body = service.fetchSessionPage(token, pageSize, beforeSeqId) ?: return null
+        val body = service.fetchSessionPage(token, cursor) ?: return null
         return parse(body)
     }
 

@@ -22,9 +22,11 @@ class RemoveEntryJobTest {
         val client = OkHttpClient.Builder().addInterceptor { chain ->
             paths.add(chain.request().url.encodedPath)
             Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1)
-                .code(code).message("").body("{}".toResponseBody()).build()
+                .code(code).message("").header("Content-Type", "application/json").body("""{"code":0,"msg":"","data":{"biz_code":0}}""".toResponseBody()).build()
         }.build()
-        val store = SessionStore(lazyOf(DataSource(SessionCalls(Dispatchers.IO, client, "http://localhost"))))
+        System.setProperty("garletro.api", "http://localhost")
+        val executor = app.net2.RequestExecutor(zq.ClientSetup.create(io.ktor.client.engine.okhttp.OkHttp.create { preconfigured = client }))
+        val store = SessionStore(lazyOf(DataSource(SessionCalls(Dispatchers.IO, executor))))
         store.c.addAll(listOf("s1", "s2"))
         store.d["s1"] = "first"
         store.d["s2"] = "second"
