@@ -40,7 +40,7 @@ class SmsLoginViewModelTest {
     }
 
     @Test
-    fun aSentCodeStartsTheCountdownAndAWrongOneIsToldAsTheCodeTellsIt() {
+    fun aWrongCodeIsToldAsTheCodeTellsIt() {
         backend.Backend.start()
         val executor = RequestExecutor(zq.ClientSetup.create())
         val toasts = toastsOf(executor, { m, s -> m.sendCode(s) }, { m, s ->

@@ -8,6 +8,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -21,5 +23,24 @@ public class StartTest {
                 + "  button \"Agree\" [clickable]\n", activity.host.printTree());
         assertTrue(activity.host.clickText("Agree"));
         assertTrue(activity.host.printTree().startsWith("button \"Sign in with code\" [clickable]\n"));
+    }
+
+    @Test
+    public void codeSignInSendsTheCodeAndShowsTheCountdown() throws InterruptedException {
+        backend.Backend.start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (String step : new String[] {"Agree", "Sign in with code", "type", "Send code"}) {
+            assertTrue(step, step.equals("type") ? activity.host.typeInto("0", "13800000021") : activity.host.clickText(step));
+            ShadowLooper.idleMainLooper();
+            activity.host.recomposeIfNeeded();
+        }
+        // The answer comes from the stand-in server on another thread.
+        for (int i = 0; i < 500 && !activity.host.printTree().contains("Resend (60)"); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            activity.host.recomposeIfNeeded();
+        }
+        assertTrue(activity.host.printTree(), activity.host.printTree().contains("Resend (60)"));
+        assertEquals(activity.getString(R.string.send_code_ok_toast), ShadowToast.getTextOfLatestToast());
     }
 }
