@@ -24,6 +24,11 @@ object ClientSetup {
         }
     }
 
+    /** Without a server address nothing goes out: each call fails as one that found no server. */
+    private val noServer = createClientPlugin("NoServer") {
+        onRequest { _, _ -> throw java.net.ConnectException("no server: the system property garletro.api is not set") }
+    }
+
     /** The client settings every app client shares. */
     @JvmStatic
     fun configure(config: HttpClientConfig<*>) {
@@ -31,7 +36,7 @@ object ClientSetup {
         config.install(ContentNegotiation) { json(app.serialization.JsonFormat) }
         config.install(requestKey)
         val base = baseUrl()
-        if (base != null) config.defaultRequest { url(base.trimEnd('/') + "/") }
+        if (base != null) config.defaultRequest { url(base.trimEnd('/') + "/") } else config.install(noServer)
     }
 
     /** A client on the OkHttp engine. */
