@@ -18,17 +18,13 @@ class AuthService(@JvmField val executor: RequestExecutor = RequestExecutor(zq.C
     /** Ends the session of the given token on the server; true when the server accepted it. */
     suspend fun logout(token: String): Boolean = post("/api/v0/users/logout", token)
 
-    /** GETs [path] with the token; the body when the server answered 2xx, else null. */
-    internal suspend fun get(path: String, token: String): String? = call(path, token, null)
-
     /** POSTs a JSON [body] to [path] with the token; the answer's body when 2xx, else null. */
-    internal suspend fun postJson(path: String, token: String, body: String): String? = call(path, token, body)
-
-    private suspend fun call(path: String, token: String, body: String?): String? = try {
+    internal suspend fun postJson(path: String, token: String, body: String): String? = try {
         withContext(BearerToken(token)) {
             executor.client.ktor.request(path.removePrefix("/")) {
-                method = if (body == null) HttpMethod.Get else HttpMethod.Post
-                if (body != null) { header("Content-Type", "application/json"); setBody(body) }
+                method = HttpMethod.Post
+                header("Content-Type", "application/json")
+                setBody(body)
             }.bodyAsText()
         }
     } catch (e: Exception) {

@@ -143,7 +143,9 @@ class ShareViewModel(
         /** [Success] with a listing.ItemList, or [Failure] with an [AppError]. */
         suspend fun fetchList(request: ListRequest): Any {
             val token = token() ?: return Failure(AppError(AppError.Kind.BIZ), null)
-            val body = service.get(request.path, token) ?: return Failure(AppError(AppError.Kind.NETWORK), null)
+            // The share list is the code's list request (ApiRequestCoroutine kind 29, the first page).
+            val body = app.net2.runAs(service.executor, token, androidx.lifecycle.ApiRequestCoroutine(params.RequestArgs(null), null, 29))
+                ?.get("biz_data")?.toString() ?: return Failure(AppError(AppError.Kind.NETWORK), null)
             return try {
                 val root = JSONObject(body)
                 val data = root.optJSONObject("data")?.optJSONObject("biz_data") ?: root
