@@ -2,7 +2,6 @@ package service
 
 import app.chat.model.ChatResumeStreamRequest
 import auth.AuthService
-import org.json.JSONObject
 import session.SessionStore
 
 /** The chat calls of the app's server, with the [client] that reopens a session's reply stream. */
@@ -21,10 +20,9 @@ class ChatService @JvmOverloads constructor(
          */
         suspend fun open(request: ChatResumeStreamRequest, requestedAt: Long): StreamResponse? {
             val token = token() ?: return null
-            val body = JSONObject()
-                .put("chat_session_id", request.chatSessionId)
-                .put("message_id", request.messageId)
-                .toString()
+            @Suppress("UNCHECKED_CAST")
+            val body = app.serialization.JsonFormat.encodeToString(
+                app.chat.model.ChatResumeStreamRequestSerializer.Instance as kotlinx.serialization.KSerializer<ChatResumeStreamRequest>, request)
             val text = postJson("/api/v0/chat/resume_stream", token, body) ?: return null
             return StreamResponse(requestedAt, parseEvents(text))
         }
