@@ -1,0 +1,4 @@
+package app.tasks
+
+/** A task's state while it loads. */
+object TaskLoading

@@ -1,0 +1,4 @@
+package choice
+
+/** No choice made yet. */
+object ChoiceNone : ChoiceValue

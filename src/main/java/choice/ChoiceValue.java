@@ -1,0 +1,5 @@
+package choice;
+
+/** A choice made on a page (ChoiceNone while nothing is chosen). */
+public interface ChoiceValue {
+}
