@@ -21,7 +21,7 @@ class MermaidImageRepository(
     val bitmapCache: KeyValueStore = KeyValueStore(12)
     val events: MutableSharedFlow<Any> = MutableSharedFlow()
     val queue: RenderQueue = RenderQueue(
-        dispatcher = AppState.getApplicationScope(),
+        dispatcher = AppState.applicationScope(),
         context = context,
         onDone = RenderCallback(1, this),
     )
