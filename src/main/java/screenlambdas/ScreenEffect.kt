@@ -1,0 +1,21 @@
+package screenlambdas
+
+import focus.FocusController
+import kotlinx.coroutines.CoroutineScope
+
+/** The captcha gate's start effect (kind 15): clears the focus, so the keyboard goes down before the captcha shows. */
+class ScreenEffect(
+    private val focusController: FocusController,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        focusController.clearFocus(true)
+    }
+}
+
+/** Hands the captcha's result on to the page's callback (kind 10: the hCaptcha token, 11: the fallback check's). */
+class ResultCallback(private val kind: Int, private val onSuccess: Function1<*, *>) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(result: Any?): Any? = (onSuccess as Function1<Any?, Any?>).invoke(result)
+}
