@@ -22,7 +22,7 @@ import id.HprofIo;
 
 import jvm.KClasses;
 
-import provision.ProvidedValue;
+import runtime.ProvidedValue;
 
 import reflection.ScopeAccess;
 
