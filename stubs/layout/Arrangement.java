@@ -4,6 +4,7 @@ package layout;
 public final class Arrangement {
     public static final Arrangement CENTER = new Arrangement("Center");
     public static final Arrangement TOP = new Arrangement("Top");
+    public static final Arrangement start = new Arrangement("Start");
 
     public final String name;
 
