@@ -1,7 +1,7 @@
-// Stand-in for Coil's RealImageLoader under its obfuscated name: c its components, whose a are the interceptors.
+// Stand-in for Coil's RealImageLoader under its obfuscated name (an ImageLoader, mc.p_2): c its components, whose a are the interceptors.
 package mc
 
-open class u_2 {
+open class u_2 : p_2 {
     class Components(@JvmField val a: List<Any?> = emptyList())
 
     @JvmField
