@@ -1,0 +1,4 @@
+package app.binding
+
+/** What an account binding request binds. */
+interface BindingType

@@ -1,0 +1,4 @@
+package app.entity
+
+/** A stored record: its [id]. */
+open class Record(@JvmField val id: Any?)

@@ -1,0 +1,4 @@
+package app.event
+
+/** An event a screen sends to its view model. */
+interface ScreenEvent

@@ -1,0 +1,4 @@
+package app.nav
+
+/** Takes the navigation events that a page's flow emits. */
+interface Navigator
