@@ -5,6 +5,7 @@ public final class Arrangement implements Spacing {
     public static final Arrangement CENTER = new Arrangement("Center");
     public static final Arrangement TOP = new Arrangement("Top");
     public static final Arrangement START = new Arrangement("Start");
+    public static final Arrangement start = START;
 
     public final String name;
 
