@@ -26,6 +26,11 @@ public class TaskSource {
         finish(value, null);
     }
 
+    /** succeed under the name TaskCompletionSource's callers give it here. */
+    public void complete(Object value) {
+        succeed(value);
+    }
+
     public void fail(Exception error) {
         finish(null, error);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (data-class hashCode and toString pieces) under its obfuscated name.
+// Stand-in for an R8-merged helper class (data-class hashCode and toString pieces) under its obfuscated name; d is Path.addRect.
 package b1;
 
 public final class g_2 {
@@ -47,5 +47,10 @@ public final class g_2 {
 
     /** DrawScope.drawRect(brush, topLeft, size, alpha, style, blendMode) with its default mask: nothing is drawn here. */
     public static void o(v2.i0_2 scope, d2.h0_2 brush, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
+    }
+
+    /** Path.addRect(rect): the rectangle joins the path. */
+    public static void d(d2.l_2 path, geometry.Bounds rect) {
+        path.rects.add(rect);
     }
 }

@@ -7,4 +7,6 @@ import types.TypeProjection
 
 class CapturedTypeConstructor(@JvmField val projection: TypeProjection) : TypeConstructor {
     override fun supertypes(): Collection<KotlinType> = listOf(projection.type())
+
+    fun getProjection(): TypeProjection = projection
 }

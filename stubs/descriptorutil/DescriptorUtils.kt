@@ -6,6 +6,13 @@ import descriptors.DeclarationDescriptor
 import descriptors.PropertyAccessor
 
 object DescriptorUtils {
+    /** No resolution flags are set. */
+    const val FLAGS: Int = 0
+
+    /** The built-ins that every declaration here sees. */
+    @JvmStatic
+    fun builtIns(descriptor: DeclarationDescriptor): builtins.BuiltIns = builtins.BuiltIns
+
     @JvmStatic
     fun propertyIfAccessor(descriptor: CallableMemberDescriptor): CallableMemberDescriptor =
         if (descriptor is PropertyAccessor) descriptor.correspondingProperty() else descriptor

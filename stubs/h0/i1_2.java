@@ -6,12 +6,15 @@ public final class i1_2 implements g1_2 {
     public final float top;
     public final float end;
     public final float bottom;
+    /** The top padding under its obfuscated field name. */
+    public final float c;
 
     public i1_2(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+        this.c = top;
     }
 
     @Override

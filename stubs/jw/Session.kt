@@ -4,7 +4,7 @@ package jw
 open class Session : c_2() {
     suspend fun e() = lock(null)
 
-    fun g(owner: Any?) = unlock(owner)
+    override fun g(owner: Any?) = unlock(owner)
 
     fun d(): Boolean = isLocked
 }

@@ -10,6 +10,11 @@ import kotlinx.coroutines.sync.MutexKt;
 public class c_2 implements a_2 {
     private final Mutex mutex = MutexKt.Mutex(false);
 
+    /** The owner that locked it, as MutexImpl keeps it; h updates it. */
+    public volatile Object owner;
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<c_2, Object> h =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(c_2.class, Object.class, "owner");
+
     @Override
     public boolean isLocked() {
         return mutex.isLocked();
@@ -39,5 +44,10 @@ public class c_2 implements a_2 {
     @Override
     public void unlock(Object owner) {
         mutex.unlock(owner);
+    }
+
+    /** unlock(owner) under its obfuscated name. */
+    public void g(Object owner) {
+        unlock(owner);
     }
 }

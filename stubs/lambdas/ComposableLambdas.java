@@ -19,4 +19,9 @@ public final class ComposableLambdas {
         }
         return (RestartableLambda) value;
     }
+
+    /** rememberComposableLambda(key, tracked, block) under the name the screens give it. */
+    public static RestartableLambda remember(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
 }

@@ -5,6 +5,7 @@ public final class Arrangements {
     /** Arrangement.Start. */
     public static final Arrangement start = Arrangement.START;
     public static final Spacing START = Arrangement.START;
+    public static final Arrangement TOP = Arrangement.TOP;
 
     private Arrangements() {
     }

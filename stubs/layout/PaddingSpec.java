@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues under a readable name: the four paddings in dp.
 package layout;
 
-public class PaddingSpec {
+public class PaddingSpec implements insets.PaddingSource {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +12,14 @@ public class PaddingSpec {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    public float top() {
+        return top;
+    }
+
+    @Override
+    public float bottom() {
+        return bottom;
     }
 }

@@ -4,6 +4,6 @@ package o5;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class c_2 {
+public class c_2 extends extras.ExtrasBase {
     public final Map<Object, Object> map = new LinkedHashMap<>();
 }

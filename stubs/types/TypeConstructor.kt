@@ -7,4 +7,10 @@ interface TypeConstructor {
     fun supertypes(): Collection<KotlinType>
 
     fun declarationDescriptor(): DeclarationDescriptor? = null
+
+    fun getDeclarationDescriptor(): descriptors.ClassifierDescriptor? = declarationDescriptor() as? descriptors.ClassifierDescriptor
+
+    fun getParameters(): List<descriptors.TypeParameterDescriptor> = parameters()
+
+    fun getBuiltIns(): builtins.BuiltIns = builtins.BuiltIns
 }

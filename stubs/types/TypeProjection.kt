@@ -1,11 +1,15 @@
 // Stand-in for kotlin-reflect's TypeProjection.
 package types
 
-interface TypeProjection {
+interface TypeProjection : Projection {
     /** The projection kind code: 1 invariant, 2 in, 3 out. */
     fun projectionKind(): Int
 
-    fun isStarProjection(): Boolean
+    override fun isStarProjection(): Boolean
 
     fun type(): KotlinType
+
+    override fun getType(): KotlinType = type()
+
+    override fun getProjectionKind(): Int = projectionKind()
 }

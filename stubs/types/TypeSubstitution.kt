@@ -6,4 +6,9 @@ abstract class TypeSubstitution {
     abstract fun get(key: KotlinType): TypeProjection?
 
     open fun approximateCapturedTypes(): Boolean = false
+
+    companion object {
+        @JvmStatic
+        fun makeNullableAsSpecified(type: KotlinType, nullable: Boolean): KotlinType = TypeUtils.makeNullableAsSpecified(type, nullable)
+    }
 }

@@ -20,7 +20,26 @@ class TypeSubstitutor private constructor(private val substitution: TypeSubstitu
     }
 
     companion object {
+        /** Replaces nothing. */
+        @JvmField
+        val EMPTY: TypeSubstitutor = TypeSubstitutor(object : TypeSubstitution() {
+            override fun get(key: KotlinType): TypeProjection? = null
+        })
+
         @JvmStatic
         fun create(substitution: TypeSubstitution): TypeSubstitutor = TypeSubstitutor(substitution)
+
+        /** A parameter's variance with an argument's projection kind (codes 1 invariant, 2 in, 3 out); an in against an out conflicts. */
+        @JvmStatic
+        fun combineVariance(parameterVariance: Int, projectionKind: Int): Int {
+            if (parameterVariance == 1) return projectionKind
+            if (projectionKind == 1 || projectionKind == parameterVariance) return parameterVariance
+            throw AssertionError("Variance conflict: type parameter variance '$parameterVariance' and projection kind '$projectionKind' cannot be combined")
+        }
+
+        @JvmStatic
+        fun reportNull(index: Int) {
+            throw IllegalArgumentException("Argument $index of TypeSubstitutor must not be null")
+        }
     }
 }

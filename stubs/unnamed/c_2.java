@@ -17,4 +17,9 @@ public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object>
         }
         throw new UnsupportedOperationException("unnamed.c_2 kind " + kind);
     }
+
+    /** invoke under the name that cancellation handlers are called by. */
+    public Object i(Object cause) {
+        return invoke(cause);
+    }
 }

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ViewModelStore {
+public class ViewModelStore implements f1_2 {
     private final Map<String, ViewModel> models = new LinkedHashMap<>();
 
     public ViewModel get(String key) {

@@ -11,6 +11,10 @@ public final class ThemeLocals {
     public static final ViewDrawListener<ColorScheme> LOCAL_COLORS = new ViewDrawListener<>((Function0<ColorScheme>) () ->
             new ColorScheme(new ColorScheme.Tone(0xFFCCCCCCL), new ColorScheme.Tone(0xFF1A1A1AL)));
 
+    /** The app theme; by default its accents are the near-black content colour. */
+    public static final ViewDrawListener<palette.AppTheme> LocalAppTheme = new ViewDrawListener<>((Function0<palette.AppTheme>) () ->
+            new palette.AppTheme(new palette.AppTheme.Colors(0xFF1A1A1AL)));
+
     private ThemeLocals() {
     }
 }

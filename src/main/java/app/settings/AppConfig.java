@@ -12,6 +12,17 @@ import app.collections.FloatConverter;
 
 public abstract class AppConfig extends BaseConfig {
 
+    /** The values already derived from the settings, by key. */
+    public final j$.util.concurrent.ConcurrentHashMap<String, Object> cache = new j$.util.concurrent.ConcurrentHashMap<>();
+
+    /** The settings store: values the user set (kv_settings_*) and the server's (kv_remote_settings_*). */
+    public final com.tencent.mmkv.MMKV store = com.tencent.mmkv.MMKV.defaultMMKV();
+
+    /** True once the server's settings are stored (SettingsRepository records it). */
+    public boolean useRemote() {
+        return store.c("kv_has_remote_settings", false);
+    }
+
     /**
      * This is the same set instance as FileTypeRegistry.extensions, not a copy, so a change
      * through either name shows in both.

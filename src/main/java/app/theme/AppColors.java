@@ -4,4 +4,6 @@ package app.theme;
 public class AppColors {
     public Object accent;
     public long content;
+    /** The divider colour (a ColorHolder). */
+    public Object divider;
 }

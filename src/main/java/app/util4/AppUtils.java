@@ -92,7 +92,7 @@ import builders.ListBuilder;
 import builtins.BuiltIns;
 import builtins.FunctionClassNames;
 import builtins.StandardNames;
-import captured.CapturedType;
+import captured.CapturedTypeConstructor;
 import checker.TypeChecker;
 import collections.ArrayCollection;
 import collections.EmptyListValue;
@@ -1743,12 +1743,12 @@ public abstract class AppUtils {
                KotlinTypes.wrapEnhancement(KotlinTypes.flexibleType(KotlinTypes.lowerIfFlexible((KotlinType) lowerBounds.upper), KotlinTypes.upperIfFlexible((KotlinType) upperBounds.upper)), KotlinTypes.getEnhancement(type)));
       }
       TypeConstructor constructor = type.getConstructor();
-      boolean captured = type.getConstructor() instanceof CapturedType;
+      boolean captured = type.getConstructor() instanceof CapturedTypeConstructor;
       // A captured projection of kind 1 becomes (bound, Any?), and kind 2 becomes (Nothing,
       // bound). The nullability of the captured type carries over to the bound. Any other kind is
       // an AssertionError.
       if (captured) {
-         Projection projection = ((CapturedType) constructor).getProjection();
+         Projection projection = ((CapturedTypeConstructor) constructor).getProjection();
          KotlinType boundType = TypeSubstitution.makeNullableAsSpecified(projection.getType(), type.isMarkedNullable());
          int kind = EnumOrdinals.ordinal(projection.getProjectionKind());
          if (kind != 1) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The chat screen's settings that outlive one screen: whether search is on (kept in the
  * preference store under key_search_enabled) and the launch state last seen.
  */
-class ChatModule(
+open class ChatModule(
     @JvmField val preferences: Preferences = Preferences(Store(MMKV.defaultMMKV())),
 ) {
     /** The search switch as the screen shows it; starts from the stored preference. */

@@ -1,4 +1,32 @@
 package di.modules
 
-/** The signed-in user's scope as the screens see it; [loginState] is its login state. */
-class ScreenViewModel(val loginState: Any?)
+import app.chat2.LaunchHandler
+import app.settings.AppConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * The signed-in user's scope as the screens see it; [loginState] is its login state. Its settings, its chat
+ * screen state and its coroutine scope are made on first use (as values.LazyValue).
+ */
+class ScreenViewModel(val loginState: Any?) {
+    @JvmField
+    val settingsLazy: Any = helpers.Utils.lazyOf(1) { object : AppConfig() {} }
+
+    @JvmField
+    val stateLazy: Any = helpers.Utils.lazyOf(1) { ScreenState() }
+
+    @JvmField
+    val scopeLazy: Any = helpers.Utils.lazyOf(1) {
+        object : platform.TaskScope {
+            override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
+        }
+    }
+
+    /** The launch state that the chat screen state follows (the configuration's shared mapper). */
+    @JvmField
+    val launchState: StateFlow<LaunchHandler> = MutableStateFlow(AppConfig.jsonMapper)
+}

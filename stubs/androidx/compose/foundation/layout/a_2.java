@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding modifiers (PaddingKt) under their obfuscated name; the padding is kept on the modifier, nothing is laid out.
+// Stand-in for Compose foundation's padding modifiers (PaddingKt) under their obfuscated name; the padding is kept on the modifier, nothing is laid out; a and b are PaddingValues(horizontal, vertical) and PaddingValues(start, top, end, bottom), e and d the start and end paddings, h Modifier.offset(lambda).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -31,5 +31,32 @@ public final class a_2 {
     /** Modifier.padding(all). */
     public static w1.r_2 k(w1.r_2 modifier, float all) {
         return o(modifier, all, all, all, all, 0);
+    }
+
+    /** PaddingValues(horizontal, vertical); mask bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static layout.PaddingSpec a(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new layout.PaddingRect(h, v, h, v);
+    }
+
+    /** calculateStartPadding: the start padding is the start one in either direction. */
+    public static float e(layout.PaddingSpec padding, units.Direction direction) {
+        return padding.start;
+    }
+
+    /** calculateEndPadding: the end padding is the end one in either direction. */
+    public static float d(layout.PaddingSpec padding, units.Direction direction) {
+        return padding.end;
+    }
+
+    /** Modifier.offset(offset lambda): the lambda is kept on the modifier. */
+    public static w1.r_2 h(w1.r_2 modifier, ct.k offset) {
+        return new modifiers.ModifierChain(modifier, offset);
+    }
+
+    /** PaddingValues(start, top, end, bottom); mask bits 1, 2, 4, 8 leave start, top, end, bottom at 0. */
+    public static layout.PaddingSpec b(float start, float top, float end, float bottom, int mask) {
+        return new layout.PaddingRect((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 }

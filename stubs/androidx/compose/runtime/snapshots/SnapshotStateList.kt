@@ -3,7 +3,7 @@ package androidx.compose.runtime.snapshots
 
 import runtime.Snapshots
 
-class SnapshotStateList<T> : AbstractMutableList<T>() {
+open class SnapshotStateList<T> : AbstractMutableList<T>() {
     private val items = ArrayList<T>()
 
     override val size: Int

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Android composition locals (LocalConfiguration, LocalContext, LocalView) under their decompiled names.
+// Stand-in for Compose UI's Android composition locals (LocalConfiguration, LocalContext, LocalView, LocalSavedStateRegistryOwner) under their decompiled names.
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
@@ -13,6 +13,14 @@ public final class AndroidCompositionLocals_androidKt {
 
     /** LocalView. */
     public static final k1.t2_2<android.view.View> f = new k1.t2_2<>(absent("LocalView"));
+
+    /** LocalSavedStateRegistryOwner. */
+    public static final runtime.ProvidableCompositionLocal<Object> savedStateRegistryOwner =
+            new runtime.ProvidableCompositionLocal<>(absent("LocalSavedStateRegistryOwner"));
+
+    public static runtime.ProvidableCompositionLocal<Object> getLocalSavedStateRegistryOwner() {
+        return savedStateRegistryOwner;
+    }
 
     private static kotlin.jvm.functions.Function0<Object> absent(String name) {
         return () -> {

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged helper class under play billing's obfuscated name (Compose foundation's scroll
 // helpers and Modifier.clip): H is rememberScrollState, P is Modifier.verticalScroll, s is Modifier.clip(shape);
-// each is kept on the modifier, nothing is drawn; J is the chat controller's send(action).
+// each is kept on the modifier, nothing is drawn; J is the chat controller's send(action); a is Surface.
 package com.google.android.gms.internal.play_billing;
 
 public final class r0_2 {
@@ -52,5 +52,11 @@ public final class r0_2 {
             closeable.close();
         } catch (java.io.IOException ignored) {
         }
+    }
+
+    /** Surface(modifier, shape, color, contentColor, content): a surface node holding the content (nothing is drawn). */
+    public static void a(w1.r_2 modifier, Object shape, long color, long contentColor, Object content, runtime.Composer composer, int changed) {
+        runtime.LayoutNode node = runtime.LayoutNode.emit(composer, "surface", null, null, null, (kotlin.jvm.functions.Function2) content);
+        runtime.LayoutNode.SET_MODIFIER.invoke(node, modifier);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.KType under another name.
+package reflect;
+
+public interface TypeInfo {
+    ClassifierInfo getClassifier();
+}

@@ -1,0 +1,59 @@
+// Stand-in for Compose foundation's TextFieldSelectionState under its obfuscated name: q the field's text state, s the toolbar state,
+// t whether the field is enabled, x the field's interaction source.
+package y0;
+
+public class d0_2 {
+    public final TextState q;
+    public final State s = new State();
+    public boolean t = true;
+    public Object x;
+
+    public d0_2(CharSequence text) {
+        this.q = new TextState(text);
+    }
+
+    /** TransformedTextFieldState: the original text (a.c()) and the shown one (d()); nothing transforms it here, so both are one. */
+    public static final class TextState {
+        public final Original a;
+
+        TextState(CharSequence text) {
+            this.a = new Original(new x0.b_2(text, 0L));
+        }
+
+        public x0.b_2 d() {
+            return a.c();
+        }
+
+        /** Selects in the original text. */
+        public void k(long selection) {
+            a.value = new x0.b_2(a.value.c, selection);
+        }
+
+        /** Selects in the shown text. */
+        public void j(long selection) {
+            k(selection);
+        }
+    }
+
+    /** TextFieldState: c is its current text and selection. */
+    public static final class Original {
+        x0.b_2 value;
+
+        Original(x0.b_2 value) {
+            this.value = value;
+        }
+
+        public x0.b_2 c() {
+            return value;
+        }
+    }
+
+    /** The toolbar state: w sets it. */
+    public static final class State {
+        public volatile Object value = z0.y_2.None;
+
+        public void w(Object value) {
+            this.value = value;
+        }
+    }
+}
