@@ -3,7 +3,7 @@ package k1;
 
 import runtime.Composer;
 
-public final class s1_2 extends ScopeUpdate {
+public final class s1_2 extends app.runtime.RecomposeScope {
     public s1_2(Composer composer, Composer.Group group) {
         super(composer, group);
     }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A restart scope. endRestartGroup hands it back and the caller sets the block that runs the body
- * again; the callers name that field block, updateBlock, onRecompose or d. Also known as
- * runtime.RestartScope, runtime.ScopeUpdate, k1.ScopeUpdate and k1.s1_2 (all subclasses).
+ * again; the callers name that field block, updateBlock, onRecompose, updateScope or d. Also known as
+ * runtime.RestartScope, runtime.ScopeUpdate, k1.ScopeUpdate, app.runtime.RecomposeScope and k1.s1_2 (all subclasses).
  */
 @SuppressWarnings("rawtypes")
 public class RecomposeScope implements Snapshots.Reader {
@@ -14,6 +14,7 @@ public class RecomposeScope implements Snapshots.Reader {
     public Function2 updateBlock;
     public Function2 onRecompose;
     public Function2 d;
+    public Function2 updateScope;
 
     final Composer composer;
     Composer.Group group;
@@ -25,7 +26,7 @@ public class RecomposeScope implements Snapshots.Reader {
     }
 
     Function2 block() {
-        return block != null ? block : updateBlock != null ? updateBlock : onRecompose != null ? onRecompose : d;
+        return block != null ? block : updateBlock != null ? updateBlock : onRecompose != null ? onRecompose : d != null ? d : updateScope;
     }
 
     /** Marks the scope to run again at the next recomposition. */

@@ -9,7 +9,7 @@ import java.util.Objects;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SnapshotState<T> implements k1.y0_2<T>, k1.s2_2<T>, k1.h1_2<T>, k1.MutableState<T>, k1.MutableState2<T>,
-        runtime.MutableState<T>, MutableState2<T>, MutableValue<T>, ValueState<T>, ReadableValue<T>, ComposeValue<T>,
+        runtime.MutableState<T>, MutableState2<T>, app.runtime.MutableState2<T>, MutableValue<T>, ValueState<T>, ReadableValue<T>, ComposeValue<T>,
         StateValue<T>, MutableValueState<T>, app.compose.MutableState<T>, app.compose.MutableState2<T>, MutableIntValue,
         ScrollHolder, IntState, MutableFloat, state.SnapshotState<T>, compose.MutableState<T>, compose.ScrollHolder,
         compose.TimerState<T>, state.ScrollHolder, state.TimerState {

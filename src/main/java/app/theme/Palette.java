@@ -1,6 +1,10 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.theme;
 
-public class Palette {
-    public Object color;
+/** One colour of the theme (ARGB). */
+public final class Palette {
+    public final long color;
+
+    public Palette(long color) {
+        this.color = color;
+    }
 }

@@ -1,10 +1,19 @@
 package app.theme;
 
-/** The theme as the app's own composables read it: its colours. */
+/** The theme as the scrolled header reads it: its colours. */
 public final class ThemeData {
-    public final AppColors colors;
+    public final Colors colors;
 
-    public ThemeData(AppColors colors) {
+    public ThemeData(Colors colors) {
         this.colors = colors;
+    }
+
+    /** divider is a ColorHolder. */
+    public static final class Colors {
+        public final Object divider;
+
+        public Colors(Object divider) {
+            this.divider = divider;
+        }
     }
 }

@@ -1,20 +1,15 @@
 package app.theming;
 
-import app.theme.AppColors;
 import app.theme.ColorHolder;
+import app.theme.Theme;
 import app.theme.ThemeData;
 
-/** The theme local of the app's own composables; where no page provides one, the light theme's divider grey. */
+/** The theme local of the scrolled header; where no page provides one, the light theme's divider. */
 public final class ThemeLocals {
     public static final runtime.ProvidableCompositionLocal<ThemeData> THEME =
-            new runtime.ProvidableCompositionLocal<>((kotlin.jvm.functions.Function0<Object>) ThemeLocals::light);
+            new runtime.ProvidableCompositionLocal<>((kotlin.jvm.functions.Function0<Object>) () ->
+                    new ThemeData(new ThemeData.Colors(new ColorHolder(Theme.light().colors.divider))));
 
     private ThemeLocals() {
-    }
-
-    private static ThemeData light() {
-        AppColors colors = new AppColors();
-        colors.divider = new ColorHolder(0xFFEBEBEBL << 32);
-        return new ThemeData(colors);
     }
 }

@@ -13,4 +13,33 @@ public final class UiHelpers {
     public static void renderDefault(int changed, Function0 action, Composer composer, w1.r_2 modifier) {
         LayoutNode.emit(composer, "row", null, action, null, null);
     }
+
+    /**
+     * A field that picks from a list: a row, clickable to open the choices, with the label, the chosen value and
+     * the trailing content. The list is shown by the page that the click opens.
+     */
+    public static void renderListField(String label, items.ItemList items, functions.ProducerAction onClick, layout.Context2 modifier,
+            functions.ProducerAction onDismiss, String value, functions.Function2 trailing, Composer composer, int changed, int defaults) {
+        LayoutNode node = LayoutNode.emit(composer, "row", null, onClick, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            LayoutNode.emit((Composer) c, "text", label, null, null, null);
+            LayoutNode.emit((Composer) c, "text", value, null, null, null);
+            if (trailing != null) {
+                trailing.invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        if (modifier != null) {
+            LayoutNode.SET_MODIFIER.invoke(node, modifier);
+        }
+    }
+
+    /** A layout whose slot is the content, under the tag; its gesture handlers are kept by the stand-in pointer input (nothing is drawn). */
+    public static void renderSlotLayout(String tag, graphics.Brush background, layout.Context2 modifier, measure.MeasureScope density,
+            functions.SuspendFunction3 onPress, functions.SuspendFunction3 onDrag, functions.Function2 content, Composer composer, int changed,
+            int defaults) {
+        LayoutNode node = LayoutNode.emit(composer, "layout", tag, null, null, content);
+        if (modifier != null) {
+            LayoutNode.SET_MODIFIER.invoke(node, modifier);
+        }
+    }
 }

@@ -923,5 +923,30 @@ abstract class AppHelpers{
             // though it is shorter than minHeight.
             return l_2(ch)
         }
+
+        /** PasswordInputField as its Java restart block calls it: the composer runs the body, so the trailing flags are not needed. */
+        @JvmStatic
+        fun PasswordInput(
+            value: String,
+            onValueChange: functions.ChatState,
+            modifier: layout.Context2?,
+            placeholder: String,
+            keyboardOptions: focus.FieldOptions?,
+            actions: validation.InputValidator,
+            autofillTypes: Array<String>,
+            composer: runtime.Composer,
+            changed: Int,
+            defaults: Int,
+        ) {
+            PasswordInputField(
+                value,
+                { onValueChange.invoke(it) },
+                (modifier as? Modifier) ?: Modifier,
+                placeholder,
+                keyboardOptions?.options ?: KeyboardOptions.Default,
+                actions,
+                autofillTypes,
+            )
+        }
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.theme.model;
 
-public class ButtonColors {
+/** A button's container and content colours (ARGB). */
+public final class ButtonColors {
+    public final long container;
+    public final long content;
+
+    public ButtonColors(long container, long content) {
+        this.container = container;
+        this.content = content;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in written from the calls of its first-commit callers.
 package app.theme.model;
 
-public class ThemeExtras {
-    public Object onDanger;
+/** Colours beyond the palette: the content colour on a danger fill (ARGB). */
+public final class ThemeExtras {
+    public final long onDanger;
+
+    public ThemeExtras(long onDanger) {
+        this.onDanger = onDanger;
+    }
 }

@@ -35,7 +35,14 @@ class ChatInputBarTest {
 
     @Test
     fun theSendSlotFollowsTheInputsValidity() {
-        GlobalContext.get().loadModules(listOf(module { single { di.modules.ServiceController() } }))
+        GlobalContext.get().loadModules(listOf(module {
+            single {
+                val scope = object : aw.b0_2 {
+                    override val coroutineContext = kotlinx.coroutines.Dispatchers.Main
+                }
+                di.modules.ServiceController(remote.ChatSession("localhost"), scope, app.settings.CacheStore())
+            }
+        }))
         val controller = Controller()
         controller.showSession(ChatSession("s1"))
         val host = ComposeHost()

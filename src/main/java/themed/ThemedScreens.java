@@ -1,0 +1,13 @@
+package themed;
+
+public class ThemedScreens {
+    /** AppUtils.renderSelectableItem under the names this caller gives its arguments. */
+    public static void renderSelectableItem(functions.ProducerAction onClick, int state, layout.Context2 itemModifier, modifiers.Modifier2 shape,
+            styles.ItemStyle colors, measure.MeasureScope padding, interaction.InteractionHolder interactionSource, functions.Function2 content,
+            runtime.Composer composer, int changed) {
+        layout.PaddingSpec contentPadding = (Object) padding instanceof layout.PaddingSpec ? (layout.PaddingSpec) (Object) padding
+                : new layout.PaddingRect(0f, 0f, 0f, 0f);
+        app.util4.AppUtils.renderSelectableItem(onClick, state, modifier.Modifiers.materialize(composer, itemModifier), shape, colors, contentPadding,
+                interactionSource, content::invoke, composer, changed);
+    }
+}
