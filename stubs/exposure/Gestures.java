@@ -10,6 +10,7 @@ import java.util.List;
 public class Gestures {
     public final List<Object> recorded = new ArrayList<>();
     public Handler handler = new Handler(Looper.getMainLooper());
+    public final Dispatcher dispatcher = new Dispatcher(Dispatcher.SESSION_IDS);
 
     public synchronized void record(Object metric) {
         recorded.add(metric);

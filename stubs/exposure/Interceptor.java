@@ -12,6 +12,8 @@ public abstract class Interceptor implements Cloneable {
     public String sessionId;
     public long eventTime = System.currentTimeMillis();
     public JSONObject properties;
+    /** The event's own fields, where a kind keeps them as one object. */
+    public JSONObject payload;
 
     /** The table that holds events of this kind. */
     public abstract String getTableName();

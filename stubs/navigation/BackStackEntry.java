@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavBackStackEntry as the owner it is: of its view models and its lifecycle.
+// Stand-in for Navigation's NavBackStackEntry as the owner it is (of its view models and its lifecycle), with its destination and arguments.
 package navigation;
 
 import java.util.ArrayList;
@@ -8,12 +8,18 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
 public class BackStackEntry extends androidx.lifecycle.k implements androidx.lifecycle.g1_2, androidx.lifecycle.v_2 {
-    public final Object destination;
+    public final Destination destination;
+    private final android.os.Bundle arguments;
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     private final EntryLifecycle lifecycle = new EntryLifecycle();
 
-    public BackStackEntry(Object destination) {
+    public BackStackEntry(Destination destination, android.os.Bundle arguments) {
         this.destination = destination;
+        this.arguments = arguments;
+    }
+
+    public android.os.Bundle getArguments() {
+        return arguments;
     }
 
     @Override

@@ -28,6 +28,14 @@ public class NavController extends t5.e0_2 {
         }
     };
 
+    /** What a restored controller reads from its saved state: the navigators' state, the back stack to restore, the
+     * ids of saved back stacks by destination, the saved back stacks by id, and whether the deep link was handled. */
+    public android.os.Bundle navigatorState;
+    public android.os.Parcelable[] backStackToRestore;
+    public final Map<Integer, String> backStackIds = new java.util.LinkedHashMap<>();
+    public final java.util.LinkedHashMap<String, collect.Counter> backStackStates = new java.util.LinkedHashMap<>();
+    public boolean deepLinkHandled;
+
     public NavController(Context context) {
         this.context = context;
         this.stateOwner = context;

@@ -3,7 +3,7 @@ package app.spans;
 
 import app.patterns.TextPattern;
 
-public final class TextSpan {
+public class TextSpan {
     public final char[] chars;
     public final int start;
     public final int offset;

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import state.MutableState;
 import state.MutableState2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import pointer.PointerState;
 
@@ -54,7 +54,7 @@ import modifiers.Entry;
 
 import platform.ResourceLoader;
 import platform.ThrottleFlags;
-import platform.Callback;
+import layers.Callback;
 
 import animation.Track;
 import animation.Offsets;

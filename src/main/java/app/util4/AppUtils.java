@@ -1726,6 +1726,20 @@ public abstract class AppUtils {
       }
    }
 
+   /**
+    * The end of a span within the sequence: clampEnd under the name the draw dispatch calls it by.
+    */
+   public static final int endOf(TextSpan span, CharSequence sequence) {
+      return clampEnd(span, sequence);
+   }
+
+   /**
+    * Two spans are the same when they start and end at the same positions of the same characters.
+    */
+   public static final boolean isSame(TextSpan span, TextSpan other) {
+      return span.chars == other.chars && span.start == other.start && span.offset == other.offset;
+   }
+
    public static final boolean isContainedIn(TextSpan span, TextSpan other) {
       return other.contains(span) && !span.endsAt(span.chars.length);
    }
