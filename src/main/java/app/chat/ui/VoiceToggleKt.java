@@ -101,7 +101,7 @@ public abstract class VoiceToggleKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SearchButtonContent(
+            scope.updateScope = new VoiceToggleButtonRestart(
                     voiceMode,
                     voiceAvailable,
                     enabled,
