@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyColumn and LazyRow under a readable name: a list node holding every item the content adds
-// (nothing is measured, so every item is composed).
+// (nothing is measured, so every item is composed); app.ui.ComposeContent (ids 1 and 2) restarts them.
 package lazyui;
 
 import java.util.ArrayList;
@@ -21,13 +21,25 @@ public final class LazyLayouts {
     public static void VerticalList(uicore.Modifier modifier, drag.DragState state, foundation.PaddingValues padding, foundation.VerticalArrangement arrangement,
             uicore.HorizontalAlignment alignment, app.flow.FloatAnimation fling, boolean reverse, scroll.ScrollEffect overscroll,
             functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(620764179);
         list("column", modifier, content, composer);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.ComposeContent(modifier, state, padding, arrangement, alignment, fling, reverse, overscroll, content, changed,
+                    defaults, 1);
+        }
     }
 
     public static void HorizontalList(uicore.Modifier modifier, drag.DragState state, foundation.PaddingValues padding, foundation.HorizontalArrangement arrangement,
             uicore.VerticalAlignment alignment, app.flow.FloatAnimation fling, boolean reverse, scroll.ScrollEffect overscroll,
             functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1424957117);
         list("row", modifier, content, composer);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.ComposeContent(modifier, state, padding, arrangement, alignment, fling, reverse, overscroll, content, changed,
+                    defaults, 2);
+        }
     }
 
     private static void list(String kind, w1.r_2 modifier, functions.Function1 content, runtime.Composer composer) {

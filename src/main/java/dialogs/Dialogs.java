@@ -8,6 +8,7 @@ public final class Dialogs {
     public static void AppDialog(functions.ProducerAction onDismiss, uicore.Modifier modifier, boolean dismissOnClickOutside, graphics.Brush background,
             images.ImageContent image, text.TextAppearance textStyle, foundation.PaddingValues padding, shapes.Shape shape, painters.Painter painter,
             runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1546829183);
         runtime.LayoutNode node = runtime.LayoutNode.emit(composer, "dialog", null, dismissOnClickOutside ? onDismiss : null, null,
                 (kotlin.jvm.functions.Function2) (c, flags) -> {
                     runtime.Composer inner = (runtime.Composer) c;
@@ -16,6 +17,11 @@ public final class Dialogs {
                 });
         if (modifier != null) {
             runtime.LayoutNode.SET_MODIFIER.invoke(node, modifier);
+        }
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.ComposeContent(onDismiss, modifier, dismissOnClickOutside, background, image, textStyle, padding, shape, painter,
+                    changed, defaults);
         }
     }
 }

@@ -13,6 +13,7 @@ public final class LanguageSelector {
     public static void Selector(int count, drag.DragState listState, languages.LanguageRecord languages, requests.Request request, boolean searching,
             functions.Function1 onSearchQueryChange, functions.Function1 onLanguageSelected, functions.Function1 onConfirm, uicore.Modifier modifier,
             uicore.Modifier contentModifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1027416851);
         LayoutNode node = LayoutNode.emit(composer, "column", null, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
             runtime.Composer inner = (runtime.Composer) c;
             LayoutNode.emit(inner, "field", "", null, onSearchQueryChange, null);
@@ -25,6 +26,11 @@ public final class LanguageSelector {
         });
         if (modifier != null) {
             LayoutNode.SET_MODIFIER.invoke(node, modifier);
+        }
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeContent(count, listState, languages, request, searching, onSearchQueryChange, onLanguageSelected, onConfirm,
+                    modifier, contentModifier, changed);
         }
     }
 }

@@ -20,6 +20,7 @@ public final class UiHelpers {
      */
     public static void renderListField(String label, items.ItemList items, functions.ProducerAction onClick, layout.Context2 modifier,
             functions.ProducerAction onDismiss, String value, functions.Function2 trailing, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-183611549);
         LayoutNode node = LayoutNode.emit(composer, "row", null, onClick, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
             LayoutNode.emit((Composer) c, "text", label, null, null, null);
             LayoutNode.emit((Composer) c, "text", value, null, null, null);
@@ -31,15 +32,24 @@ public final class UiHelpers {
         if (modifier != null) {
             LayoutNode.SET_MODIFIER.invoke(node, modifier);
         }
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StringArgComposableLambda(label, items, onClick, modifier, onDismiss, value, trailing, changed, defaults);
+        }
     }
 
     /** A layout whose slot is the content, under the tag; its gesture handlers are kept by the stand-in pointer input (nothing is drawn). */
     public static void renderSlotLayout(String tag, graphics.Brush background, layout.Context2 modifier, measure.MeasureScope density,
             functions.SuspendFunction3 onPress, functions.SuspendFunction3 onDrag, functions.Function2 content, Composer composer, int changed,
             int defaults) {
+        composer.startRestartGroup(1195371420);
         LayoutNode node = LayoutNode.emit(composer, "layout", tag, null, null, content);
         if (modifier != null) {
             LayoutNode.SET_MODIFIER.invoke(node, modifier);
+        }
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StringArgComposableLambda(tag, background, modifier, density, onPress, onDrag, content, changed, defaults);
         }
     }
 }
