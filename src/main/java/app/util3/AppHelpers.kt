@@ -924,7 +924,7 @@ abstract class AppHelpers{
             return l_2(ch)
         }
 
-        /** PasswordInputField as its Java restart block calls it: the composer runs the body, so the trailing flags are not needed. */
+        /** PasswordInputField as its Java restart block (StringArgComposableLambda) calls it, in its own restart group. */
         @JvmStatic
         fun PasswordInput(
             value: String,
@@ -938,6 +938,7 @@ abstract class AppHelpers{
             changed: Int,
             defaults: Int,
         ) {
+            composer.startRestartGroup(-1606493254)
             PasswordInputField(
                 value,
                 { onValueChange.invoke(it) },
@@ -946,6 +947,9 @@ abstract class AppHelpers{
                 keyboardOptions?.options ?: KeyboardOptions.Default,
                 actions,
                 autofillTypes,
+            )
+            composer.endRestartGroup()?.block = app.ui.StringArgComposableLambda(
+                value, onValueChange, modifier, placeholder, keyboardOptions, actions, autofillTypes, changed, defaults
             )
         }
     }
