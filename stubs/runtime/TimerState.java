@@ -3,6 +3,8 @@ package runtime;
 
 public class TimerState {
     private final SnapshotState<Long> state;
+    /** A flag that a traversal clears when it stops at a capturing node. */
+    public boolean value;
 
     public TimerState(long initial) {
         this.state = new SnapshotState<>(initial);
