@@ -8,7 +8,7 @@ package androidx.compose.runtime;
  * that passes a composer held under a later name to a parameter of an earlier one compiles; the
  * other way needs a cast.
  */
-public final class Composer extends app.runtime.Composer {
+public final class Composer extends state.UiComposer {
     public Composer(runtime.Recomposer recomposer) {
         super(recomposer);
     }
