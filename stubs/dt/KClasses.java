@@ -3,6 +3,8 @@ package dt;
 
 public final class KClasses {
     public static final ClassRegistry INSTANCE = new ClassRegistry();
+    /** The factory under the name that the report page and the Koin definitions read. */
+    public static final Reflection factory = new Reflection();
 
     private KClasses() {
     }

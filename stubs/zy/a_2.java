@@ -1,7 +1,7 @@
 // Stand-in for Koin's ParametersHolder under its obfuscated name; it is the library's.
 package zy;
 
-public class a_2 extends org.koin.core.parameter.ParametersHolder {
+public class a_2 extends ParametersHolder {
     public a_2() {
         super();
     }

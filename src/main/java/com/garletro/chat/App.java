@@ -18,6 +18,9 @@ public class App extends Application {
     /** The same scope under its decompiled name. */
     public static wr.a_2 a;
 
+    /** The same scope under the name that the Koin definitions read. */
+    public static wr.AppInstance appInstance;
+
     /** The shared app state; its members are static, so readers only name it. */
     public static app.di.AppState appState;
 
@@ -27,7 +30,8 @@ public class App extends Application {
         app.storage.CacheStoreContext.shared.context = this;
         MMKV.initialize(this);
         CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
-        applicationScope = () -> context;
+        appInstance = () -> context;
+        applicationScope = appInstance;
         a = applicationScope;
         startContainer();
     }
