@@ -3,7 +3,7 @@ package app.ui4;
 import app.bottomsheet.BottomSheetState;
 import app.bottomsheet.SheetValue;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

@@ -34,7 +34,7 @@ import internal.Objects2;
 import labels.SemanticsLabel;
 
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.AlignedBoxKt;
 import layout.Arrangements;

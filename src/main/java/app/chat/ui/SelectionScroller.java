@@ -32,7 +32,7 @@ import geometry.DrawEvent;
 import internal.LongRef;
 import internal.Objects2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxPolicies;
 import layout.PaddingValues;
