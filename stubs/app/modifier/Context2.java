@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Modifier under another readable name (w1.r_2).
+// Stand-in for Compose UI's Modifier under another readable name (ui.Context2).
 package app.modifier;
 
-public interface Context2 extends w1.r_2 {
+public interface Context2 extends ui.Context2 {
 }

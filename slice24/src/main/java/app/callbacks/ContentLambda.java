@@ -7,10 +7,10 @@ import app.chat.ui.SendState;
 public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final SendState state;
-    public final app.modifier.Context2 modifier;
+    public final ui.Context2 modifier;
     public final int kind;
 
-    public ContentLambda(int changed, SendState state, app.modifier.Context2 modifier, int kind) {
+    public ContentLambda(int changed, SendState state, ui.Context2 modifier, int kind) {
         this.changed = changed;
         this.state = state;
         this.modifier = modifier;

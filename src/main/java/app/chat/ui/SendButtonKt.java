@@ -29,7 +29,7 @@ import app.geometry.Sizes;
 
 import app.lambdas.ComposableLambdas;
 
-import app.modifier.Context2;
+import ui.Context2;
 import app.modifier.RootContext;
 
 import app.strings.GroupedStrings;
