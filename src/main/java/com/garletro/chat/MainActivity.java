@@ -93,4 +93,9 @@ public class MainActivity extends Activity {
         CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
+
+    /** Opens the URI in the app that handles it, with the launch options; throws ActivityNotFoundException when none does. */
+    public void launchUri(android.net.Uri uri, launch.LaunchOptions options) {
+        startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, uri), options.toBundle());
+    }
 }
