@@ -7,4 +7,7 @@ public interface Alignment extends w1.i_2 {
     w1.h_2 TOP_CENTER = w1.c_2.j;
     /** Alignment.Start, for a column's children. */
     w1.g_2 COLUMN_HORIZONTAL = w1.c_2.m;
+    /** Alignment.Center as an image is placed by (AsyncImage's default). */
+    AlignmentValue IMAGE_ALIGNMENT = new AlignmentValue() {
+    };
 }

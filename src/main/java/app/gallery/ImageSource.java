@@ -1,0 +1,5 @@
+package app.gallery;
+
+/** What a captured image's tiles are shown from. */
+public interface ImageSource {
+}
