@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's CombinedModifier under a second readable name (modifiers.ModifierChain); nothing is drawn.
 package ui;
 
-public class ModifierChain extends modifiers.ModifierChain implements Context2 {
+public class ModifierChain extends modifiers.ModifierChain implements Context2, w1.Context2 {
     public ModifierChain(w1.r_2 outer, Object element) {
         super(outer, element);
     }
