@@ -9,6 +9,16 @@ public final class Messages {
     private Messages() {
     }
 
+    /**
+     * currentKoinScope(), as the Compose compiler inlines it: opens the two replaceable groups the
+     * keys name (the caller ends both) and gives the started container's root scope.
+     */
+    public static cz.Scope currentScope(runtime.Composer composer, int key, runtime.Composer sameComposer, int innerKey) {
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(innerKey);
+        return oy.a_2.b(composer);
+    }
+
     public static void post(Object effect, ListBuilder listBuilder) {
         listBuilder.post(effect);
     }
