@@ -7,6 +7,9 @@ import kotlin.coroutines.Continuation;
  * detector waits, without calling its callbacks, until its scope is cancelled.
  */
 public final class Gestures {
+    /** NoPressGesture: the press callback that does nothing. */
+    public static final DispatchKey noPressGesture = (scope, offset, continuation) -> kotlin.Unit.INSTANCE;
+
     private Gestures() {
     }
 
