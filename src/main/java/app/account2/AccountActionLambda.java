@@ -18,7 +18,7 @@ import navigation.NavigationCommand;
  * One suspend body for four account actions picked by kind; kinds 0 to 2 are fixed branches and
  * any other value takes the last branch.
  */
-public final class AccountActionLambda extends SuspendLambda implements Function2 {
+public final class AccountActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final AccountViewModel viewModel;
 

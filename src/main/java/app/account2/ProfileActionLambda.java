@@ -14,7 +14,7 @@ import binding.BindingPayload;
  * Binds the stored payload through the view model's store; both kinds run the same body, so kind
  * only affects which copy create builds.
  */
-public final class ProfileActionLambda extends SuspendLambda implements Function2 {
+public final class ProfileActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final AccountViewModel viewModel;
     public final BindingPayload action;

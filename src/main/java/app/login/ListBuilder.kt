@@ -14,6 +14,11 @@ open class ListBuilder : p_2() {
         events.tryEmit(event)
     }
 
+    /** Asks the host to open a destination: the command goes to [events] like the other events. */
+    fun navigate(command: Any) {
+        post(command)
+    }
+
     /** Shows [message] as a toast; a [title], when given, stands before it. */
     fun showError(title: String?, message: message.ErrorMessage, @Suppress("UNUSED_PARAMETER") flags: Int) {
         post(Toast(null) { context -> if (title == null) message.text(context) else "$title ${message.text(context)}" })
@@ -26,6 +31,10 @@ open class ListBuilder : p_2() {
     }
 
     companion object {
+        /** navigate(command) in the form with defaulted arguments (the mask marks them; the scope is unused). */
+        @JvmStatic
+        fun launch(host: ListBuilder, scope: Any?, command: Any, mask: Int) = host.navigate(command)
+
         /** Posts a toast; the code calls this under the names add, showToast, show, addToast, append and showDefault. */
         @JvmStatic
         fun add(host: ListBuilder, message: String?, fallback: (Context) -> Any?, flags: Int) {
