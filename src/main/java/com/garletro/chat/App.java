@@ -20,6 +20,8 @@ public class App extends Application {
 
     /** The context of applicationScope: a supervisor job on the default dispatcher. */
     public static CoroutineContext coroutineContext;
+    /** The same scope under the name that the Koin definitions read. */
+    public static wr.AppInstance appInstance;
 
     /** The shared app state; its members are static, so readers only name it. */
     public static app.di.AppState appState;
@@ -34,7 +36,8 @@ public class App extends Application {
         MMKV.initialize(this);
         CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
         coroutineContext = context;
-        applicationScope = () -> context;
+        appInstance = () -> context;
+        applicationScope = appInstance;
         a = applicationScope;
         startContainer();
         startDiagnostics(this);
