@@ -14,7 +14,7 @@ public final class ContentPanel {
             runtime.Composer composer, int changed) {
         w1.r_2 base = modifier != null ? modifier : w1.o_2.a;
         w1.r_2 padded = androidx.compose.foundation.layout.a_2.j(base, padding);
-        app.layout.Containers.box(padded, (inner, flags) -> {
+        app.layout.Containers.box(padded, (kotlin.jvm.functions.Function2<runtime.Composer, Integer, Unit>) (inner, flags) -> {
             content.invoke(h0.v_2.a, inner, 6);
             return Unit.INSTANCE;
         }, composer, 0);

@@ -13,12 +13,6 @@ public final class Messages {
      * currentKoinScope(), as the Compose compiler inlines it: opens the two replaceable groups the
      * keys name (the caller ends both) and gives the started container's root scope.
      */
-    public static cz.Scope currentScope(runtime.Composer composer, int key, runtime.Composer sameComposer, int innerKey) {
-        composer.startReplaceableGroup(key);
-        composer.startReplaceableGroup(innerKey);
-        return oy.a_2.b(composer);
-    }
-
     public static void post(Object effect, ListBuilder listBuilder) {
         listBuilder.post(effect);
     }
@@ -44,7 +38,7 @@ public final class Messages {
     }
 
     /** Koin's scope of the composition (opens the two groups that the caller closes). */
-    public static scoping.Scope currentScope(runtime.Composer composer, int outerKey, runtime.Composer innerComposer, int innerKey) {
+    public static discope.Scope currentScope(runtime.Composer composer, int outerKey, runtime.Composer innerComposer, int innerKey) {
         return ScopeHelper.currentScope(composer, outerKey, innerComposer, innerKey);
     }
 }
