@@ -8,4 +8,8 @@ public final class BoxPolicies {
     public static measure.MeasurePolicy boxMeasurePolicy(w1.i_2 alignment, boolean propagateMinConstraints) {
         return BoxDefaults.box(alignment, propagateMinConstraints);
     }
+
+    public static measure.MeasurePolicy boxPolicy(w1.i_2 alignment, boolean propagateMinConstraints) {
+        return BoxDefaults.box(alignment, propagateMinConstraints);
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in for protobuf-lite's getExtensionOrNull (B) under its obfuscated name; R8 merged Compose UI's Offset/Velocity
-// packing into it: f packs x (high) and y (low) into a long.
+// Stand-in for R8-merged helpers under one obfuscated name: protobuf-lite's getExtensionOrNull (B); Compose UI's
+// Offset/Velocity packing (f packs x high and y low into a long) and Rect(offset, size) (e, both packed as two floats,
+// x or width in the high 32 bits).
 package xn;
 
-public final class l_2 {
+public class l_2 {
     private l_2() {
     }
 
@@ -12,5 +13,13 @@ public final class l_2 {
 
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static geometry.Bounds e(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        return new geometry.Bounds(left, top, left + width, top + height);
     }
 }

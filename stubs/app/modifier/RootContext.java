@@ -7,8 +7,14 @@ public final class RootContext implements Context2 {
     private RootContext() {
     }
 
+    /** The empty modifier followed by another is that other one. */
     @Override
     public w1.r_2 z0(w1.r_2 other) {
         return other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
     }
 }

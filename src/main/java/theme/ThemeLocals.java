@@ -17,6 +17,10 @@ public final class ThemeLocals {
     /** LocalColors under the name the birthday page uses. */
     public static final ViewDrawListener<palette.AppColors> COLORS = LocalColors;
 
+    /** The app theme; by default its accents are the near-black content colour. */
+    public static final ViewDrawListener<palette.AppTheme> LocalAppTheme = new ViewDrawListener<>((Function0<palette.AppTheme>) () ->
+            new palette.AppTheme(new palette.AppTheme.Colors(0xFF1A1A1AL)));
+
     private ThemeLocals() {
     }
 }

@@ -923,5 +923,34 @@ abstract class AppHelpers{
             // though it is shorter than minHeight.
             return l_2(ch)
         }
+
+        /** PasswordInputField as its Java restart block (StringArgComposableLambda) calls it, in its own restart group. */
+        @JvmStatic
+        fun PasswordInput(
+            value: String,
+            onValueChange: functions.ChatState,
+            modifier: layout.Context2?,
+            placeholder: String,
+            keyboardOptions: focus.FieldOptions?,
+            actions: validation.InputValidator,
+            autofillTypes: Array<String>,
+            composer: runtime.Composer,
+            changed: Int,
+            defaults: Int,
+        ) {
+            composer.startRestartGroup(-1606493254)
+            PasswordInputField(
+                value,
+                { onValueChange.invoke(it) },
+                (modifier as? Modifier) ?: Modifier,
+                placeholder,
+                keyboardOptions?.options ?: KeyboardOptions.Default,
+                actions,
+                autofillTypes,
+            )
+            composer.endRestartGroup()?.block = app.ui.StringArgComposableLambda(
+                value, onValueChange, modifier, placeholder, keyboardOptions, actions, autofillTypes, changed, defaults
+            )
+        }
     }
 }

@@ -92,7 +92,7 @@ import builders.ListBuilder;
 import builtins.BuiltIns;
 import builtins.FunctionClassNames;
 import builtins.StandardNames;
-import captured.CapturedType;
+import captured.CapturedTypeConstructor;
 import checker.TypeChecker;
 import collections.ArrayCollection;
 import collections.EmptyListValue;
@@ -1726,6 +1726,20 @@ public abstract class AppUtils {
       }
    }
 
+   /**
+    * The end of a span within the sequence: clampEnd under the name the draw dispatch calls it by.
+    */
+   public static final int endOf(TextSpan span, CharSequence sequence) {
+      return clampEnd(span, sequence);
+   }
+
+   /**
+    * Two spans are the same when they start and end at the same positions of the same characters.
+    */
+   public static final boolean isSame(TextSpan span, TextSpan other) {
+      return span.chars == other.chars && span.start == other.start && span.offset == other.offset;
+   }
+
    public static final boolean isContainedIn(TextSpan span, TextSpan other) {
       return other.contains(span) && !span.endsAt(span.chars.length);
    }
@@ -1743,12 +1757,12 @@ public abstract class AppUtils {
                KotlinTypes.wrapEnhancement(KotlinTypes.flexibleType(KotlinTypes.lowerIfFlexible((KotlinType) lowerBounds.upper), KotlinTypes.upperIfFlexible((KotlinType) upperBounds.upper)), KotlinTypes.getEnhancement(type)));
       }
       TypeConstructor constructor = type.getConstructor();
-      boolean captured = type.getConstructor() instanceof CapturedType;
+      boolean captured = type.getConstructor() instanceof CapturedTypeConstructor;
       // A captured projection of kind 1 becomes (bound, Any?), and kind 2 becomes (Nothing,
       // bound). The nullability of the captured type carries over to the bound. Any other kind is
       // an AssertionError.
       if (captured) {
-         Projection projection = ((CapturedType) constructor).getProjection();
+         Projection projection = ((CapturedTypeConstructor) constructor).getProjection();
          KotlinType boundType = TypeSubstitution.makeNullableAsSpecified(projection.getType(), type.isMarkedNullable());
          int kind = EnumOrdinals.ordinal(projection.getProjectionKind());
          if (kind != 1) {
