@@ -1,6 +1,8 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Ktor's TypeInfo as the app's request calls name it: the response class and its full type (hs.a_2).
 package http;
 
-public class ResponseType {
-    public ResponseType(Object a0, Object a1) {}
+public class ResponseType extends hs.a_2 {
+    public ResponseType(kt.c_2 type, kt.u_2 fullType) {
+        super(type, fullType);
+    }
 }

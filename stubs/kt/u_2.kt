@@ -6,7 +6,7 @@ import kotlin.reflect.KType
 interface u_2 : KType
 
 /** A KType of kotlin-stdlib seen as u_2. */
-class TypeRef(@JvmField val type: KType) : u_2, KType by type {
+class TypeRef(@JvmField val type: KType) : u_2, types.TypeRef, KType by type {
     override fun equals(other: Any?): Boolean = (if (other is TypeRef) other.type else other) == type
 
     override fun hashCode(): Int = type.hashCode()

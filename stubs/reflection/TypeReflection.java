@@ -1,8 +1,24 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Kotlin's Reflection (kotlin.jvm.internal.Reflection) as the app's request calls name it:
+// factory.classOf is getOrCreateKotlinClass, typeOf and plainTypeOf build the KType; hands on to dt.x_2.
 package reflection;
 
 public class TypeReflection {
-    public static Object factory;
-    public static Object plainTypeOf(java.lang.Class a0) { return null; }
-    public static Object typeOf(Object a0, Object a1) { return null; }
+    public static final Factory factory = new Factory();
+
+    /** typeOf(Class): the class with no type arguments. */
+    public static types.TypeRef plainTypeOf(java.lang.Class javaClass) {
+        return (types.TypeRef) dt.x_2.a(javaClass);
+    }
+
+    /** typeOf(Class, KTypeProjection): the class with one type argument. */
+    public static types.TypeRef typeOf(Class<?> javaClass, kt.x_2 argument) {
+        return (types.TypeRef) factory.l(factory.b(javaClass), java.util.Collections.singletonList(argument), false);
+    }
+
+    /** The reflection factory (dt.y_2) with getOrCreateKotlinClass as classOf. */
+    public static final class Factory extends dt.y_2 {
+        public types.ClassRef classOf(Class<?> javaClass) {
+            return (types.ClassRef) b(javaClass);
+        }
+    }
 }

@@ -8,4 +8,10 @@ interface TypeProjection {
     fun isStarProjection(): Boolean
 
     fun type(): KotlinType
+
+    companion object {
+        /** Read (and dropped) by the decompiled request calls where the source named KTypeProjection's companion. */
+        @JvmField
+        val COMPANION: TypeProjection? = null
+    }
 }

@@ -1,6 +1,8 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for KTypeProjection.Companion.invariant as the app's request calls name it; hands on to kt.x_2.
 package typeutil;
 
 public class Projections {
-    public static void invariant(java.lang.Object a0) {  }
+    public static kt.x_2 invariant(kt.u_2 type) {
+        return kt.x_2.invariant(type);
+    }
 }

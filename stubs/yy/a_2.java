@@ -15,7 +15,7 @@ public final class a_2 {
     }
 
     /** indexPrimaryType. */
-    public void a(wy.e_2 factory) {
+    public void a(org.koin.core.instance.InstanceFactory<?> factory) {
         module.indexPrimaryType(factory);
     }
 

@@ -50,7 +50,7 @@ public final class TaskRunner extends lambdas.SuspendLambda implements functions
         switch (this.id) {
             case 0:
                 TaskRunner create = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                core.Unit invokeSuspend = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend = core.Unit.INSTANCE;
                 create.invokeSuspend(invokeSuspend);
                 return invokeSuspend;
             case 1:
@@ -59,27 +59,27 @@ public final class TaskRunner extends lambdas.SuspendLambda implements functions
                 return p1;
             case 2:
                 TaskRunner create2 = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                core.Unit invokeSuspend2 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend2 = core.Unit.INSTANCE;
                 create2.invokeSuspend(invokeSuspend2);
                 return invokeSuspend2;
             case 3:
                 TaskRunner create3 = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                core.Unit invokeSuspend3 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend3 = core.Unit.INSTANCE;
                 create3.invokeSuspend(invokeSuspend3);
                 return invokeSuspend3;
             case 4:
                 TaskRunner create4 = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                core.Unit invokeSuspend4 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend4 = core.Unit.INSTANCE;
                 create4.invokeSuspend(invokeSuspend4);
                 return invokeSuspend4;
             case 5:
                 TaskRunner create5 = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                core.Unit invokeSuspend5 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend5 = core.Unit.INSTANCE;
                 create5.invokeSuspend(invokeSuspend5);
                 return invokeSuspend5;
             case 6:
                 TaskRunner create6 = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                core.Unit invokeSuspend6 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend6 = core.Unit.INSTANCE;
                 create6.invokeSuspend(invokeSuspend6);
                 return invokeSuspend6;
             case 7:
@@ -88,12 +88,12 @@ public final class TaskRunner extends lambdas.SuspendLambda implements functions
                 return p1;
             case 8:
                 TaskRunner create7 = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                core.Unit invokeSuspend7 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend7 = core.Unit.INSTANCE;
                 create7.invokeSuspend(invokeSuspend7);
                 return invokeSuspend7;
             case 9:
                 TaskRunner create8 = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                core.Unit invokeSuspend8 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend8 = core.Unit.INSTANCE;
                 create8.invokeSuspend(invokeSuspend8);
                 return invokeSuspend8;
             case 10:
@@ -104,37 +104,37 @@ public final class TaskRunner extends lambdas.SuspendLambda implements functions
                 // Case 11 is the only one whose receiver is a FlowCollector. create() ignores its
                 // first argument, so only this cast differs.
                 TaskRunner create9 = (TaskRunner) create((flows.FlowCollector) p1, (continuations.Continuation) p2);
-                core.Unit invokeSuspend9 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend9 = core.Unit.INSTANCE;
                 create9.invokeSuspend(invokeSuspend9);
                 return invokeSuspend9;
             case 12:
                 TaskRunner create10 = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                core.Unit invokeSuspend10 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend10 = core.Unit.INSTANCE;
                 create10.invokeSuspend(invokeSuspend10);
                 return invokeSuspend10;
             case 13:
                 TaskRunner create11 = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                core.Unit invokeSuspend11 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend11 = core.Unit.INSTANCE;
                 create11.invokeSuspend(invokeSuspend11);
                 return invokeSuspend11;
             case 14:
                 TaskRunner create12 = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                core.Unit invokeSuspend12 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend12 = core.Unit.INSTANCE;
                 create12.invokeSuspend(invokeSuspend12);
                 return invokeSuspend12;
             case 15:
                 TaskRunner create13 = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                core.Unit invokeSuspend13 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend13 = core.Unit.INSTANCE;
                 create13.invokeSuspend(invokeSuspend13);
                 return invokeSuspend13;
             case 16:
                 TaskRunner create14 = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                core.Unit invokeSuspend14 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend14 = core.Unit.INSTANCE;
                 create14.invokeSuspend(invokeSuspend14);
                 return invokeSuspend14;
             default:
                 TaskRunner create15 = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                core.Unit invokeSuspend15 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend15 = core.Unit.INSTANCE;
                 create15.invokeSuspend(invokeSuspend15);
                 return invokeSuspend15;
         }

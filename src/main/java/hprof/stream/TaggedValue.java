@@ -63,11 +63,14 @@ public class TaggedValue {
     public final int kind;
     public int size;
     public Object value;
+    /** A token cursor's (kind 5) token index as the markdown rules read it: the anchor index that size holds. */
+    public int index;
 
     public TaggedValue(int size, int kind, Object value) {
         this.kind = kind;
         this.value = value;
         this.size = size;
+        this.index = size;
     }
 
     public TaggedValue(int kind, Object value) {
@@ -700,6 +703,11 @@ public class TaggedValue {
             return layoutSource.resolve(offset > 0 ? getPosition(offset).start : getPosition(offset + 1).start - 1);
         }
         return layoutSource.resolve(getPosition(0).end);
+    }
+
+    /** A token cursor's current token type, as the markdown rules read it: startPosition(). */
+    public Location type() {
+        return startPosition();
     }
 
     public Location startPosition() {
