@@ -1,9 +1,14 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for a memory cache's weak entry: the resource by a weak reference, its extras and the time it was put.
 package cache;
 
 public class CacheEntry {
-    public boolean ref;
-    public Object time;
-    public CacheEntry(java.lang.ref.WeakReference a0, java.util.Map a1, long a2) {}
-    public CacheEntry() {}
+    public final java.lang.ref.WeakReference ref;
+    public final java.util.Map extras;
+    public final long time;
+
+    public CacheEntry(java.lang.ref.WeakReference ref, java.util.Map extras, long time) {
+        this.ref = ref;
+        this.extras = extras;
+        this.time = time;
+    }
 }

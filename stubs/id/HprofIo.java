@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged helper: Kotlin's lazy(mode, initializer) (the mode is an R8-unboxed LazyThreadSafetyMode,
-// ordinal + 1) and the heap dump reader's big-endian reads and writes.
+// ordinal + 1), the heap dump reader's big-endian reads and writes, and collectAsState (flows.HprofIo's).
 package id;
 
 public final class HprofIo {
@@ -106,5 +106,10 @@ public final class HprofIo {
             writeInt(output, (int) ((Long) value >>> 32));
             writeInt(output, (int) (long) (Long) value);
         }
+    }
+
+    /** collectAsStateWithLifecycle: hands on to flows.HprofIo. */
+    public static runtime.SnapshotState collectAsState(Object flow, Object lifecycleOwner, runtime.Composer composer, int changed, int defaults) {
+        return flows.HprofIo.collectAsState(flow, lifecycleOwner, composer, changed, defaults);
     }
 }

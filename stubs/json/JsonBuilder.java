@@ -1,7 +1,9 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Kotlin's string-template builder under a readable name: describe(value, before, after)
+// starts a StringBuilder with before, value and after, for the caller to append the rest.
 package json;
 
-public class JsonBuilder extends RuntimeException {
-    public static Object describe(Object a0, Object a1) { return null; }
-    public static Object describe(int a0, java.lang.String a1, java.lang.String a2) { return null; }
+public class JsonBuilder {
+    public static StringBuilder describe(int value, java.lang.String before, java.lang.String after) {
+        return new StringBuilder(before).append(value).append(after);
+    }
 }

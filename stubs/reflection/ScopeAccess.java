@@ -1,6 +1,8 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Koin Compose's currentKoinScope under another name: the started Koin's root scope (di.Scope).
 package reflection;
 
 public class ScopeAccess {
-    public static Object currentScope(runtime.Composer a0, int a1, runtime.Composer a2, int a3) { return null; }
+    public static di.Scope currentScope(runtime.Composer composer, int outerKey, runtime.Composer innerComposer, int innerKey) {
+        return new di.Scope(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+    }
 }

@@ -1,6 +1,6 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for a buffered source's buffer under a readable name: its length in bytes.
 package source;
 
 public class SourceBuffer {
-    public Object length;
+    public int length;
 }

@@ -13,4 +13,14 @@ public final class l_2 {
         }
         return value;
     }
+
+    /** rememberSaveable(inputs, init) with the default saver. */
+    public static Object b(Object[] inputs, kotlin.jvm.functions.Function0 init, runtime.Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == runtime.Empty.INSTANCE) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

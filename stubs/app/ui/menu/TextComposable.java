@@ -5,6 +5,10 @@ import runtime.Composer;
 import runtime.LayoutNode;
 
 public final class TextComposable {
+    /** LocalTextStyle: the text style given to the texts below (the app's style type, app.dispatch.ImageComposable). */
+    public static final runtime.StaticProvidable LOCAL_STYLE =
+            new runtime.StaticProvidable((kotlin.jvm.functions.Function0) () -> app.dispatch.ImageComposable.INSTANCE);
+
     private TextComposable() {
     }
 
@@ -21,6 +25,15 @@ public final class TextComposable {
 
     /** Text: the same as draw. */
     public static void Text(String text, Object modifier, long color, Object fontSize, long fontStyle,
+            Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        draw(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text: the same as draw. */
+    public static void text(String text, Object modifier, long color, Object fontSize, long fontStyle,
             Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
             int changed1, int defaults) {

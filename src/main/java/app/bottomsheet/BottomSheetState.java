@@ -33,10 +33,10 @@ public final class BottomSheetState {
 
         this.config = config;
         EventHub hub = new EventHub(6);
-        hub.put(SheetValue.Hidden, 0.0f);
-        hub.put(SheetValue.Expanded, 0.0f);
-        ArrayList keys = (ArrayList) hub.keys;
-        float[] positions = (float[]) hub.values;
+        hub.recordValue(SheetValue.Hidden, 0.0f);
+        hub.recordValue(SheetValue.Expanded, 0.0f);
+        ArrayList keys = (ArrayList) hub.first;
+        float[] positions = (float[]) hub.second;
         // Same trimming as in layout: values are cut to the key count so the anchors get exactly
         // one position per key.
         Preconditions.checkRange(keys.size(), positions.length);

@@ -63,10 +63,10 @@ public final class SheetLayoutHandler implements ChatState {
             this.animatable.set(height);
 
             EventHub hub = new EventHub(6);
-            hub.put(SheetValue.Hidden, height);
-            hub.put(SheetValue.Expanded, expandedTarget);
-            ArrayList first = (ArrayList) hub.keys;
-            float[] second = (float[]) hub.values;
+            hub.recordValue(SheetValue.Hidden, height);
+            hub.recordValue(SheetValue.Expanded, expandedTarget);
+            ArrayList first = (ArrayList) hub.first;
+            float[] second = (float[]) hub.second;
             // The hub's value array can be longer than its two keys, so it is cut to the key
             // count; checkRange guards that count against the array length.
             Preconditions.checkRange(first.size(), second.length);

@@ -26,4 +26,17 @@ public final class ImageComposable {
             long lineHeight, Object textIndent, int lineBreak, int defaults) {
         return base;
     }
+
+    /** TextStyle.copy: the same as copyDefault. */
+    public static ImageComposable copy(ImageComposable base, long color, long fontSize, Object fontWeight,
+            Object fontStyle, Object fontFamily, long letterSpacing, int textAlign, int textDirection,
+            long lineHeight, Object textIndent, int lineBreak, int defaults) {
+        return copyDefault(base, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign,
+                textDirection, lineHeight, textIndent, lineBreak, defaults);
+    }
+
+    /** TextStyle.merge(other): nothing is drawn, so the merged style is the other one when given. */
+    public ImageComposable merge(ImageComposable other) {
+        return other != null ? other : this;
+    }
 }

@@ -23,8 +23,8 @@ class SheetAnimatable(initialValue: Any?) : FloatAnimator {
     @JvmField val dragOffset: FloatAnimator = this
 
     /** The value the sheet is moving to or rests at: the drag target, else the nearest anchor. */
-    @JvmField val targetValue = object : Any() {
-        val value: Any?
+    @JvmField val targetValue = object : androidx.compose.runtime.State<Any?> {
+        override val value: Any?
             get() {
                 targetOverride.value?.let { return it }
                 val current = offset.getFloatValue()
