@@ -1,4 +1,5 @@
-// Stand-in for a memory cache's weak entry: the resource by a weak reference, its extras and the time it was put.
+// Stand-in for a memory cache's weak entry: the resource by a weak reference, its extras and the time it was put
+// (all empty in an entry made for a missing key).
 package cache;
 
 public class CacheEntry {
@@ -10,5 +11,10 @@ public class CacheEntry {
         this.ref = ref;
         this.extras = extras;
         this.time = time;
+    }
+
+    /** An empty entry (no resource yet), as a keyed entry cache makes for a missing key. */
+    public CacheEntry() {
+        this(null, null, 0L);
     }
 }

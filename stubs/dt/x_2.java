@@ -11,4 +11,9 @@ public final class x_2 {
     public static kt.u_2 a(Class<?> javaClass) {
         return new kt.TypeRef(kotlin.jvm.internal.Reflection.typeOf(javaClass));
     }
+
+    /** typeOf of a class with one type argument. */
+    public static kt.u_2 b(Class<?> javaClass, kt.x_2 argument) {
+        return a.l(a.b(javaClass), java.util.Collections.singletonList(argument), false);
+    }
 }

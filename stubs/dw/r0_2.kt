@@ -3,6 +3,6 @@ package dw
 
 interface r0_2 : kotlinx.coroutines.flow.MutableSharedFlow<Any?>, t0_2, w0_2 {
     /** collect(collector), called with the caller's continuation. */
-    fun a(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    override fun a(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? =
         aw.SuspendCalls.call(continuation) { collect(collector) }
 }

@@ -5,6 +5,9 @@ public final class k {
     /** FontWeight.Normal. */
     public static final k b = new k(400);
 
+    /** FontWeight.SemiBold. */
+    public static final k c = new k(600);
+
     /** FontWeight.Medium. */
     public static final k d = new k(500);
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's TextStyle under its obfuscated name: the text is shown, not styled, here.
+// Stand-in for Compose UI's TextStyle under its obfuscated name (a g3.q0_2): the text is shown, not styled, here.
 package app.dispatch;
 
-public class q0_2 {
+public class q0_2 extends g3.q0_2 {
     public static final q0_2 Default = new q0_2();
 
     /** copy(...) of a style with the default-argument mask: the text is not styled here, so the style stays. */

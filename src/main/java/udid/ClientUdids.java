@@ -1,7 +1,14 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for the ByteDance AppLog SDK (not served): checks and compares the client udid that it stores.
 package udid;
 
 public class ClientUdids {
-    public static Object isValid(java.lang.String a0) { return null; }
-    public static Object sameUdid(java.lang.String a0, java.lang.String a1) { return null; }
+    /** A udid is kept when it has text other than zeros and dashes (an unset id reads as zeros). */
+    public static boolean isValid(java.lang.String udid) {
+        return udid != null && !udid.trim().isEmpty() && !udid.matches("[0\\-]+");
+    }
+
+    /** Two stored udids are the same when their texts are equal (both missing counts as the same). */
+    public static boolean sameUdid(java.lang.String first, java.lang.String second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -89,7 +89,7 @@ public class LoginState extends androidx.lifecycle.ViewModel {
     public LoginState(String account, StatusSource status) {
         this.status = status;
         this.input = dw.o_2.c(new Input(account, "", "", ""));
-        this.inputState = input;
+        this.inputState = new dw.s0_2(input);
     }
 
     public final void onEvent(UiEvent event) {

@@ -43,4 +43,14 @@ public class ExposureContext {
         }
         return fallback;
     }
+
+    /** resolve under the name the device-id handlers call. */
+    public Object resolveWith(String current, String fallback, ExposureHandler handler) {
+        return resolve(current, fallback, handler);
+    }
+
+    /** The value to use with no handler to ask: the current one when it has text, else the fallback. */
+    public String resolve(String current, String fallback) {
+        return current != null && !current.isEmpty() ? current : fallback;
+    }
 }
