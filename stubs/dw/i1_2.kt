@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow under its obfuscated name; j is setValue, m updateState.
+// Stand-in for kotlinx.coroutines' MutableStateFlow under its obfuscated name; j is setValue, m updateState, i compareAndSet.
 package dw
 
 interface i1_2 : kotlinx.coroutines.flow.MutableStateFlow<Any?>, g1_2, r0_2 {
@@ -14,4 +14,7 @@ interface i1_2 : kotlinx.coroutines.flow.MutableStateFlow<Any?>, g1_2, r0_2 {
         }
         return compareAndSet(expected, value)
     }
+
+    /** compareAndSet(expected, value). */
+    fun i(expected: Any?, value: Any?): Boolean = compareAndSet(expected, value)
 }

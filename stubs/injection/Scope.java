@@ -1,4 +1,4 @@
-// Stand-in for Koin's Scope under another name: get takes the qualifier first; hands on to the served Koin scope.
+// Stand-in for Koin's Scope under another name (a cz.a_2): get takes the qualifier first; hands on to the served Koin scope.
 package injection;
 
 import kotlin.jvm.functions.Function0;
@@ -6,11 +6,9 @@ import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 
-public class Scope {
-    public final org.koin.core.scope.Scope scope;
-
+public class Scope extends cz.a_2 {
     public Scope(org.koin.core.scope.Scope scope) {
-        this.scope = scope;
+        super(scope);
     }
 
     @SuppressWarnings("unchecked")

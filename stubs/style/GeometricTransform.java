@@ -1,7 +1,7 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Compose UI's TextGeometricTransform under a readable name: the horizontal scale and skew.
 package style;
 
 public class GeometricTransform {
-    public Object scaleX;
-    public Object skewX;
+    public float scaleX = 1f;
+    public float skewX;
 }

@@ -1,7 +1,7 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Compose UI's TextIndent under a readable name: the first line's and the other lines' indents (packed text units).
 package style;
 
 public class Indent {
-    public Object firstLine;
-    public Object restLine;
+    public long firstLine;
+    public long restLine;
 }

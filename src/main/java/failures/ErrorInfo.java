@@ -1,6 +1,12 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package failures;
 
+import errors.ErrorKind;
+
+/** A failed request as the error toasts read it: the kind of failure. */
 public class ErrorInfo {
-    public Object kind;
+    public final ErrorKind kind;
+
+    public ErrorInfo(ErrorKind kind) {
+        this.kind = kind;
+    }
 }
