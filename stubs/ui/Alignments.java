@@ -12,6 +12,7 @@ public final class Alignments {
     public static final Alignment CENTER_END = (Alignment) w1.c_2.f;
     public static final BoxAlignment center = (BoxAlignment) w1.c_2.e;
     public static final BoxAlignment topStart = (BoxAlignment) w1.c_2.a;
+    public static final BoxAlignment centerStart = (BoxAlignment) w1.c_2.d;
     public static final VerticalAlignment top = (VerticalAlignment) w1.c_2.j;
     public static final VerticalAlignment BOTTOM = (VerticalAlignment) w1.c_2.l;
     public static final VerticalAlignment CENTER_VERTICALLY = (VerticalAlignment) w1.c_2.k;

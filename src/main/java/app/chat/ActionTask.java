@@ -44,8 +44,8 @@ import app.voice.ImageEditState;
 import audio.AudioBuffer;
 
 import app.report.BackEntry;
-import app.report.BackHandler;
-import back.WebBackHandler;
+import app.report.BackState;
+import backnav.WebBackState;
 
 import checks.Preconditions;
 
@@ -252,7 +252,7 @@ public final class ActionTask implements ProducerAction {
                     return Unit.INSTANCE;
                 case 3:
                     final ProducerAction $onBackPressed = (ProducerAction) this.first;
-                    final BackHandler $backState = (WebBackHandler) this.second;
+                    final BackState $backState = (WebBackState) this.second;
                     final MutableState $currentWebView$delegate = (MutableState2) this.third;
                     WebView webView = (WebView) $currentWebView$delegate.getValue();
                     // The WebView's own history is used first. The outer back callback runs only
@@ -267,12 +267,12 @@ public final class ActionTask implements ProducerAction {
                     }
                     // The pending back entry is dispatched at most once and then cleared. A
                     // handler that is disabled or already finished is left untouched.
-                    if ($backState.enabled && !$backState.finished) {
+                    if ($backState.enabled && !$backState.handled) {
                         BackEntry backEntry = $backState.pendingEntry;
                         if (backEntry != null) {
                             $backState.dispatch(backEntry);
                         }
-                        $backState.reset();
+                        $backState.finish();
                     }
                     return Unit.INSTANCE;
                 case 4:

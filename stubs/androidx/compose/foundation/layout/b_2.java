@@ -8,7 +8,7 @@ public final class b_2 {
     }
 
     /** Modifier.align(alignment) in a box: the alignment is kept on the modifier. */
-    public w1.r_2 a(w1.r_2 modifier, w1.i_2 alignment) {
+    public modifiers.ModifierChain a(w1.r_2 modifier, w1.i_2 alignment) {
         return new modifiers.ModifierChain(modifier, alignment);
     }
 }

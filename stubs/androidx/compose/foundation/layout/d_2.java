@@ -22,7 +22,7 @@ public final class d_2 {
     public static final FillElement a = new FillElement(1, 1f);
 
     /** Modifier.widthIn(min, max); mask bit 2 leaves max unset. */
-    public static w1.r_2 e(w1.r_2 modifier, float min, float max, int mask) {
+    public static SizeModifier e(w1.r_2 modifier, float min, float max, int mask) {
         return new SizeModifier(modifier, min, Float.NaN);
     }
 
