@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class under its obfuscated name: q0 makes a tagged logger.
+// Stand-in for a merged helper class under its obfuscated name: q0 makes a tagged logger, c(...) a progress indicator.
 package an;
 
 public final class b_2 {
@@ -59,5 +59,10 @@ public final class b_2 {
             }
         }
         return file.delete() || !file.exists();
+    }
+
+    /** A circular progress indicator (material's, with its defaults mask): a progress node. */
+    public static void c(int changed, int defaults, long color, Object modifier, runtime.Composer composer, Object strokeCap) {
+        runtime.LayoutNode.emit(composer, "progress", null, null, null, null);
     }
 }

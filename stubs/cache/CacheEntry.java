@@ -1,5 +1,5 @@
 // Stand-in for a memory cache's weak entry: the resource by a weak reference, its extras and the time it was put
-// (all empty in an entry made for a missing key).
+// (all empty in an entry made for a missing key), and as a page of the diagram render queue its slots.
 package cache;
 
 public class CacheEntry {
@@ -16,5 +16,13 @@ public class CacheEntry {
     /** An empty entry (no resource yet), as a keyed entry cache makes for a missing key. */
     public CacheEntry() {
         this(null, null, 0L);
+    }
+
+    /** As a page of the diagram render queue: its slots by diagram index, in insertion order. */
+    public final java.util.LinkedHashMap<Integer, app.render.RenderSlot> slots = new java.util.LinkedHashMap<>();
+
+    /** The slot of a diagram index, made empty on first use. */
+    public app.render.RenderSlot slot(int index) {
+        return slots.computeIfAbsent(index, key -> new app.render.RenderSlot());
     }
 }

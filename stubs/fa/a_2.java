@@ -45,4 +45,14 @@ public final class a_2 {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, flags);
         composer.p(isNode);
     }
+
+    /**
+     * A composable's `when` that matched no branch: the group for key is opened and closed, and
+     * the exception to throw is handed back.
+     */
+    public static RuntimeException i(runtime.Composer composer, int key, boolean isNode) {
+        composer.Z(key);
+        composer.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }
