@@ -1,6 +1,14 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for an HTTP message (Ktor's HttpMessage) under a readable name: a message and its headers.
 package http;
 
 public class HttpMessage {
-    public Object headers() { return null; }
+    private final httpheaders.Headers headers;
+
+    public HttpMessage(httpheaders.Headers headers) {
+        this.headers = headers;
+    }
+
+    public httpheaders.Headers headers() {
+        return headers;
+    }
 }

@@ -1,6 +1,10 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for an outgoing HTTP message (Ktor's HttpMessageBuilder) under a readable name: the headers being built.
 package http;
 
 public class OutgoingMessage {
-    public Object headers() { return null; }
+    private final headerbuilder.HeadersBuilder headers = new headerbuilder.HeadersBuilder();
+
+    public headerbuilder.HeadersBuilder headers() {
+        return headers;
+    }
 }

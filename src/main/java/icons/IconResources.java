@@ -1,6 +1,8 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Compose UI's painterResource under a readable name: the painter of a drawable resource.
 package icons;
 
 public class IconResources {
-    public static Object painterFor(int a0, runtime.Composer a1) { return null; }
+    public static app.graphics.ImagePainter painterFor(int resId, runtime.Composer composer) {
+        return app.util3.PainterResources.painter(resId, composer);
+    }
 }

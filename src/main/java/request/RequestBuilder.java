@@ -1,6 +1,6 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for an HTTP request being built (Ktor's HttpRequestBuilder, as the content-type helpers read it): its headers.
 package request;
 
 public class RequestBuilder {
-    public Object headers;
+    public final headerbuilder.HeadersBuilder headers = new headerbuilder.HeadersBuilder();
 }
