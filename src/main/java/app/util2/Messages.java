@@ -9,11 +9,6 @@ public final class Messages {
     private Messages() {
     }
 
-    /** currentScope under its obfuscated name: Koin's scope of the composition, as a cz.a_2. */
-    public static cz.a_2 q(runtime.Composer composer, int outerKey, runtime.Composer innerComposer, int innerKey) {
-        return (cz.a_2) ScopeHelper.currentScope(composer, outerKey, innerComposer, innerKey);
-    }
-
     public static void post(Object effect, ListBuilder listBuilder) {
         listBuilder.post(effect);
     }
@@ -21,6 +16,11 @@ public final class Messages {
     /** A message text with the code that it stands for; it reads as the text. */
     public static Coded of(Object code, String message) {
         return new Coded(code, message);
+    }
+
+    /** currentScope under its obfuscated name: Koin's scope of the composition, as a cz.a_2. */
+    public static cz.a_2 q(runtime.Composer composer, int outerKey, runtime.Composer innerComposer, int innerKey) {
+        return (cz.a_2) ScopeHelper.currentScope(composer, outerKey, innerComposer, innerKey);
     }
 
     public static final class Coded {
