@@ -1,8 +1,13 @@
-// Stand-in for Kotlin's Function2 under a readable name; some callers implement it as render.
+// Stand-in for Kotlin's Function2 under a readable name; some callers implement it as render, some as create
+// (each of the three hands on to the next, so whichever one an implementation defines is the function).
 package functions;
 
 public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object render(Object p1, Object p2) {
+        return create(p1, p2);
+    }
+
+    default Object create(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 
