@@ -1,7 +1,16 @@
-// Stand-in for Compose UI graphics helpers under their obfuscated name: i packs a TransformOrigin, c makes a Color from an ARGB int.
+// Stand-in for Compose UI graphics helpers under their obfuscated name: i packs a TransformOrigin, c makes a Color from an ARGB int,
+// a is RectangleShape.
 package d2;
 
 public final class s_2 {
+    /** RectangleShape. */
+    public static final m0_2 a = new m0_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
     private s_2() {
     }
 
