@@ -215,7 +215,7 @@ public final class FeatureFactory implements n_2 {
                         zy.a_2 parameters = (zy.a_2) arg2;
                         wr.a_2 appScope = App.applicationScope;
                         b0_2 coroutineScope = (b0_2) scope.a(null, dt.x_2.a.b(b0_2.class), null);
-                        return new UserAgreementState(coroutineScope);
+                        return new UserAgreementState();
                     }
                 case 12:
                     {

@@ -32,4 +32,11 @@ public final class a_2 {
     public static w1.r_2 k(w1.r_2 modifier, float all) {
         return o(modifier, all, all, all, all, 0);
     }
+
+    /** PaddingValues(horizontal, vertical); mask bit 0 leaves horizontal at 0, bit 1 vertical. */
+    public static h0.i1_2 a(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new h0.i1_2(h, v, h, v);
+    }
 }
