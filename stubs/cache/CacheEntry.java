@@ -1,9 +1,28 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for a memory cache's weak entry: the resource by a weak reference, its extras and the time it was put
+// (all empty in an entry made for a missing key), and as a page of the diagram render queue its slots.
 package cache;
 
 public class CacheEntry {
-    public boolean ref;
-    public Object time;
-    public CacheEntry(java.lang.ref.WeakReference a0, java.util.Map a1, long a2) {}
-    public CacheEntry() {}
+    public final java.lang.ref.WeakReference ref;
+    public final java.util.Map extras;
+    public final long time;
+
+    public CacheEntry(java.lang.ref.WeakReference ref, java.util.Map extras, long time) {
+        this.ref = ref;
+        this.extras = extras;
+        this.time = time;
+    }
+
+    /** An empty entry (no resource yet), as a keyed entry cache makes for a missing key. */
+    public CacheEntry() {
+        this(null, null, 0L);
+    }
+
+    /** As a page of the diagram render queue: its slots by diagram index, in insertion order. */
+    public final java.util.LinkedHashMap<Integer, app.render.RenderSlot> slots = new java.util.LinkedHashMap<>();
+
+    /** The slot of a diagram index, made empty on first use. */
+    public app.render.RenderSlot slot(int index) {
+        return slots.computeIfAbsent(index, key -> new app.render.RenderSlot());
+    }
 }

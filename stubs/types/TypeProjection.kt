@@ -12,4 +12,10 @@ interface TypeProjection : Projection {
     override fun getType(): KotlinType = type()
 
     override fun getProjectionKind(): Int = projectionKind()
+
+    companion object {
+        /** Read (and dropped) by the decompiled request calls where the source named KTypeProjection's companion. */
+        @JvmField
+        val COMPANION: TypeProjection? = null
+    }
 }

@@ -22,6 +22,11 @@ public final class Messages {
         return new Coded(code, message);
     }
 
+    /** currentScope under its obfuscated name: Koin's scope of the composition, as a cz.a_2. */
+    public static cz.a_2 q(runtime.Composer composer, int outerKey, runtime.Composer innerComposer, int innerKey) {
+        return (cz.a_2) ScopeHelper.currentScope(composer, outerKey, innerComposer, innerKey);
+    }
+
     public static final class Coded {
         public final Object code;
         public final String message;

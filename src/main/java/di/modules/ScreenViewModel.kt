@@ -13,6 +13,10 @@ import kotlin.coroutines.CoroutineContext
  * screen state and its coroutine scope are made on first use (as values.LazyValue).
  */
 class ScreenViewModel(val loginState: Any?) {
+    /** The login state, as the scope's definitions read it. */
+    @JvmField
+    val instance: Any? = loginState
+
     @JvmField
     val settingsLazy: Any = helpers.Utils.lazyOf(1) { object : AppConfig() {} }
 
