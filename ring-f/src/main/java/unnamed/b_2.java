@@ -4,7 +4,7 @@ import app.ui.util.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Recomposes UiHelpers.DeepSeekLogo (kind 0) with the same modifier. */
+/** Recomposes the logo composable of UiHelpers (kind 0) with the same modifier. */
 public final class b_2 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
