@@ -6,4 +6,12 @@ public class CacheEntry {
     public Object time;
     public CacheEntry(java.lang.ref.WeakReference a0, java.util.Map a1, long a2) {}
     public CacheEntry() {}
+
+    /** As a page of the diagram render queue: its slots by diagram index, in insertion order. */
+    public final java.util.LinkedHashMap<Integer, app.render.RenderSlot> slots = new java.util.LinkedHashMap<>();
+
+    /** The slot of a diagram index, made empty on first use. */
+    public app.render.RenderSlot slot(int index) {
+        return slots.computeIfAbsent(index, key -> new app.render.RenderSlot());
+    }
 }

@@ -4,7 +4,7 @@ package app.model;
  * A request to render a mermaid diagram: the kind of page it is on, the page and the diagram's
  * index on it, the theme ("light" or "dark") and the diagram's source.
  */
-public final class MermaidImageRequest {
+public final class MermaidImageRequest extends voiceinput.RenderKey {
     public final String kind;
     public final int page;
     public final int index;
@@ -17,5 +17,11 @@ public final class MermaidImageRequest {
         this.index = index;
         this.theme = theme;
         this.source = source;
+        // The image loader reads the same request as a RenderKey: page and index in width and height.
+        this.type = kind;
+        this.width = page;
+        this.height = index;
+        super.theme = theme;
+        this.code = source;
     }
 }
