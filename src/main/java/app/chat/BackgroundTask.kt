@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class BackgroundTask(private val caseId: Int, private val first: Any?, private val second: Any?) : FlowCollector<Any?> {
     private var last: Any? = first
 
+    /** As a WeChat sign-in's result handler: the business message it carries in [first]. */
+    val payload: String? get() = first as? String
+
     override suspend fun emit(value: Any?) {
         when (caseId) {
             5 -> (first as ChatScreenModel).openDeepLink(value)

@@ -1,5 +1,15 @@
 // Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package app.chat;
 
+/** The answer of a background call: null [failure] when it went through. */
 public class TaskResult {
+    public final Throwable failure;
+
+    public TaskResult(Throwable failure) {
+        this.failure = failure;
+    }
+
+    public TaskResult() {
+        this(null);
+    }
 }

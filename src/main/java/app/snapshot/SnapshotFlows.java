@@ -1,6 +1,13 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Compose runtime's snapshotFlow under an app name: hands on to the composer stand-in's snapshotFlow.
 package app.snapshot;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+
 public class SnapshotFlows {
-    public static Object observe(Object a0) { return null; }
+    /** A flow of the block's value, emitted again each time a state it read changes. */
+    @SuppressWarnings("unchecked")
+    public static Flow<Object> observe(Object block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow((Function0<Object>) block);
+    }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.network.api
 
@@ -200,7 +200,7 @@ class ApiSuspendLambda(
                 // a field.
                 val listBuilder = (Injection.current().container as Container).rootScope
                     .get(null, ListBuilder::class, null) as ListBuilder
-                OauthWechatLoginBizCode.writeSelf(label, listBuilder, (request as BackgroundTask).payload)
+                OauthWechatLoginBizCode.report(label, listBuilder, (request as BackgroundTask).payload)
                 return Unit
             }
 

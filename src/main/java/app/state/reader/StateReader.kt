@@ -1,0 +1,7 @@
+// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+package app.state.reader
+
+/** Reads a page view's state for a snapshot flow (kind 20: the state itself). */
+class StateReader(private val kind: Int, private val state: Any?) : () -> Any? {
+    override fun invoke(): Any? = state
+}
