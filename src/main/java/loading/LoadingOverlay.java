@@ -1,6 +1,15 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package loading;
 
+import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+
+/** A loading overlay: the progress indicator with the content (its message) beside it. */
 public class LoadingOverlay {
-    public static Object show() { return null; }
+    @SuppressWarnings("unchecked")
+    public static void show(Object content, Composer composer, int changed, int defaults) {
+        LoadingIndicators.Indicator(null, composer, 0);
+        if (content != null) {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
 }
