@@ -13,6 +13,12 @@ public final class InlineHelpers {
         app.node.ComposeHelpers.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /** The same with the hash as an int, as Kotlin callers pass it. */
+    @SuppressWarnings("rawtypes")
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        setCompositeKeyHash((long) hash, composer, (long) value, setter);
+    }
+
     public static String stringInGroup(Composer composer, int key, int id, Composer current, boolean unused) {
         return app.node.ComposeHelpers.stringResourceInGroup(composer, key, id, current, unused);
     }

@@ -1,5 +1,10 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package sendtips;
 
-public class FileTokenTip {
+/** The attached files are too long for the model: limit is the size shown in the tip. */
+public class FileTokenTip extends SendTip {
+    public final Object limit;
+
+    public FileTokenTip(Object limit) {
+        this.limit = limit;
+    }
 }

@@ -1,5 +1,5 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package sendtips;
 
+/** A tip shown over the send button: start a new chat, the conversation is too long, or the files are (FileTokenTip). */
 public class SendTip {
 }

@@ -1,7 +1,7 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package sendtips;
 
+/** The send tips that carry nothing: a new chat is suggested, or the conversation's tokens are over the size. */
 public class SendTips {
-    public static Object newChat;
-    public static Object tokensOverSize;
+    public static final SendTip newChat = new SendTip();
+    public static final SendTip tokensOverSize = new SendTip();
 }

@@ -820,19 +820,19 @@ abstract class ComposeSupport(@JvmField val kind: Int) : Tagged {
                     loadedValue = RuntimeFunctions.mutableStateOf(false)
                     composer.updateRememberedValue(loadedValue)
                 }
-                val loaded = loadedValue as MutableValue
+                val loaded = loadedValue as MutableValue<Any?>
                 var refreshingValue = composer.rememberedValue()
                 if (refreshingValue === empty) {
                     refreshingValue = RuntimeFunctions.mutableStateOf(false)
                     composer.updateRememberedValue(refreshingValue)
                 }
-                val refreshing = refreshingValue as MutableValue
+                val refreshing = refreshingValue as MutableValue<Any?>
                 var firstLoadValue = composer.rememberedValue()
                 if (firstLoadValue === empty) {
                     firstLoadValue = RuntimeFunctions.mutableStateOf(true)
                     composer.updateRememberedValue(firstLoadValue)
                 }
-                val firstLoad = firstLoadValue as MutableValue
+                val firstLoad = firstLoadValue as MutableValue<Any?>
                 val configScope = InjectionGroups.openScope(composer, -1168520582, composer, 855681850)
                 val configChanged = composer.changed(null) or composer.changed(configScope)
                 var configValue = composer.rememberedValue()
