@@ -1,6 +1,9 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Compose UI's Modifier companion (the empty modifier) under a readable name: INSTANCE is w1.o_2.a.
 package modifiers;
 
-public class BaseModifier {
-    public static BaseModifier INSTANCE;
+public final class BaseModifier {
+    public static final w1.r_2 INSTANCE = w1.o_2.a;
+
+    private BaseModifier() {
+    }
 }
