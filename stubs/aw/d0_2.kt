@@ -100,4 +100,15 @@ object d0_2 {
     /** CoroutineScope.isActive. */
     @JvmStatic
     fun t(scope: CoroutineScope): Boolean = scope.isActive
+
+    /** CoroutineContext.job (the context must hold one). */
+    @JvmStatic
+    fun p(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.Job = context[kotlinx.coroutines.Job]
+        ?: throw IllegalStateException("Current context doesn't contain Job in it: $context")
+
+    /** job.invokeOnCompletion(onCancelling = true, invokeImmediately, handler). */
+    @OptIn(InternalCoroutinesApi::class)
+    @JvmStatic
+    fun s(job: kotlinx.coroutines.Job, invokeImmediately: Boolean, handler: (Throwable?) -> Unit): kotlinx.coroutines.DisposableHandle =
+        job.invokeOnCompletion(true, invokeImmediately, handler)
 }

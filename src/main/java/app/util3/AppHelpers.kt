@@ -94,6 +94,10 @@ abstract class AppHelpers{
         }
     }
 
+    /** The captured image that a CaptureResult carries (read by CoroutineTask kinds 21 and 23). */
+    @JvmField
+    var bitmap: android.graphics.Bitmap? = null
+
     open fun buildRequestResult(request: TypeKey, response: BindingResolver, adapter: ResolveContext): BindingResult {
         val result = response.resolve(request, adapter)
         return BindingResult(16, result, forType(request.rawType, result))
