@@ -11,4 +11,9 @@ public final class m_2 {
     public static List z0(Object[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    /** toList(FloatArray). */
+    public static List C0(float[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }
