@@ -11,6 +11,12 @@ public final class v_2 {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 
+    /** addAll(collection, elements), under the second name that CoroutineTask kind 18 calls. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static boolean w0(java.util.Collection collection, Iterable elements) {
+        return v0(collection, elements);
+    }
+
     /** removeLastOrNull(list). */
     public static Object B0(java.util.List list) {
         return list.isEmpty() ? null : list.remove(list.size() - 1);

@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function2;
 public interface h_2 extends CoroutineContext {
     f_2 G(g_2 key);
 
+    /** G for a key of Kotlin's own (such as kotlinx's Job.Key): the element under it, or null. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default Element G(Key<?> key) {
+        return get((Key) key);
+    }
+
     h_2 W(h_2 context);
 
     Object q(ct.n_2 operation, Object initial);
