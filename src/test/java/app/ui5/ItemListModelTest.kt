@@ -17,7 +17,7 @@ class ItemListModelTest {
     @Test
     fun anUpdateListReplacesTheItemsAndTheWrappedFlow() = runBlocking {
         val job = SupervisorJob()
-        val scope = object : aw.b0_2, CoroutineScope by CoroutineScope(Dispatchers.Default + job) {}
+        val scope = aw.b0_2 { Dispatchers.Default + job }
         val model = ItemListModel(scope, 0, listOf(Item()))
         val replacement = Item()
         withTimeout(5_000) {
