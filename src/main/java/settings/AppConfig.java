@@ -1,6 +1,6 @@
 package settings;
 
-/** The app's configuration: the server's base address, a setting (the system property garletro.api). */
+/** The app's configuration: the server's base address, the one setting that zq.ClientSetup reads (garletro.api). */
 public final class AppConfig {
     public final String apiBaseUrl;
 
@@ -9,6 +9,6 @@ public final class AppConfig {
     }
 
     public AppConfig() {
-        this(System.getProperty("garletro.api"));
+        this(zq.ClientSetup.baseUrl());
     }
 }
