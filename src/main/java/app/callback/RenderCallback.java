@@ -1,7 +1,44 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package app.callback;
 
-public class RenderCallback implements kotlin.jvm.functions.Function1 {
-    public RenderCallback(Object a0, Object a1) {}
-    public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
+import app.render.MermaidImageRepository;
+import app.render.RenderOutcome;
+import app.render.RenderQueue;
+import app.render.RenderedImage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The diagram render callbacks, by kind:
+ *   1: the repository's [MermaidImageRepository] answer to a finished render: a rendered image is
+ *      saved to its cache, and every outcome goes out on its events;
+ *   2: a render job's completion on the [RenderQueue]: the queue is free again and starts the next.
+ */
+public class RenderCallback implements Function1<Object, Unit> {
+    private final int kind;
+    private final Object owner;
+
+    public RenderCallback(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Unit invoke(Object value) {
+        if (kind == 1) {
+            MermaidImageRepository repository = (MermaidImageRepository) owner;
+            if (value instanceof RenderedImage) {
+                try {
+                    repository.renderLock.save((RenderedImage) value);
+                } catch (java.io.IOException ignored) {
+                    // The image still goes out; only its cache file is missing.
+                }
+            }
+            repository.getEvents().tryEmit(value);
+        } else if (kind == 2) {
+            RenderQueue queue = (RenderQueue) owner;
+            queue.setRunning(false);
+            queue.drainQueue();
+        }
+        return Unit.INSTANCE;
+    }
 }

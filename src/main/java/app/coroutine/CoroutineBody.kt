@@ -7,19 +7,30 @@ import kotlinx.coroutines.yield
 
 /**
  * Start-up work of a settings-backed state holder, chosen by id. Id 1 waits until remote
- * settings are stored and then publishes the APK link they give.
+ * settings are stored and then publishes the APK link they give. Id 29 renders the diagram
+ * request [first] of the render queue [owner] (its slot is the third of [second]), hands the
+ * outcome to the queue's onDone and frees the slot.
  */
 class CoroutineBody(
     val owner: Any,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val id: Int,
 ) : (Any?, Continuation<Any?>) -> Any? {
+    var first: Any? = null
+    var second: Any? = null
+
+    constructor(owner: Any, first: Any?, second: Any?, completion: Continuation<*>?, id: Int) : this(owner, completion, id) {
+        this.first = first
+        this.second = second
+    }
+
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
         val body: suspend () -> Any? = { run() }
         return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     private suspend fun run(): Any? {
+        if (id == 29) return render()
         if (id != 1) throw IllegalArgumentException("No start-up work $id")
         val provider = owner as app.state.ApkLinkProvider
         // The provider launches this before it has set its own fields; a provider whose
@@ -32,6 +43,26 @@ class CoroutineBody(
         }
         provider.settings.remoteLoaded.first { it == true }
         provider.flow.value = provider.getApkLink()
+        return Unit
+    }
+
+    private suspend fun render(): Any? {
+        val queue = owner as app.render.RenderQueue
+        val request = first as app.model.MermaidImageRequest
+        val slot = (second as Triple<*, *, *>).third as app.render.RenderSlot
+        try {
+            val snapshot = queue.snapshot(request.source, request.theme)
+            val bitmap = snapshot.bitmap
+            val outcome = if (bitmap == null) {
+                app.render.RenderOutcome.Failed
+            } else {
+                val key = "1.7.11_${request.kind}_${request.page}_${request.index}_${request.theme}_${request.source.hashCode()}"
+                app.render.RenderedImage(bitmap, key)
+            }
+            queue.onDone.invoke(outcome)
+        } finally {
+            slot.active = null
+        }
         return Unit
     }
 }
