@@ -49,6 +49,14 @@ public abstract class Composer {
     public long compositeKeyHash;
     public long sourceKey;
     public long T;
+    /**
+     * Saved and restored around a nested composition by the decompiled helper (app.chat.ActionTask
+     * kind 7). The plain composer keeps no slot writer, so these only hold what that helper sets.
+     */
+    public editing.HandlerHolder handlerHolder = new editing.HandlerHolder();
+    public LayoutNode currentNode;
+    public int[] groupIndexes;
+    public scroll.ScrollSnapshot pendingSnapshot;
 
     final Recomposer recomposer;
     final Group root = new Group(0, null, null);

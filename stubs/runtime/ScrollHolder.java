@@ -3,4 +3,9 @@ package runtime;
 
 public interface ScrollHolder {
     int getIntValue();
+
+    /** The same value under the name some callers use. */
+    default int getInt() {
+        return getIntValue();
+    }
 }

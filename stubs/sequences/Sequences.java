@@ -1,6 +1,8 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Kotlin's sequences (SequencesKt.asSequence), handing on to kotlin-stdlib.
 package sequences;
 
 public class Sequences {
-    public static java.util.Iterator asSequence(java.util.Iterator a0) { return null; }
+    public static kotlin.sequences.Sequence asSequence(java.util.Iterator iterator) {
+        return kotlin.sequences.SequencesKt.asSequence(iterator);
+    }
 }

@@ -1,6 +1,20 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Compose foundation's TextFieldState under a readable name: the text of a field, read
+// through a snapshot of it.
 package input;
 
 public class InputState {
-    public Object snapshot() { return null; }
+    public CharSequence text = "";
+
+    public Snapshot snapshot() {
+        return new Snapshot(text);
+    }
+
+    /** The field's value at the time it was read. */
+    public static final class Snapshot {
+        public final CharSequence text;
+
+        public Snapshot(CharSequence text) {
+            this.text = text;
+        }
+    }
 }

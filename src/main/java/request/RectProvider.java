@@ -1,5 +1,7 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Compose foundation's bounds provider of a bring-into-view request (() -> Rect?): the
+// part of a child to show, or null for the whole child.
 package request;
 
-public class RectProvider {
+public interface RectProvider {
+    geometry.LayoutRect invoke();
 }

@@ -312,7 +312,7 @@ public final class ActionTask implements ProducerAction {
                     }
                     // The animator target is recomputed on every call, after the pending requests
                     // have been settled.
-                    $switchAnimator.target = ViewportState.computeTarget(viewportState, $onSwitchBlock);
+                    $switchAnimator.currentValue = ViewportState.computeTarget(viewportState, $onSwitchBlock);
                     return Unit.INSTANCE;
                 case 5:
                     final ProducerAction $onLogout = (ProducerAction) this.first;

@@ -2,6 +2,9 @@
 package app.chat2;
 
 public class SessionTracker {
-    public Object getSessionId() { return null; }
+    /** The id of the chat session being tracked, null before one is open. */
+    public String sessionId;
+
+    public String getSessionId() { return sessionId; }
     public void report(int a0, java.lang.String a1) {  }
 }

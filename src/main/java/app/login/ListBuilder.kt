@@ -14,6 +14,9 @@ open class ListBuilder : p_2() {
         events.tryEmit(event)
     }
 
+    /** Posts the toast that [fallback] makes, with no server message (as [b]). */
+    fun show(fallback: (Context) -> Any?) = add(this, null, fallback, 3)
+
     /** Asks the host to open a destination: the command goes to [events] like the other events. */
     fun navigate(command: Any) {
         post(command)
@@ -56,6 +59,11 @@ open class ListBuilder : p_2() {
         @JvmStatic
         fun append(host: ListBuilder, message: String?, fallback: (Context) -> Any?, flags: Int) =
             add(host, message, fallback, flags)
+
+        /** Posts the toast that [fallback] makes, with no server message (as [b]). */
+        @JvmStatic
+        fun post(host: ListBuilder, fallback: (Context) -> Any?) =
+            add(host, null, fallback, 3)
 
         /** Posts the toast that [fallback] makes, with no server message. */
         @JvmStatic

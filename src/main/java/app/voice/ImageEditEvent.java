@@ -1,6 +1,14 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// The image editing state while an edit is under way: when it began (SystemClock.elapsedRealtime()).
 package app.voice;
 
 public class ImageEditEvent extends app.voice.ImageEditState {
-    public Object getStartTime() { return null; }
+    private final long startTime;
+
+    public ImageEditEvent(long startTime) {
+        this.startTime = startTime;
+    }
+
+    public long getStartTime() {
+        return startTime;
+    }
 }
