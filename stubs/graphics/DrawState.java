@@ -1,8 +1,40 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Compose UI's DrawContext under a readable name: the size of the area drawn into
+// (packed Size: width and height as float bits, width high) and its transform (nothing is drawn).
 package graphics;
 
+import android.graphics.Matrix;
+
+import canvas.DrawSurface;
+
 public class DrawState {
-    public Object getSize() { return null; }
-    public Object getSurface() { return null; }
-    public void setSize(long a0) {  }
+    private long size;
+    /** The transform that translate, rotate and scale build up. */
+    public final Matrix matrix = new Matrix();
+
+    private final DrawSurface surface = new DrawSurface() {
+        @Override
+        public void translate(float dx, float dy) {
+            matrix.preTranslate(dx, dy);
+        }
+
+        @Override
+        public void rotate(float degrees) {
+            matrix.preRotate(degrees);
+        }
+
+        @Override
+        public void scale(float sx, float sy) {
+            matrix.preScale(sx, sy);
+        }
+    };
+
+    public DrawState(long size) {
+        this.size = size;
+    }
+
+    public long getSize() { return size; }
+
+    public DrawSurface getSurface() { return surface; }
+
+    public void setSize(long size) { this.size = size; }
 }

@@ -1,5 +1,12 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for a Play services client (BaseGmsClient) once connected: its service is the proxy that
+// calls go through.
 package service;
 
-public class ServiceClient {
+public class ServiceClient implements client.BaseClient {
+    public ServiceProxy service;
+
+    @Override
+    public Object getService() {
+        return service;
+    }
 }

@@ -1,7 +1,13 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for a Play services AIDL proxy: the interface descriptor and the remote binder that calls
+// go through.
 package service;
 
 public class ServiceProxy {
-    public Object descriptor;
-    public Object remote;
+    public String descriptor;
+    public android.os.IBinder remote;
+
+    public ServiceProxy(String descriptor, android.os.IBinder remote) {
+        this.descriptor = descriptor;
+        this.remote = remote;
+    }
 }

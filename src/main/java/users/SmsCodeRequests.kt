@@ -10,7 +10,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /** The body of /api/v0/users/create_sms_verification_code: send a code to [mobile] for [scenario]. */
-class CreateSmsApi(
+open class CreateSmsApi(
     @JvmField val mobile: String,
     @JvmField val areaCode: String = "+86",
     @JvmField val scenario: String = "login",
@@ -26,7 +26,7 @@ class CreateSmsApi(
 }
 
 /** The body of /api/v0/users/check_sms_code: whether [code] is the one sent to [mobile]. */
-class SmsApi(
+open class SmsApi(
     @JvmField val mobile: String,
     @JvmField val code: String,
     @JvmField val areaCode: String = "+86",

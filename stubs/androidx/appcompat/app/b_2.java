@@ -1,36 +1,23 @@
-// Stand-in for appcompat's AppCompatDelegateImpl under its obfuscated name: R tells whether it has an action bar, l wraps the window callback, c0 whether it is destroyed, X its panels; t and w close a panel (t reports the closed menu to the callback, w closes the panel).
+// Stand-in for appcompat's AppCompatDelegateImpl under its obfuscated name: R tells whether it has an action bar, l is its window (whose callback hears of menus), c0 whether it is destroyed, X its panels; t and w close a panel (t reports the closed menu to the callback, w closes the panel), v closes the action menu.
 package androidx.appcompat.app;
+
+import android.view.Window;
 
 public class b_2 {
     public boolean R;
-    public final WindowCallback l;
+    public final Window l;
     public boolean c0;
     public panels.PanelState[] X;
 
-    public b_2(Callback callback) {
-        this.l = new WindowCallback(callback);
-    }
-
-    /** The window's callback as the delegate keeps it. */
-    public static final class WindowCallback {
-        public final Callback callback;
-
-        WindowCallback(Callback callback) {
-            this.callback = callback;
-        }
-    }
-
-    /** What the window is told of its menus. */
-    public interface Callback {
-        boolean onMenuOpened(int featureId, menus.MenuTree menu);
-
-        void onPanelClosed(int featureId, menus.MenuTree menu);
+    public b_2(Window window) {
+        this.l = window;
     }
 
     /** callOnPanelClosed: tells the callback that the panel's menu closed. */
     public void t(int featureId, panels.PanelState panel, menus.MenuTree menu) {
-        if (!c0 && l.callback != null) {
-            l.callback.onPanelClosed(featureId, menu != null ? menu : panel.menu);
+        Window.Callback callback = l.getCallback();
+        if (!c0 && callback != null) {
+            callback.onPanelClosed(featureId, menu != null ? menu : panel.menu);
         }
     }
 
@@ -40,5 +27,13 @@ public class b_2 {
             t(panel.featureId, panel, null);
         }
         panel.menu = null;
+    }
+
+    /** checkCloseActionMenu: tells the callback that the action bar's menu (feature 108) closed. */
+    public void v(menu.MenuData menu) {
+        Window.Callback callback = l.getCallback();
+        if (!c0 && callback != null) {
+            callback.onPanelClosed(108, menu);
+        }
     }
 }
