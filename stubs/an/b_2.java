@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class under its obfuscated name: q0 makes a tagged logger, c(...) a progress indicator.
+// Stand-in for a merged helper class under its obfuscated name: q0 makes a tagged logger, c(...) a progress indicator, e(...) an Image of a bitmap.
 package an;
 
 public final class b_2 {
@@ -9,6 +9,12 @@ public final class b_2 {
     public static Object c;
 
     private b_2() {
+    }
+
+    /** Image(bitmap, modifier): an image node with the modifier (nothing is drawn). */
+    public static void e(Object bitmap, w1.r_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        runtime.LayoutNode node = runtime.LayoutNode.emit(composer, "image", null, null, null, null);
+        runtime.LayoutNode.SET_MODIFIER.invoke(node, modifier);
     }
 
     public static ab.b_2 q0(String tag) {

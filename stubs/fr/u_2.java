@@ -1,6 +1,18 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for a merged lambda class under its obfuscated name; kind 1 is the theme of a diagram,
+// a derived state's calculation: "dark" or "light" (MermaidViewerWebView's themes).
 package fr;
 
-public class u_2 {
-    public u_2(int a0, boolean a1) {}
+public class u_2 implements kotlin.jvm.functions.Function0<Object> {
+    private final int kind;
+    private final boolean flag;
+
+    public u_2(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object invoke() {
+        return flag ? "dark" : "light";
+    }
 }

@@ -259,7 +259,7 @@ public abstract class MermaidInlineComponents {
             composer.p(false);
             MermaidImageRepository repository = (MermaidImageRepository) rememberedRepo;
 
-            i1_2 flow = toolbar.state;
+            kotlinx.coroutines.flow.MutableStateFlow flow = toolbar.fullScreenState.flow;
             s2_2 state = id.a_2.F0(flow, null, composer, 0, 7);
             Object rememberedScope = composer.N();
             if (rememberedScope == emptyValue) {

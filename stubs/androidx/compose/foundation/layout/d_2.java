@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers (SizeKt) under their obfuscated names: c is height, k is size, e is widthIn, a is fillMaxWidth.
+// Stand-in for Compose foundation's size modifiers (SizeKt) under their obfuscated names: c is height, k is size, b fillMaxHeight, e is widthIn, a is fillMaxWidth.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -17,6 +17,9 @@ public final class d_2 {
 
     /** Modifier.fillMaxSize() (width and height NaN: as large as the parent allows). */
     public static final FillElement c = new FillElement(2, 1f);
+
+    /** Modifier.fillMaxHeight() (height NaN: as tall as the parent allows). */
+    public static final FillElement b = new FillElement(0, 1f);
 
     /** Modifier.fillMaxWidth() (width NaN: as wide as the parent allows). */
     public static final FillElement a = new FillElement(1, 1f);
