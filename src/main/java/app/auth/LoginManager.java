@@ -1,6 +1,23 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package app.auth;
 
+import app.login.LoginState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The signed-in user as the sign-in flow leaves it: updated when a sign-in succeeds, cleared when
+ * the session ends.
+ */
 public class LoginManager {
-    public Object reset() { return null; }
+    /** The current login, null when no one is signed in. */
+    public final MutableStateFlow<LoginState> current = StateFlowKt.MutableStateFlow(null);
+
+    public void update(LoginState state) {
+        current.setValue(state);
+    }
+
+    public Object reset() {
+        current.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
 }

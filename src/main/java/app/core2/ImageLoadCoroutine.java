@@ -78,7 +78,7 @@ import voiceinput.RenderKey;
  * cast per kind, so the constructor must get the types that create lists for that kind, or the
  * casts throw.
  */
-public final class ImageLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ImageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object argument;
     public Object subject;
@@ -346,7 +346,7 @@ public final class ImageLoadCoroutine extends SuspendLambda implements Function2
                     // The result must be an ApiError carrying a SetBirthdayBizCode, or the casts
                     // throw.
                     ApiError birthdayError = (ApiError) ((ApiResult) argument);
-                    int birthdayCode = ((SetBirthdayBizCode) birthdayError.error).code;
+                    int birthdayCode = ((SetBirthdayBizCode) birthdayError.error).value;
                     String birthdayMessage = birthdayError.message;
                     // Codes 0 and 2 show no toast.
                     if (birthdayCode != 0 && birthdayCode != 2) {

@@ -21,6 +21,11 @@ public final class ShareHelper {
         navController.popBackStack();
     }
 
+    /** Leaves a page whose flow has ended (a rebind whose session ended): back to the entry below. */
+    public static void navigate(t5.e0_2 navController) {
+        navController.popBackStack();
+    }
+
     /** Goes back to the previous entry. */
     public static void navigateBack(t5.e0_2 navController) {
         navController.popBackStack();

@@ -4,6 +4,9 @@ import com.garletro.chat.R;
 
 /** The app's logo on the sign-in and welcome pages. */
 public final class SignInComposables {
+    /** The easing of the sign-in page's motion (FastOutSlowIn); the sign-in job reads it on start. */
+    public static final x.s_2 content = new x.s_2(0.4f, 0f, 0.2f, 1f);
+
     private SignInComposables() {
     }
 

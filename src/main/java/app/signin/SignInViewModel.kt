@@ -6,7 +6,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The sign-in screen's model: the choices a user makes there are emitted to [events].
  */
-open class SignInViewModel {
+open class SignInViewModel : androidx.lifecycle.ViewModel() {
+    /** Where a finished sign-in leaves the signed-in user. */
+    @JvmField val loginManager: Lazy<app.auth.LoginManager> = lazy { app.auth.LoginManager() }
+
     val events = MutableSharedFlow<SignInUiState>(extraBufferCapacity = 16)
 
     fun emit(state: SignInUiState) {

@@ -27,8 +27,16 @@ public final class r0_2 {
         return new modifiers.ModifierChain(modifier, shape);
     }
 
-    /** The chat controller's send(action) with its defaults (R8 merged it here): hands action to owner. */
+    /**
+     * The chat controller's send(action) with its defaults (R8 merged it here): hands action to
+     * owner. With an export request as owner, it is the request's log call with its defaults: the
+     * action gives the message.
+     */
     public static void J(int mask, Object action, Object unused, Object owner) {
+        if (owner instanceof app.export.ExportRequest) {
+            ((app.export.ExportRequest) owner).log((kotlin.jvm.functions.Function0<?>) action);
+            return;
+        }
         ((app.voice.ActivityController) owner).send((app.voice.ChatAction) action);
     }
 
