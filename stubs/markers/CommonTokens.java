@@ -1,6 +1,12 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for the CommonMark markdown token types that the inline rules name.
 package markers;
 
-public class CommonTokens {
-    public static Object CHAIN_TYPE;
+import exposure.Location;
+
+public final class CommonTokens {
+    /** The autolink token (<scheme:...>). */
+    public static final Location CHAIN_TYPE = new Location("AUTOLINK", 2, true);
+
+    private CommonTokens() {
+    }
 }

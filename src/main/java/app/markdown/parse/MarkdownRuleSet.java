@@ -1,6 +1,6 @@
 package app.markdown.parse;
 
-import collections.LazyRuleList;
+import builders.ListBuilder;
 
 import app.ui.util.UiHelpers;
 
@@ -29,12 +29,23 @@ public final class MarkdownRuleSet extends UiHelpers {
         this.variant = 0;
     }
 
+    // The rule set has no id and no source metadata of its own.
+    @Override
+    public final long getId() {
+        return 0L;
+    }
+
+    @Override
+    public final wn.g_2 getMetadata() {
+        return null;
+    }
+
     @Override
     public final List getEntries() {
         switch (variant) {
             case 0:
                 // Rules are listed in the order they are added.
-                LazyRuleList lazyRuleList = AppUtils.createBuffer();
+                ListBuilder lazyRuleList = AppUtils.createBuffer();
 
                 lazyRuleList.add(new ChainRule(1, Arrays.asList(CommonTokens.CHAIN_TYPE, SharedTokens.CHAIN_TYPE)));
                 lazyRuleList.add(new SimpleRule(0));
