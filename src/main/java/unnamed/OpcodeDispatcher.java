@@ -100,17 +100,17 @@ public final class OpcodeDispatcher implements n_2 {
 			case 5:
 				flags = b_2.H(1);
 				
-				MermaidInlineComponents.InlineDiagram(target, composer, flags);
+				MermaidInlineComponents.renderEmptyState(target, composer, flags);
 				break;
 			case 6:
 				flags = b_2.H(1);
 				
-				MermaidInlineComponents.InlinePlaceholder(target, composer, flags);
+				MermaidInlineComponents.renderFailedState(target, composer, flags);
 				break;
 			case 7:
 				flags = b_2.H(1);
 				
-				MermaidInlineComponents.InlineError(target, composer, flags);
+				MermaidInlineComponents.renderLoadingState(target, composer, flags);
 				break;
 			case 8:
 				flags = b_2.H(1);

@@ -2037,4 +2037,12 @@ public abstract class UiHelpers {
       // sneakyThrow(...).
       throw (T) thrown;
    }
+
+   /** A piece of the screens that takes only a modifier (restart opcode 0): one layout node carrying it. */
+   public static void Content(w1.r_2 modifier, runtime.Composer composer, int changed) {
+      runtime.LayoutNode node = runtime.LayoutNode.emit(composer, "layout", null, null, null, null);
+      if (modifier != null) {
+         runtime.LayoutNode.SET_MODIFIER.invoke(node, modifier);
+      }
+   }
 }

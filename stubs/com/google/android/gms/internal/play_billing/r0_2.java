@@ -46,6 +46,14 @@ public final class r0_2 {
         return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(jClass));
     }
 
+    /** A piece of the screens that takes only a modifier (R8 merged it here): one layout node carrying it. */
+    public static void g(w1.r_2 modifier, runtime.Composer composer, int changed) {
+        runtime.LayoutNode node = runtime.LayoutNode.emit(composer, "layout", null, null, null, null);
+        if (modifier != null) {
+            runtime.LayoutNode.SET_MODIFIER.invoke(node, modifier);
+        }
+    }
+
     /** Modifier.clipToBounds(): nothing is drawn here, so the modifier is kept as it is. */
     public static w1.r_2 t(w1.r_2 modifier) {
         return modifier;
