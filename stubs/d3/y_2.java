@@ -7,4 +7,9 @@ public class y_2 {
     public y_2(String name) {
         this.name = name;
     }
+
+    /** setValue(receiver, property, value) of the delegated property: sets this key on the receiver. */
+    public void a(k receiver, Object value) {
+        receiver.l(this, value);
+    }
 }

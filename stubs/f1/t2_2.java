@@ -1,7 +1,10 @@
-// Stand-in for Compose material3's Text under its obfuscated name: hands on to app.ui.menu.t2_2.
+// Stand-in for Compose material3's Text under its obfuscated name: hands on to app.ui.menu.t2_2; a is LocalTextStyle (the same local).
 package f1;
 
 public final class t2_2 {
+    /** LocalTextStyle. */
+    public static final k1.b0_2 a = app.ui.menu.t2_2.a;
+
     private t2_2() {
     }
 

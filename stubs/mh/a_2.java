@@ -1,6 +1,7 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for the client's user agent constant under its obfuscated name: the app's package and the
+// Android release it runs on.
 package mh;
 
 public class a_2 {
-    public static Object a;
+    public static final String a = "com.garletro.chat (Android " + android.os.Build.VERSION.RELEASE + ")";
 }

@@ -4,13 +4,13 @@ package ty;
 import java.util.Collections;
 
 public final class a_2 {
-    public final az.b_2 scopeQualifier;
+    public final org.koin.core.qualifier.Qualifier scopeQualifier;
     public final kt.c_2 primaryType;
     public final kotlin.jvm.functions.Function2 definition;
     /** The definition's kind as an R8-unboxed Koin Kind: ordinal + 1 (1 is a single). */
     public final int kind;
 
-    public a_2(az.b_2 scopeQualifier, kt.c_2 primaryType, kotlin.jvm.functions.Function2 definition, int kind) {
+    public a_2(org.koin.core.qualifier.Qualifier scopeQualifier, kt.c_2 primaryType, kotlin.jvm.functions.Function2 definition, int kind) {
         this.scopeQualifier = scopeQualifier;
         this.primaryType = primaryType;
         this.definition = definition;
