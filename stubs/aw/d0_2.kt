@@ -48,6 +48,14 @@ object d0_2 {
         }
     }
 
+    /** SupervisorJob(): a job whose children fail alone. */
+    @JvmStatic
+    fun d(): t1_2 = t1_2(kotlinx.coroutines.SupervisorJob())
+
+    /** CoroutineScope(context). */
+    @JvmStatic
+    fun c(context: kotlin.coroutines.CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+
     /**
      * launch(scope, block) with the default context; start is a CoroutineStart or null (DEFAULT).
      * block is a suspend function of the scope. With mask 2 the last argument is the context

@@ -10,6 +10,11 @@ public final class o_2 {
         return rs.h_2.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
     }
 
+    /** Element plus context, for an element and context under their served names (a dispatcher plus a job). */
+    public static rs.h_2 Y(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return rs.h_2.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
     /** URLBuilder.takeFrom(path), as Ktor's url(path). */
     public static void X(ur.d0_2 url, String path) {
         url.takeFrom(path);

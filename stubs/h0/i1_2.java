@@ -1,19 +1,13 @@
-// Stand-in for Compose foundation's PaddingValues of four values (start, top, end, bottom) under its obfuscated name.
+// Stand-in for Compose foundation's PaddingValues of four values (start, top, end, bottom) under its obfuscated name;
+// it is layout.PaddingSpec (the same values under a readable name).
 package h0;
 
-public final class i1_2 implements g1_2 {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
+public final class i1_2 extends layout.PaddingSpec implements g1_2 {
     /** The top padding under its obfuscated field name. */
     public final float c;
 
     public i1_2(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
         this.c = top;
     }
 

@@ -1,6 +1,7 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package components;
 
+/** Sizes of the settings components, in dp. */
 public class Dimens {
-    public static Object indicatorSize;
+    /** The height of the divider under a switch row. */
+    public static float indicatorSize = 1f;
 }

@@ -1,9 +1,9 @@
 package theme
 
-import app.ui.menu.AppTypography
 import runtime.CompositionLocal
+import typography.AppTypography
 
-/** The app's text styles' composition local: the default styles where none is provided. */
+/** The theme set that the settings rows read (typography.AppTypography): the defaults where none is provided. */
 object Locals {
     @JvmField
     val typography: CompositionLocal<AppTypography> = CompositionLocal<AppTypography>({ AppTypography.defaults() } as () -> AppTypography)

@@ -162,7 +162,7 @@ public final class FeatureFactory implements n_2 {
                         cz.a_2 scope = (cz.a_2) arg1;
                         zy.a_2 parameters = (zy.a_2) arg2;
                         wr.a_2 appScope = App.applicationScope;
-                        return new MermaidImageRepository();
+                        return new MermaidImageRepository((android.content.Context) app.storage.CacheStoreContext.shared.context);
                     }
                 case 6:
                     {

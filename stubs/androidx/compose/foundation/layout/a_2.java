@@ -34,10 +34,10 @@ public final class a_2 {
     }
 
     /** PaddingValues(horizontal, vertical); mask bit 1 leaves horizontal at 0, bit 2 vertical. */
-    public static layout.PaddingSpec a(float horizontal, float vertical, int mask) {
+    public static h0.i1_2 a(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
-        return new layout.PaddingRect(h, v, h, v);
+        return new h0.i1_2(h, v, h, v);
     }
 
     /** calculateStartPadding: the start padding is the start one in either direction. */
