@@ -4,6 +4,9 @@ package ea;
 public class a_2 implements hq.s_2 {
     public final Object source;
 
+    /** As WCDB's database wrapper (CoroutineTask kind 10 reads it): its sessions table, an l3.c_2. */
+    public Object a;
+
     public a_2(Object source) {
         this.source = source;
     }

@@ -6,6 +6,12 @@ import io.ktor.websocket.Frame
 import io.ktor.websocket.readReason
 
 object d1_2 {
+    /** complete(item): an item that is a job completes; the session hands it on only while open. */
+    @JvmStatic
+    fun t(item: Any?) {
+        (item as? kotlinx.coroutines.CompletableJob)?.complete()
+    }
+
     /** painterResource(id). */
     @JvmStatic
     fun M(resId: Int, composer: runtime.Composer): h2.c_2 = resources.PainterFactory.painterResource(resId, composer)

@@ -3,4 +3,11 @@ package androidx.lifecycle;
 
 public class x_2 {
     public p_2 d = p_2.INITIALIZED;
+
+    public final java.util.List<Object> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** addObserver. */
+    public void a(Object observer) {
+        observers.add(observer);
+    }
 }

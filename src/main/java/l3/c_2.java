@@ -100,4 +100,20 @@ public class c_2 {
     public Object get() {
         return this;
     }
+
+    // As WCDB's Table (the sessions table of CoroutineTask kind 10): H prepares a delete on it.
+    private com.tencent.wcdb.core.Database tableDatabase;
+    private String tableName;
+
+    public c_2(com.tencent.wcdb.core.Database database, String table) {
+        this(null, null, null);
+        this.tableDatabase = database;
+        this.tableName = table;
+    }
+
+    /** prepareDelete: a delete from this table, run by the handle that goes with it. */
+    public j.x_2 H() {
+        return new j.x_2(new com.tencent.wcdb.core.Handle(tableDatabase),
+                new com.tencent.wcdb.winq.StatementDelete(tableName));
+    }
 }

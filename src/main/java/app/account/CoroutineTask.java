@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.analytics.AnalyticsTracker;
-import app.auth.LoginState;
+import app.login.LoginState;
 import app.bridge.MessageBridge;
 import app.cache.CacheRequest;
 import app.chat2.ChatScreenModel;

@@ -41,6 +41,15 @@ class ChatScreenModel @JvmOverloads constructor(
     class SendText(@JvmField val text: String)
 
     companion object {
+        /** Opens the session [sessionId] on the chat screen. */
+        @JvmStatic
+        fun selectSession(model: ChatScreenModel, sessionId: String?) {
+            while (true) {
+                val current = model.uiState.value as ViewStateReducer
+                if (model.uiState.compareAndSet(current, current.copy(sessionId = sessionId))) return
+            }
+        }
+
         /** Sends [text] from the chat screen: the screen's events carry it to the send. */
         @JvmStatic
         fun sendText(model: ChatScreenModel, text: String) {

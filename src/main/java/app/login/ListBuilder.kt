@@ -14,6 +14,9 @@ open class ListBuilder : p_2() {
         events.tryEmit(event)
     }
 
+    /** Posts a state action (or any event) to [events]. */
+    fun add(event: Any) = post(event)
+
     /** Asks the host to open a destination: the command goes to [events] like the other events. */
     fun navigate(command: Any) {
         post(command)

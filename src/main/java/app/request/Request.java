@@ -5,4 +5,12 @@ import java.util.LinkedHashMap;
 /** A request made of records kept by key, in the order they were added. */
 public final class Request {
     public final LinkedHashMap records = new LinkedHashMap();
+
+    /** The id it is known by; null until one is given. */
+    public volatile String id;
+
+    /** Each record of info replaces the one kept under its key. */
+    public void update(app.info.RequestInfo info) {
+        records.putAll(info.records);
+    }
 }

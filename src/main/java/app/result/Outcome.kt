@@ -3,5 +3,9 @@ package app.result
 /** What a request gave: a Success with its data or a Failure with its error. */
 interface Outcome
 
-/** The request succeeded with [data]. */
-class Success(@JvmField val data: Any?) : Outcome
+/** The request succeeded with [data]; as a task's [Chunk], [first] is the reporter and [second] its message. */
+class Success @JvmOverloads constructor(
+    @JvmField val data: Any?,
+    @JvmField val first: Any? = null,
+    @JvmField val second: String? = null,
+) : Outcome, Chunk

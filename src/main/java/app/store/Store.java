@@ -14,4 +14,9 @@ public final class Store {
     public void put(String key, Object value) {
         values.put(key, value);
     }
+
+    /** What the store holds, as a copy. */
+    public static Object load(Store store) {
+        return new java.util.HashMap<>(store.values);
+    }
 }

@@ -36,6 +36,32 @@ public abstract class ActivityController implements ChatStore {
         return !kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 
+    /** The share queue, once one is made. */
+    public static app.queue.QueueAdapter queueAdapter;
+
+    /** Sends shares of the chat as images. */
+    public final app.core2.ShareSender sharer = new app.core2.ShareSender();
+
+    /** The request that the open session's records are kept in; null while none is open. */
+    public app.request.Request currentRequest() {
+        String id = sessionId;
+        if (id == null) {
+            return null;
+        }
+        app.request.Request request = new app.request.Request();
+        request.id = id;
+        return request;
+    }
+
+    /** An action that is not a chat action goes to {@link #actions}, a chat action to {@link #send(ChatAction)}. */
+    public void handle(Object action) {
+        if (action instanceof ChatEvent) {
+            dispatchEvent((ChatEvent) action);
+        } else {
+            actions.tryEmit(action);
+        }
+    }
+
     /** Handles one action sent from a screen. */
     public abstract void send(ChatAction action);
 

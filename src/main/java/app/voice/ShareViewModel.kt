@@ -51,7 +51,30 @@ class ShareViewModel(
     val api = Api()
 
     @JvmField
-    val uiStates = MutableStateFlow(UiState())
+    val uiStates = UiStates()
+
+    /** The share list's pages under the name the share tasks read. */
+    @JvmField
+    val shareState = pages
+
+    /** Actions handed to the page (a captured image to share), for whoever collects them. */
+    @JvmField
+    val actions = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
+    fun handle(action: Any?) {
+        actions.tryEmit(action)
+    }
+
+    /** The screen's state, and the shares sent from it: each goes out on [sent] as its target and items. */
+    @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+    class UiStates : MutableStateFlow<UiState> by MutableStateFlow(UiState()) {
+        @JvmField
+        val sent = MutableSharedFlow<Pair<Any?, List<Any?>>>(extraBufferCapacity = 16)
+
+        fun send(target: Any?, items: List<Any?>) {
+            sent.tryEmit(target to items)
+        }
+    }
 
     @JvmField
     val storage = Storage(Source())

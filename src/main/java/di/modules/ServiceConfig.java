@@ -10,4 +10,46 @@ public class ServiceConfig {
     public app.account.UserRecord currentUser() {
         return user;
     }
+
+    /** The signed-in user's id and token, as the last login gave them. */
+    public volatile app.login.LoginState loginState;
+
+    public void applyLoginState(app.login.LoginState state) {
+        loginState = state;
+    }
+
+    /** The user's chat database; it holds null until one is opened. */
+    public volatile ns.f_2 database = new Value(null);
+
+    /** The one configuration in Koin, looked up when first read. */
+    public static ns.f_2 fromKoin() {
+        return new Value(null) {
+            @Override
+            public synchronized Object getValue() {
+                if (value == null) {
+                    value = ((bz.a_2) lx.l_2.w().a).d.a(null, dt.x_2.a.b(ServiceConfig.class), null);
+                }
+                return value;
+            }
+        };
+    }
+
+    /** A value as Kotlin's Lazy. */
+    public static class Value implements ns.f_2 {
+        protected Object value;
+
+        public Value(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+    }
 }

@@ -16,6 +16,11 @@ public class Column {
         return new Expression("\"" + name + "\" = ?", value);
     }
 
+    /** eq under the name the code calls. */
+    public Expression i(String value) {
+        return eq(value);
+    }
+
     public Expression eq(long value) {
         return new Expression("\"" + name + "\" = ?", value);
     }

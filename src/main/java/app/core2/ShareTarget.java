@@ -1,0 +1,5 @@
+package app.core2;
+
+/** Where a share goes. */
+public interface ShareTarget {
+}
