@@ -17,6 +17,9 @@ open class ListBuilder : p_2() {
     /** Posts the toast that [fallback] makes, with no server message (as [b]). */
     fun show(fallback: (Context) -> Any?) = add(this, null, fallback, 3)
 
+    /** Posts a state action (or any event) to [events]. */
+    fun add(event: Any) = post(event)
+
     /** Asks the host to open a destination: the command goes to [events] like the other events. */
     fun navigate(command: Any) {
         post(command)
