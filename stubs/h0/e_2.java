@@ -1,9 +1,16 @@
 // Stand-in for R8-merged Compose foundation layout helpers under an obfuscated name: Spacer (d), PaddingValues (e),
-// the insets modifiers (s, m) and insets as padding (g); h is WindowInsetsSides.Horizontal.
+// the insets modifiers (s, m), insets as padding (g) and Box (a); h is WindowInsetsSides.Horizontal.
 package h0;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    /** Box(modifier, contentAlignment, content): a layout node with the modifier, its content (a BoxScope lambda) inside. */
+    public static void a(w1.r_2 modifier, Object contentAlignment, s1.c_2 content, runtime.Composer composer, int changed, int defaults) {
+        runtime.LayoutNode node = runtime.LayoutNode.emit(composer, "layout", null, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> content.invoke(null, c, 0));
+        runtime.LayoutNode.SET_MODIFIER.invoke(node, modifier);
     }
 
     /** Spacer(modifier). */

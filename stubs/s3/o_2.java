@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextUnit under its obfuscated name: a is the packed value; b the unit types, c Unspecified.
+// Stand-in for Compose UI's TextUnit under its obfuscated name: a is the packed value; b the unit types, c Unspecified (and, as a function, a packed unit's value).
 package s3;
 
 public final class o_2 {
@@ -9,5 +9,10 @@ public final class o_2 {
 
     public o_2(long packed) {
         this.a = packed;
+    }
+
+    /** TextUnit.value: the number of a packed unit, without its type. */
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 }

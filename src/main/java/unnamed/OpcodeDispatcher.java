@@ -59,6 +59,22 @@ public final class OpcodeDispatcher implements n_2 {
 	public OpcodeDispatcher(int category, int opc, r_2 holder) {
 		opcode = opc;
 		target = holder;
+		onRetry = null;
+		changed = 0;
+		defaults = 0;
+	}
+
+	/** Restart of ChatScreens.RetryButton (kind 1): its action, modifier and flags; only these are kept. */
+	public final ct.a_2 onRetry;
+	public final int changed;
+	public final int defaults;
+
+	public OpcodeDispatcher(ct.a_2 onRetry, r_2 modifier, int changed, int defaults, int kind) {
+		opcode = -1;
+		target = modifier;
+		this.onRetry = onRetry;
+		this.changed = changed;
+		this.defaults = defaults;
 	}
 
 	@Override
@@ -67,6 +83,10 @@ public final class OpcodeDispatcher implements n_2 {
 		// The first argument must be a k1.r_2, or the cast throws ClassCastException.
 		k1.r_2 composer = (k1.r_2) arg1;
 		((Integer) arg2).intValue();
+		if (onRetry != null) {
+			ChatScreens.RetryButton(b_2.H(changed | 1), defaults, onRetry, composer, target);
+			return y_2.a;
+		}
 		// Changed flags handed to the composable that the opcode selects
 		int flags;
 		switch (opc) {

@@ -67,7 +67,7 @@ import kotlin.collections.ArrayDeque;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
-import kotlin.jvm.functions.Function2;
+import ct.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
@@ -78,7 +78,7 @@ import voiceinput.RenderKey;
  * cast per kind, so the constructor must get the types that create lists for that kind, or the
  * casts throw.
  */
-public final class ImageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImageLoadCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object argument;
     public Object subject;

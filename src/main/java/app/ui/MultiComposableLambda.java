@@ -124,6 +124,18 @@ public final class MultiComposableLambda implements Function2 {
     }
 
     /**
+     * Case 19 as the message list builds its overlay: the list snapshot, the modifier and the
+     * callback, in the order of the Context2 form above.
+     */
+    public MultiComposableLambda(Object first, w1.r_2 third, ct.k second, int changed, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /**
      * Same fields again in yet another parameter order; a swapped first and second only fails
      * later, when invoke casts them.
      */

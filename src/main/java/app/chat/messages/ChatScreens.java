@@ -664,7 +664,7 @@ public abstract class ChatScreens {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableActionLambda(onRemove, modifier, SUBREDDIT_FETCH_LIMIT, 7);
+            scope.d = new ComposableActionLambda(onRemove, (layout.Context2) modifier, SUBREDDIT_FETCH_LIMIT, 7);
         }
     }
 
@@ -681,7 +681,7 @@ public abstract class ChatScreens {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableActionLambda(onOpen, modifier, SUBREDDIT_FETCH_LIMIT, 8);
+            scope.d = new ComposableActionLambda(onOpen, (layout.Context2) modifier, SUBREDDIT_FETCH_LIMIT, 8);
         }
     }
 

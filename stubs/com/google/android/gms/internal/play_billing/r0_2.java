@@ -54,6 +54,32 @@ public final class r0_2 {
         }
     }
 
+    /**
+     * The message list's page layout (R8 merged it here): in one column, the top bar, the list's
+     * content, footer and body, the loading footer, the overlay, the floating button and the bottom
+     * bar, each composed where it is given. Nothing is measured, so the dismiss action, the pointer
+     * flag and the search statuses only reach the slots that read them.
+     */
+    public static void c(ct.a_2 onDismiss, boolean pointerScreen, ct.n_2 topBar, java.util.List searchStatus,
+            ct.n_2 floatingButton, ct.n_2 bottomBar, s1.c_2 loadingFooter, s1.c_2 overlay, s1.c_2 content,
+            s1.c_2 footer, s1.c_2 body, runtime.Composer composer, int changed) {
+        runtime.LayoutNode.emit(composer, "layout", null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            Object[] slots = {topBar, content, footer, body, loadingFooter, overlay, floatingButton, bottomBar};
+            for (Object slot : slots) {
+                if (slot == null) {
+                    continue;
+                }
+                Object block = slot instanceof s1.c_2 ? ((s1.c_2) slot).block : slot;
+                if (block instanceof kotlin.jvm.functions.Function3) {
+                    ((kotlin.jvm.functions.Function3) slot).invoke(new h0.i1_2(0f, 0f, 0f, 0f), c, 0);
+                } else {
+                    ((kotlin.jvm.functions.Function2) slot).invoke(c, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Modifier.clipToBounds(): nothing is drawn here, so the modifier is kept as it is. */
     public static w1.r_2 t(w1.r_2 modifier) {
         return modifier;
