@@ -112,4 +112,9 @@ public final class HprofIo {
     public static runtime.SnapshotState collectAsState(Object flow, Object lifecycleOwner, runtime.Composer composer, int changed, int defaults) {
         return flows.HprofIo.collectAsState(flow, lifecycleOwner, composer, changed, defaults);
     }
+
+    /** A piece of the screens with no parameters (R8 merged it here; restart kind 21 of MessageActionContent): one layout node. */
+    public static void Content(int changed, runtime.Composer composer) {
+        runtime.LayoutNode.emit(composer, "layout", null, null, null, null);
+    }
 }

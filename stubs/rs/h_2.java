@@ -43,6 +43,9 @@ public interface h_2 extends CoroutineContext {
 
     /** Views a Kotlin context under this name (the context itself when it already is one). */
     static h_2 of(CoroutineContext context) {
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return i_2.a;
+        }
         return context instanceof h_2 ? (h_2) context : new ContextRef(context);
     }
 }

@@ -1,6 +1,14 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Compose's SaveableStateRegistry under its obfuscated name: the values kept under their
+// keys; c is performSave (a copy of them, empty when nothing is kept).
 package t1;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class g_2 {
-    public Object c() { return null; }
+    public final Map<Object, Object> values = new LinkedHashMap<>();
+
+    public Map<Object, Object> c() {
+        return new LinkedHashMap<>(values);
+    }
 }

@@ -194,7 +194,7 @@ public final class MessageActionContent implements n_2 {
             r_2 composer = (r_2) p1;
             int changed = (Integer) p2;
             if (composer.Q(changed & 1, (changed & 3) != 2)) {
-               ChatScreens.Content(null, composer, 0);
+               ChatScreens.AssistantAvatar(null, composer, 0);
             } else {
                composer.T();
             }
@@ -327,7 +327,7 @@ public final class MessageActionContent implements n_2 {
                }
                ct.a_2 onClick = (ct.a_2) action;
                c2_2 padding = new c2_2(4);
-               ChatScreens.ClickableItem(6, 0, onClick, composer, new l_2(padding));
+               ChatScreens.RetryButton(6, 0, onClick, composer, new l_2(padding));
             } else {
                composer.T();
             }
