@@ -17,15 +17,18 @@ class StringRequestLambda(
     private val baseUrl: String,
     completion: Continuation<Any?>?,
     private val kind: Int,
-) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var client: HttpClient? = null
     private var label = 0
 
-    override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? =
-        (create(p1, p2) as StringRequestLambda).invokeSuspend(Result.success(Unit))
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<*>) as StringRequestLambda).invokeSuspend(Result.success(Unit))
 
+    // The receiver is the app's client (zq.b_2), whose served client makes the call.
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        StringRequestLambda(baseUrl, completion as Continuation<Any?>, kind).also { it.client = value as HttpClient }
+        StringRequestLambda(baseUrl, completion as Continuation<Any?>, kind).also {
+            it.client = (value as? zq.b_2)?.ktor ?: value as HttpClient
+        }
 
     override fun invokeSuspend(result: Result<Any?>): Any? = when (label) {
         0 -> {
@@ -39,7 +42,9 @@ class StringRequestLambda(
                 else -> "/api/v0/users/delete"
             }
             label = 1
-            val call: suspend () -> Any? = { http.post(baseUrl.trimEnd('/') + path) }
+            // Without a base URL of its own, the path goes to the client's default server.
+            val url = if (baseUrl.isBlank()) path.removePrefix("/") else baseUrl.trimEnd('/') + path
+            val call: suspend () -> Any? = { http.post(url) }
             call.startCoroutineUninterceptedOrReturn(this)
         }
         1 -> result.getOrThrow()
