@@ -6,8 +6,11 @@ package kk;
  */
 public class ReviewController extends app.review.ReviewController {
     public final Object option;
+    /** The option under review as it changes, starting with {@link #option}. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> state;
 
     public ReviewController(Object option) {
         this.option = option;
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(option);
     }
 }

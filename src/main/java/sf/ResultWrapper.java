@@ -9,4 +9,9 @@ public final class ResultWrapper {
         this.value = value;
         this.error = error;
     }
+
+    /** The value, or null when the load failed. */
+    public Object getOrNull() {
+        return error == null ? value : null;
+    }
 }

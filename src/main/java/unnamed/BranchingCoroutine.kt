@@ -36,7 +36,7 @@ import kf.RecordLoader
 import ki.AppInitializer
 import kk.ReviewController
 import ks.StreamSource
-import app.mermaid.RetryTask
+import app.mermaid.LoadingTask as RetryTask
 import app.voice.ChatStore
 import o0.LaunchHandler
 import org.json.JSONObject
@@ -51,7 +51,7 @@ import app.core2.UiAction
 import qe.AnalyticsTracker
 import app.lambda.DragMode
 import app.bits.MutableItemList
-import app.coroutine2.StateReader
+import app.state.reader.StateReader
 import app.delegate.SyncService
 import x.DataSyncManager
 import app.sync.FeatureViewModel
@@ -59,6 +59,7 @@ import app.player.DragController
 import app.player.PlaybackBase
 import y0.ComposeLauncher
 import java.io.EOFException
+import unnamed.ScopedJobState as TouchCounter
 import java.util.concurrent.ThreadPoolExecutor
 import kotlin.coroutines.suspendCoroutine
 import kotlin.jvm.internal.Ref
@@ -87,9 +88,11 @@ class BranchingCoroutine(receiver: Any, val caseId: Int) : suspend (CoroutineSco
      * Always binds a StreamSource to branch 17, so readLimit is only read there; with the primary
      * constructor it stays 0.
      */
-    constructor(source: StreamSource, readLimit: Int) : this(source, 17) {
+    constructor(source: StreamSource, readLimit: Int) : this(source as Any, 17) {
         this.readLimit = readLimit
     }
+
+    constructor(receiver: Any, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(receiver, caseId)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
@@ -276,7 +279,7 @@ class BranchingCoroutine(receiver: Any, val caseId: Int) : suspend (CoroutineSco
                 (receiver as ConnectionState).deferred.await()
             }
             8 -> {
-                ((receiver as TypedDelegate).value as RecordLoader).load()
+                ((receiver as TypedDelegate).delegate as RecordLoader).load()
             }
             7 -> {
                 val controller = receiver as ServiceController

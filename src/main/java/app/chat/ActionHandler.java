@@ -1,5 +1,10 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package app.chat;
 
+/** Takes the actions handed to it by their source (app.input.SourceDispatcher); the last one is kept. */
 public class ActionHandler {
+    public volatile Object lastAction;
+
+    public void handle(Object action) {
+        lastAction = action;
+    }
 }

@@ -6,10 +6,10 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import app.chat.ActionHandler
-import app.chat.ActionTask
+import app.loader.ActionCollector as ActionTask
 import app.chat.RenderTask
 import app.collect.EventCollector
-import app.core.ChatState
+import app.voice.InputSession as ChatState
 import app.core.Entry
 import app.core.Host
 import app.core2.ImageLoadCoroutine
@@ -20,14 +20,14 @@ import app.core.Request
 import app.core.ServiceRef
 import app.core.Session
 import app.core.SessionController
-import app.core2.TimedToken
+import app.core.StepTimedOut as TimedToken
 import app.data.DataSource
 import app.draw.Duration
 import app.entity.Record
 import app.error.TransientError
 import app.failure.RequestFailure
 import file.UploadedFile
-import app.flow.ActionDispatcher
+import app.input.SourceDispatcher as ActionDispatcher
 import app.flow.UrlHelper
 import app.gallery.GalleryItemVideo
 import app.input.Source
@@ -90,6 +90,10 @@ class TaskContinuation(
      * Leaves capture null, so this constructor only fits cases that read argument or param alone.
      */
     constructor(argument: Any?, caseIndex: Int) : this(null, argument, caseIndex)
+
+    constructor(argument: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(null, argument, caseIndex)
+
+    constructor(capture: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(capture, argument, caseIndex)
 
     override suspend fun invoke(param: Any?): Any? = when (caseIndex) {
         0 -> {
@@ -291,7 +295,7 @@ class TaskContinuation(
             }
         }
         25 -> {
-            val client = param as HttpClient
+            val client = (param as zq.b_2).ktor
             val request = argument as UpdateCheckRequest
             val builder = HttpRequestBuilder()
             val url = builder.url
@@ -308,7 +312,7 @@ class TaskContinuation(
             HttpStatement(builder, client).execute()
         }
         26 -> {
-            val client = param as HttpClient
+            val client = (param as zq.b_2).ktor
             val request = argument as SettingsRequest
             val builder = HttpRequestBuilder()
             val url = builder.url

@@ -17,4 +17,10 @@ interface PlaybackBase {
     fun currentFrame(): Any?
 
     val displayState: androidx.compose.runtime.MutableState<Any?>
+
+    /** Plays the work again from the start. */
+    suspend fun refresh() = run()
+
+    /** Hands the work a new list of items to settle on, as its target. */
+    fun submitList(items: List<*>) = applyTarget(items)
 }

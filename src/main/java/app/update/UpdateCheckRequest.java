@@ -1,5 +1,12 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package app.update;
 
+/** The query of /api/v0/check_client_update: the scenario of the check, and the user's region (left out when null). */
 public class UpdateCheckRequest {
+    public final String scenario;
+    public final String region;
+
+    public UpdateCheckRequest(String scenario, String region) {
+        this.scenario = scenario;
+        this.region = region;
+    }
 }

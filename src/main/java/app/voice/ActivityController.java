@@ -65,6 +65,12 @@ public abstract class ActivityController implements ChatStore {
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> actions =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
+    /** The entries picked for the chat, for whoever adds them to the draft. */
+    public final app.core.EntryQueue entries = new app.core.EntryQueue();
+
+    /** The input's session state (idle, or the input in use). */
+    public final InputSession session = new InputSession();
+
     /** The session the screen shows, or null. */
     public ChatSession currentSession() {
         return screenState.getValue().session();

@@ -67,6 +67,14 @@ class ShareViewModel(
     @JvmField
     val uiEvents = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
+    /** The actions the share page's controls send (an attachment picked), for whoever carries them out. */
+    @JvmField
+    val actions = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
+    /** The entries picked on the share page. */
+    @JvmField
+    val entries = app.core.EntryQueue()
+
     /** A store event means the share list may have changed: it is loaded again. */
     suspend fun onStoreEvent(@Suppress("UNUSED_PARAMETER") event: Any?) {
         kotlinx.coroutines.coroutineScope { SessionSyncCoroutine(this@ShareViewModel, 3).invokeSuspend(this) }

@@ -1,6 +1,27 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Play Billing's PendingPurchasesParams: whether pending one-time purchases are allowed.
 package com.android.billingclient.api;
 
 public class PendingPurchasesParams {
-    public static Object newBuilder() { return null; }
+    public final boolean oneTimeProducts;
+
+    PendingPurchasesParams(boolean oneTimeProducts) {
+        this.oneTimeProducts = oneTimeProducts;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private boolean oneTimeProducts;
+
+        public Builder enableOneTimeProducts() {
+            oneTimeProducts = true;
+            return this;
+        }
+
+        public PendingPurchasesParams build() {
+            return new PendingPurchasesParams(oneTimeProducts);
+        }
+    }
 }

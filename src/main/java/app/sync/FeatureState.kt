@@ -1,0 +1,16 @@
+package app.sync
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/** What the feature page shows: the data last loaded (null until a load gave some). */
+data class FeatureState(val data: Any? = null)
+
+/**
+ * The loads of the feature page: [dispatcherHolder] pairs the dispatcher they run on with the
+ * load itself (app.fetch.SessionRepository kind 1 runs it there). No load is known yet, so it
+ * gives no data.
+ */
+class FeatureRepository(
+    @JvmField val dispatcherHolder: Pair<CoroutineDispatcher, suspend () -> Any?> = Pair(Dispatchers.IO, { null }),
+)
