@@ -8,4 +8,9 @@ public final class BuildersKt {
     public static kotlinx.coroutines.Job launch(int mask, kotlinx.coroutines.CoroutineScope scope, Object block, Object start) {
         return d0_2.x(mask, scope, block, start);
     }
+
+    /** launch$default under its obfuscated name (as launch). */
+    public static kotlinx.coroutines.Job x(int mask, kotlinx.coroutines.CoroutineScope scope, Object block, Object start) {
+        return d0_2.x(mask, scope, block, start);
+    }
 }

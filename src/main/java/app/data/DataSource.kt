@@ -5,13 +5,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.CoroutineContext
 
-/** The session store's data source: [h] makes its calls to the app's server. */
-class DataSource(@JvmField val h: SessionCalls = SessionCalls())
+/** The session store's data source: [h] makes its calls to the app's server, through [executor] (the rebind page's requests too). */
+class DataSource(@JvmField val h: SessionCalls = SessionCalls()) {
+    val executor: RequestExecutor get() = h.executor
+}
 
 /** The chat-session calls of the app's server, run on [a], through the code's requests on [executor]. */
 class SessionCalls(
     @JvmField val a: CoroutineContext = Dispatchers.IO,
-    private val executor: RequestExecutor = RequestExecutor(zq.ClientSetup.create()),
+    @JvmField val executor: RequestExecutor = RequestExecutor(zq.ClientSetup.create()),
     private val token: () -> String? = { null },
 ) {
     /** Deletes the chat session [id] on the server (ApiRequestCoroutine kind 20); true when the server accepted it. Blocks. */

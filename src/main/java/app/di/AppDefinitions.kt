@@ -16,6 +16,7 @@ object AppDefinitions {
         single { account.AccountService() }
         single { user.UserRepository() }
         single { session.SessionStore() }
+        single { app.services.LoginService() }
         single { auth.AuthService() }
         single { chat.ChatService(get()) }
         single { app.settings.SettingsRepository() }

@@ -3,8 +3,8 @@ package app.login2
 import app.analytics.AnalyticsTracker
 import app.fetch.FetchBlock
 import app.rebind.RebindStatus
-import app.result.Failure
-import app.result.Success
+import app.fetch.CodeVerified as Failure
+import app.response.Success
 import app.util.IntegerSetHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -22,8 +22,8 @@ suspend fun LoginCoroutine(
         else -> {
             val timerState = TimerState
             val result = withContext(
-                model.authConfig.value.eventHub.dispatcher as CoroutineDispatcher,
-                FetchBlock(model.authConfig.value.eventHub, model.phone, code, null, 0)
+                (model.authConfig as Lazy<app.data.DataSource>).value.executor.dispatcher as CoroutineDispatcher,
+                FetchBlock((model.authConfig as Lazy<app.data.DataSource>).value.executor, model.phone, code, null, 0)
             )
             val event = if (result is Failure) 1 else 0
             AnalyticsTracker.logEvent(
@@ -31,10 +31,11 @@ suspend fun LoginCoroutine(
                 put("time_elapsed", null)
             })
             if (event != 0) {
+                model.ticket = (result as Failure).ticket
                 model.stepState.value = AuthEvents
                 model.formState.update {
-                    it.copy(
-                        countryCode = ""
+                    RebindFormState.`copy$default`(
+                        it as RebindFormState, "", null, null, 6
                     )
                 }
                 model.rebindRepository.status.value = RebindStatus.Verified

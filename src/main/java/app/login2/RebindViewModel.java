@@ -31,10 +31,17 @@ public final class RebindViewModel extends a1_2 implements ry.a_2 {
     public final String phone;
     public final s0_2 submitState;
     public final i1_2 stepState;
+    // Read by the rebind's request (app.auth.AuthFlowCoroutine) and its toast task (app.account.TaskRunner 17): the
+    // account repository, the ticket of the verified current number, the session store, the toast.
+    public final kotlin.Lazy<repository.AccountRepository> repository = kotlin.LazyKt.lazy(() -> org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(repository.AccountRepository.class), null, null));
+    public volatile String ticket;
+    public final kotlin.Lazy<session.SessionStore> sessionStore = kotlin.LazyKt.lazy(() -> org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(session.SessionStore.class), null, null));
+    public final flows.StateFlowHolder state = new flows.StateFlowHolder(null);
+    public final Object loginService;
 
     public RebindViewModel(String str, cz.a_2 parameters) {
         this.phone = str;
-        id.a_2.Z0(1, new ServiceProvider(this, 0));
+        this.loginService = id.a_2.Z0(1, new ServiceProvider(this, 0));
         this.captchaService = id.a_2.Z0(1, new ServiceProvider(this, 1));
         this.authConfig = id.a_2.Z0(1, new ParamProvider(parameters, 4));
         // The form starts with all three fields empty, so no confirm or send-new check passes
@@ -138,6 +145,20 @@ public final class RebindViewModel extends a1_2 implements ry.a_2 {
                 return;
             }
         }
+    }
+
+    /** The rebind's step as its page and its request (app.auth.AuthFlowCoroutine) read it. */
+    public final i1_2 getUiState() {
+        return stepState;
+    }
+
+    /** The sign-in service, as the unbind before a rebind (app.network.api.ApiSuspendLambda 13) calls it, for the current number. */
+    public final app.services.LoginService getAccountService() {
+        return (app.services.LoginService) ((ns.f_2) loginService).getValue();
+    }
+
+    public final String getAccountId() {
+        return phone;
     }
 
     @Override

@@ -10,4 +10,9 @@ public class ServiceConfig {
     public app.account.UserRecord currentUser() {
         return user;
     }
+
+    /** The signed-in user (as the rebind page asks for it), or null before one is known. */
+    public app.account.UserRecord current() {
+        return user;
+    }
 }

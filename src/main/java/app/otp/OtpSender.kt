@@ -1,0 +1,78 @@
+package app.otp
+
+import app.auth.CreateSmsCodeCoroutine
+import app.data.DataSource
+import app.login.ListBuilder
+import app.network.bizcode.CreateSmsVerificationCodeBizCode
+import app.rebind.RebindStatus
+import app.util3.ErrorInfo
+import app.util3.JsonHolder
+import io.ktor.client.statement.HttpResponse
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonPrimitive
+import org.koin.core.context.GlobalContext
+import users.CreateSmsApi
+
+/**
+ * Sends one-time codes by SMS for a page (the code's own CreateSmsCodeCoroutine, run by the
+ * data source's executor). [state] is OtpIdle while a code may be sent, and OtpSent from a sent
+ * code until the resend wait of [RESEND_SECONDS] has passed; [status] is where the page's rebind
+ * stands. A refused send is told as the biz-code class words it.
+ */
+class OtpSender(private val scope: CoroutineScope, private val source: DataSource) {
+    private val current = dw.o_2.c(OtpIdle.INSTANCE)
+
+    @JvmField
+    val state = dw.s0_2(current)
+
+    @JvmField
+    val status = MutableStateFlow<RebindStatus?>(null)
+
+    /**
+     * Sends a code to [mobile] for [scenario] (the number of [account] stays as it is until the
+     * code is checked). Does nothing unless idle.
+     */
+    suspend fun bind(account: String?, mobile: String, areaCode: String?, scenario: String) {
+        if (!current.compareAndSet(OtpIdle.INSTANCE, Sending)) return
+        val messages = GlobalContext.get().get<ListBuilder>()
+        val biz = try {
+            @Suppress("UNCHECKED_CAST")
+            val block = CreateSmsCodeCoroutine(CreateSmsApi(mobile, areaCode ?: "+86", scenario), null, 0) as suspend zq.b_2.() -> HttpResponse
+            val answer = source.executor.execute(ENVELOPE, block) as ErrorInfo
+            val data = answer.data?.data as? JsonObject
+            val code = data?.get("biz_code")?.jsonPrimitive?.int ?: 0
+            if (code != 0) CreateSmsVerificationCodeBizCode.report(code, messages, data?.get("biz_msg")?.jsonPrimitive?.content)
+            code
+        } catch (e: CancellationException) {
+            current.value = OtpIdle.INSTANCE
+            throw e
+        } catch (e: Exception) {
+            ListBuilder.b(messages) { app.voice.ToastMessageMapper(8).invoke(it) }
+            -1
+        }
+        if (biz != 0) {
+            current.value = OtpIdle.INSTANCE
+            return
+        }
+        current.value = OtpSent.INSTANCE
+        scope.launch {
+            delay(RESEND_SECONDS * 1000L)
+            current.value = OtpIdle.INSTANCE
+        }
+    }
+
+    /** A send under way: neither idle nor sent. */
+    private object Sending : OtpState
+
+    companion object {
+        const val RESEND_SECONDS = 60
+        private val ENVELOPE = hs.a_2(JsonHolder::class, typeOf<JsonHolder<JsonObject>>())
+    }
+}
