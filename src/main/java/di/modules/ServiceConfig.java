@@ -11,9 +11,9 @@ public class ServiceConfig {
         return user;
     }
 
-    /** The signed-in user (as the rebind page asks for it), or null before one is known. */
-    public app.account.UserRecord current() {
-        return user;
+    /** The signed-in user's login state (as the rebind page asks for it), or null before a login gave one. */
+    public app.login.LoginState current() {
+        return loginState;
     }
 
     /** The signed-in user's id and token, as the last login gave them. */
