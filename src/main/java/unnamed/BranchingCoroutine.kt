@@ -13,7 +13,7 @@ import app.account.StateAction
 import app.device.TypedDelegate
 import app.chat.BackgroundTask
 import app.chat.RunCollector
-import app.fetch.SessionRepository
+import app.sync.FeatureLoad as SessionRepository
 import app.fetch.StateHolder
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.PendingPurchasesParams

@@ -8,7 +8,7 @@ data class FeatureState(val data: Any? = null)
 
 /**
  * The loads of the feature page: [dispatcherHolder] pairs the dispatcher they run on with the
- * load itself (app.fetch.SessionRepository kind 1 runs it there). No load is known yet, so it
+ * load itself (FeatureLoad kind 1 runs it there). No load is known yet, so it
  * gives no data.
  */
 class FeatureRepository(

@@ -90,10 +90,6 @@ class ShareViewModel(
     @JvmField
     val uiEvents = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
-    /** The actions the share page's controls send (an attachment picked), for whoever carries them out. */
-    @JvmField
-    val actions = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
-
     /** The entries picked on the share page. */
     @JvmField
     val entries = app.core.EntryQueue()

@@ -1,14 +1,15 @@
-package app.fetch
+package app.sync
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * A load run on the dispatcher of its [holder] (kind 1: the holder pairs that dispatcher with
- * the load): the result is wrapped as sf.ResultWrapper, with the error when the load failed.
+ * A load of the feature page run on the dispatcher of its [holder] (kind 1: the holder pairs that
+ * dispatcher with the load, as FeatureRepository.dispatcherHolder): the result is wrapped as
+ * sf.ResultWrapper, with the error when the load failed.
  */
-class SessionRepository(
+class FeatureLoad(
     private val holder: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
@@ -25,6 +26,6 @@ class SessionRepository(
                 sf.ResultWrapper(null, e)
             }
         }
-        else -> throw IllegalArgumentException("SessionRepository has no block of kind $kind")
+        else -> throw IllegalArgumentException("FeatureLoad has no block of kind $kind")
     }
 }
