@@ -19,6 +19,4 @@ class StreamSource(@JvmField val rawSource: RawSource, parent: CoroutineContext)
     @JvmField
     @Volatile
     var closedToken: p0_2? = null
-
-    val isClosedForRead: Boolean get() = closedToken != null && buffer.exhausted()
 }

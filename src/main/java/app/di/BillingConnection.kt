@@ -4,7 +4,7 @@ import com.android.billingclient.api.BillingClient
 
 /**
  * The app's one connection to the billing service: the client once made, and the result of the
- * set-up once the service answered ([isConnected]). Purchases updates go to [purchasesListener].
+ * set-up once the service answered ([isConnected]).
  */
 object BillingConnection {
     @JvmField
@@ -18,17 +18,7 @@ object BillingConnection {
     @Volatile
     var connectionResult: Any? = null
 
-    /** Told of purchase updates; none arrive without a billing service, so it keeps the last one. */
+    /** The listener the client is built with; no purchase updates arrive without a billing service. */
     @JvmField
-    val purchasesListener = PurchasesListener()
-
-    class PurchasesListener {
-        @Volatile
-        var lastUpdate: Any? = null
-            private set
-
-        fun onPurchasesUpdated(result: Any?, purchases: List<Any?>?) {
-            lastUpdate = result
-        }
-    }
+    val purchasesListener = Any()
 }

@@ -35,13 +35,6 @@ class DragController(
 
     fun activeMode(): DragMode = modeState.value
 
-    /** Moves the box by a drag of (dx, dy) in [mode]; the offset is applied when it settles. */
-    fun drag(mode: DragMode, dx: Float, dy: Float) {
-        modeState.value = mode
-        offset = Offset(offset.x + dx, offset.y + dy)
-        boundsState.value = currentBounds()
-    }
-
     /** The settled bounds moved by the drag offset. */
     fun currentBounds(): Rect = settled.translate(offset.x, offset.y)
 

@@ -8,8 +8,6 @@ class RecorderEvents {
     private val events = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
     fun flow(): Flow<Any?> = events
-
-    fun publish(event: Any?) = events.tryEmit(event)
 }
 
 /** An audio recorder: [source] gives its events. */
