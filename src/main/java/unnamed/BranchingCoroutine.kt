@@ -44,7 +44,7 @@ import org.koin.core.context.GlobalContext
 import p2.PointerHandler
 import app.event.EventHub
 import pj.ProfileStateHolder
-import app.core2.PlaybackHost
+import app.core2.PanelHost as PlaybackHost
 import app.core2.SessionController
 import app.core2.SessionSignal
 import app.core2.UiAction

@@ -1,15 +1,12 @@
 package app.core2
 
-import java.util.WeakHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Whether a playback host's control panel is showing; one state per host ([of]). */
-data class PanelState(val isShowing: Boolean = false) {
-    companion object {
-        private val states = WeakHashMap<Any, MutableStateFlow<PanelState>>()
+/** Whether a playback host's control panel is showing. */
+data class PanelState(val isShowing: Boolean = false)
 
-        @JvmStatic
-        @Synchronized
-        fun of(host: Any): MutableStateFlow<PanelState> = states.getOrPut(host) { MutableStateFlow(PanelState()) }
-    }
+/** A playback host with a control panel: [uiState] says whether the panel shows. */
+class PanelHost {
+    @JvmField
+    val uiState = MutableStateFlow(PanelState())
 }

@@ -13,9 +13,4 @@ public interface PlaybackHost {
     boolean hasEntry(Request request, String value);
 
     void release();
-
-    /** The host's control panel state (shown or hidden). */
-    default kotlinx.coroutines.flow.MutableStateFlow<PanelState> getUiState() {
-        return PanelState.of(this);
-    }
 }

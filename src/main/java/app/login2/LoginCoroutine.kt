@@ -22,7 +22,7 @@ suspend fun LoginCoroutine(
         else -> {
             val timerState = TimerState
             val result = withContext(
-                (model.authConfig as Lazy<app.data.DataSource>).value.executor.dispatcher as CoroutineDispatcher,
+                (model.authConfig as Lazy<app.data.DataSource>).value.h.a as CoroutineDispatcher,
                 FetchBlock((model.authConfig as Lazy<app.data.DataSource>).value.executor, model.phone, code, null, 0)
             )
             val event = if (result is Failure) 1 else 0

@@ -34,9 +34,6 @@ class RequestExecutor(val client: HttpClient) : AutoCloseable {
 
     override fun close() = client.close()
 
-    /** The dispatcher its calls run on. */
-    val dispatcher: kotlinx.coroutines.CoroutineDispatcher get() = kotlinx.coroutines.Dispatchers.IO
-
     /**
      * The fr.e_2 response is decoded like a normal one, while fr.b1_2 and fr.w0_2 always throw.
      * These three catches must stay above the Throwable catch, which would otherwise take them
