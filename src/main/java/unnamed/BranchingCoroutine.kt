@@ -36,7 +36,7 @@ import kf.RecordLoader
 import ki.AppInitializer
 import kk.ReviewController
 import ks.StreamSource
-import app.mermaid.LoadingTask as RetryTask
+import app.mermaid.RetryTask
 import app.voice.ChatStore
 import o0.LaunchHandler
 import org.json.JSONObject

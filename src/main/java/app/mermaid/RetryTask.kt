@@ -1,11 +1,19 @@
 package app.mermaid
 
-/** The render state of a diagram whose render failed and is to be tried again; pending when made before any render ran. */
-class RetryTask(val source: String) : RenderTask {
-    var pending: Boolean = false
-        private set
+import kotlinx.coroutines.delay
 
-    constructor(pending: Boolean) : this("") {
-        this.pending = pending
+/**
+ * The render state of a diagram while its render is pending or running (LoadingTask); a delayed
+ * one shows its indicator only after [run] has waited [INDICATOR_DELAY_MS], so a quick render
+ * shows no flash of it.
+ */
+class RetryTask(delayed: Boolean) : LoadingTask(delayed) {
+    suspend fun run() {
+        delay(INDICATOR_DELAY_MS)
+        showIndicator.value = true
+    }
+
+    companion object {
+        const val INDICATOR_DELAY_MS = 300L
     }
 }
