@@ -1,5 +1,6 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Compose runtime's list of a group's deferred slots under a readable name: how many it holds.
 package intmaps;
 
 public class SlotList {
+    public int count;
 }

@@ -1,6 +1,11 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for kotlin-reflect's metadata string table under a readable name: the "d2" strings, in order.
 package metastrings;
 
+import java.util.Arrays;
+import java.util.List;
+
 public class StringTable {
-    public static Object decode(Object a0) { return null; }
+    public static List<String> decode(String[] strings) {
+        return Arrays.asList(strings);
+    }
 }

@@ -1,6 +1,6 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Compose UI's Alignment constants under a readable name: start is Alignment.TopStart (w1.c_2.a).
 package modifiers;
 
 public class Alignments {
-    public static Object start;
+    public static final w1.i_2 start = w1.c_2.a;
 }

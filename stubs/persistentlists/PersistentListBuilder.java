@@ -4,7 +4,7 @@ package persistentlists;
 
 import java.util.ArrayList;
 
-public class PersistentListBuilder<E> extends ArrayList<E> {
+public class PersistentListBuilder<E> extends ArrayList<E> implements immutable.PersistentBuilder<E> {
     public PersistentList<E> build() {
         return new SmallPersistentList<>(toArray());
     }

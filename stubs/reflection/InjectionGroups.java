@@ -1,6 +1,12 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Koin Compose's koinInject as it is inlined: the two replaceable groups it opens and the current
+// Koin scope; the caller closes both groups after it has remembered the instance.
 package reflection;
 
 public class InjectionGroups {
-    public static Object openScope(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static discope.Scope openScope(runtime.Composer composer, int outerKey, runtime.Composer inner, int innerKey) {
+        composer.startReplaceableGroup(outerKey);
+        discope.Scope scope = injectionscopes.ScopeLookup.current(inner);
+        inner.startReplaceableGroup(innerKey);
+        return scope;
+    }
 }

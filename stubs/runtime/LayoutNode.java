@@ -131,4 +131,67 @@ public class LayoutNode {
         }
         return out;
     }
+
+    // The subtree read as a slot table (app.compose.support.ComposeSupport's collectTrace and findAnchorIndex): a
+    // group a node, in pre-order (this node is group 0), five ints a group in values: key (the kind's hash), 0,
+    // parent index (-1 for this node), size (the group and all below it) and 0. A node keeps no slots.
+
+    /** The groups' information: a group's node kind. */
+    public final Table table = new Table();
+
+    public final class Table {
+        public Object value(int index) {
+            return nodeAt(index).kind;
+        }
+    }
+
+    public int[] getValues() {
+        List<LayoutNode> nodes = new ArrayList<>();
+        collect(nodes);
+        int[] values = new int[nodes.size() * 5];
+        fillGroups(values, 0, -1);
+        return values;
+    }
+
+    private int fillGroups(int[] values, int index, int parent) {
+        values[index * 5] = kind.hashCode();
+        values[index * 5 + 2] = parent;
+        int next = index + 1;
+        for (LayoutNode child : children) {
+            next = child.fillGroups(values, next, index);
+        }
+        values[index * 5 + 3] = next - index;
+        return next;
+    }
+
+    public LayoutNode nodeAt(int index) {
+        List<LayoutNode> nodes = new ArrayList<>();
+        collect(nodes);
+        return nodes.get(index);
+    }
+
+    public int parentIndex(int index) {
+        return getValues()[index * 5 + 2];
+    }
+
+    public int kindAt(int index) {
+        return getValues()[index * 5];
+    }
+
+    public Object tagAt(int[] values, int index) {
+        return nodeAt(index).kind;
+    }
+
+    public boolean isLeaf(int index) {
+        return nodeAt(index).children.isEmpty();
+    }
+
+    public boolean hasChildren(int index) {
+        return !isLeaf(index);
+    }
+
+    /** A group's slot: a node keeps none. */
+    public Object valueAt(int index, int slot) {
+        return null;
+    }
 }

@@ -1,9 +1,10 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Compose foundation's long-press outcome under a readable name: how a press before the long-press
+// timeout ended (lifted, consumed, dragged past the slop) or that the timeout came first.
 package textselection;
 
-public class PressResult {
-    public static PressResult Cancel;
-    public static PressResult Drag;
-    public static PressResult Timeout;
-    public static PressResult Up;
+public enum PressResult {
+    Cancel,
+    Drag,
+    Timeout,
+    Up
 }

@@ -1,5 +1,10 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Ktor's GMTDate under a readable name: a point in time, in milliseconds since the epoch (UTC).
 package timestamps;
 
 public class GmtDate {
+    public final long timestamp;
+
+    public GmtDate(long timestamp) {
+        this.timestamp = timestamp;
+    }
 }

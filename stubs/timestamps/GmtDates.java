@@ -1,6 +1,8 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Ktor's GMTDate(timestamp) factory under a readable name: null is now.
 package timestamps;
 
 public class GmtDates {
-    public static Object of(Object a0) { return null; }
+    public static GmtDate of(Long timestamp) {
+        return new GmtDate(timestamp != null ? timestamp : System.currentTimeMillis());
+    }
 }

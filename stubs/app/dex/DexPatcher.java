@@ -1,12 +1,12 @@
 // Stand-in for multidex's installer under a readable name. On this JVM host every class is on the class path already:
 // there are no secondary dex files to add, so install adds nothing. An instance is the "path" optimisation check that
-// ComposeSupport.installDexElements takes (once the ring is in, it implements splitcompat.DexOptimizationChecker).
+// ComposeSupport.installDexElements takes (it implements splitcompat.DexOptimizationChecker).
 package app.dex;
 
 import java.io.File;
 import java.util.Collection;
 
-public final class DexPatcher {
+public final class DexPatcher implements splitcompat.DexOptimizationChecker {
     public final int kind;
 
     public DexPatcher(int kind) {
@@ -17,6 +17,7 @@ public final class DexPatcher {
     }
 
     /** Whether the optimised files of dexDir can be kept: never here, no dex is optimised. */
+    @Override
     public boolean shouldSkip(Object dexPathList, File dexDir, File optimizedDir) {
         return false;
     }

@@ -1,5 +1,6 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package clicks;
 
+/** Compose foundation's click counter of a text selection gesture: how many clicks the press makes (1, 2 or 3). */
 public class ClickInfo {
+    public int count;
 }

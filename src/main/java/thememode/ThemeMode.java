@@ -1,6 +1,16 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package thememode;
 
+import appearance.AppearanceMode;
+
+/** The theme setting as the captcha dialog reads it: its mode (system, light or dark; see AppearanceMode). */
 public class ThemeMode {
-    public static Object isDark(Object a0, Object a1) { return null; }
+    public final int value;
+
+    public ThemeMode(int value) {
+        this.value = value;
+    }
+
+    public static boolean isDark(int value, runtime.Composer composer) {
+        return AppearanceMode.isDark(value, composer);
+    }
 }

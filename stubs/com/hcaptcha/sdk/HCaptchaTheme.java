@@ -1,7 +1,7 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for hCaptcha's widget theme (the SDK is not served): dark or light.
 package com.hcaptcha.sdk;
 
-public class HCaptchaTheme {
-    public static HCaptchaTheme DARK;
-    public static HCaptchaTheme LIGHT;
+public enum HCaptchaTheme {
+    DARK,
+    LIGHT
 }

@@ -42,7 +42,7 @@ import filehandlers.KotlinFileHandler
 import focus.FocusController
 import fonts.FontWeight
 import hprof.stream.Point
-import app.util.ComposeUtils
+import pointer.DragGestures as ComposeUtils
 import helpers.PairedColors
 import helpers.Reflection
 import httpcache.HttpBodyInfo
@@ -356,7 +356,7 @@ abstract class ComposeSupport(@JvmField val kind: Int) : Tagged {
                             copy[index] = iterator.next()
                             index++
                         }
-                        result = SmallPersistentList(copy)
+                        result = SmallPersistentList<Any?>(copy)
                     } else {
                         // Collections that would pass 32 slots go through the builder, which can
                         // lay out more than one buffer.

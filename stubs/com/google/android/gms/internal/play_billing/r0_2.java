@@ -59,4 +59,9 @@ public final class r0_2 {
         runtime.LayoutNode node = runtime.LayoutNode.emit(composer, "surface", null, null, null, (kotlin.jvm.functions.Function2) content);
         runtime.LayoutNode.SET_MODIFIER.invoke(node, modifier);
     }
+
+    /** The annotation's class as a KClass (Kotlin's JvmClassMappingKt.getAnnotationClass; R8 merged it here). */
+    public static kotlin.reflect.KClass<? extends java.lang.annotation.Annotation> w(java.lang.annotation.Annotation annotation) {
+        return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
+    }
 }
