@@ -1,6 +1,12 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// A colour group of the colour scheme with one colour (kind 6: the overlay; 5: the divider line), as ARGB.
 package colorholders;
 
 public class SingleColor {
-    public SingleColor(Object a0, Object a1) {}
+    public final int kind;
+    public final long color;
+
+    public SingleColor(int kind, long color) {
+        this.kind = kind;
+        this.color = color;
+    }
 }

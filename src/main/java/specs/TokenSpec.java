@@ -1,6 +1,10 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package specs;
 
+/** A spec shared by the tagged values (ComposeSupport.SHARED_SPEC): its kind. Nothing reads more of it. */
 public class TokenSpec {
-    public TokenSpec(Object a0) {}
+    public final int kind;
+
+    public TokenSpec(int kind) {
+        this.kind = kind;
+    }
 }
