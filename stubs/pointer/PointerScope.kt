@@ -16,6 +16,6 @@ interface PointerScope {
 
     fun viewConfiguration(): ViewConfig
 
-    /** Runs [block] in this scope; null when it has not finished within [timeMillis]. */
+    /** Runs [block] (a suspend function of this scope) in this scope; null when it has not finished within [timeMillis]. */
     suspend fun withTimeoutOrNull(timeMillis: Long, block: Any?): Any?
 }
