@@ -21,8 +21,8 @@ public class SettingsStore {
         this(MMKV.defaultMMKV());
     }
 
-    /** True once the server's settings have been stored. */
+    /** True once the server's settings have been stored (the flag app.settings.SettingsRepository sets). */
     public boolean hasRemoteSettings() {
-        return storage.decodeBool("kv_remote_settings_loaded", false);
+        return storage.decodeBool("kv_has_remote_settings", false);
     }
 }
