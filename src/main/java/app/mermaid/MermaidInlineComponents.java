@@ -505,7 +505,7 @@ public abstract class MermaidInlineComponents {
                             rememberedBlock = new unnamed.BranchingCoroutine(loadingTask, null, 18);
                             composer.k0(rememberedBlock);
                         }
-                        aw.d0_2.x(3, loadingScope, (ct.n_2) rememberedBlock, null);
+                        aw.d0_2.x(3, loadingScope, (kotlin.jvm.functions.Function2) rememberedBlock, null);
                         showIndicator = (Boolean) loadingTask.showIndicator.getValue();
                         composer.p(false);
                     } else {
