@@ -33,7 +33,11 @@ public class RenderCallback implements Function1<Object, Unit> {
                     // The image still goes out; only its cache file is missing.
                 }
             }
-            repository.getEvents().tryEmit(value);
+            // The events flow keeps no buffer, so a tryEmit is lost while anyone collects it; the
+            // outcome is emitted from the app's scope instead, waiting for the collectors.
+            kotlinx.coroutines.BuildersKt.launch(app.di.AppState.applicationScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> repository.getEvents().emit(value, continuation));
         } else if (kind == 2) {
             RenderQueue queue = (RenderQueue) owner;
             queue.setRunning(false);
