@@ -1,4 +1,4 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for a type adapter (Moshi's JsonAdapter) as the adapter registry keeps it.
 package adapters;
 
 public class Adapter {

@@ -1,4 +1,4 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for an adapter registry's key for an adapter found by more than its class.
 package adapters;
 
 public class AdapterKey {

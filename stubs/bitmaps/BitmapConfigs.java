@@ -1,6 +1,11 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Coil's Bitmap.Config.isHardware.
 package bitmaps;
 
+import android.graphics.Bitmap;
+import android.os.Build;
+
 public class BitmapConfigs {
-    public static boolean isHardware(android.graphics.Bitmap.Config a0) { return false; }
+    public static boolean isHardware(Bitmap.Config config) {
+        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
 }

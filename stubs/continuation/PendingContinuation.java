@@ -23,7 +23,7 @@ public class PendingContinuation {
     @SuppressWarnings("unchecked")
     public void resume(Object value) {
         if (STATE.compareAndSet(this, null, new FinishedState(value))) {
-            delegate.resumeWith(value);
+            delegate.resumeWith(value instanceof core.FailureResult ? kotlin.ResultKt.createFailure(((core.FailureResult) value).exception) : value);
         }
     }
 }

@@ -1,6 +1,10 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Kotlin's Result.Failure: the exception a continuation is resumed with (PendingContinuation hands it on as a failure).
 package core;
 
 public class FailureResult {
-    public FailureResult(java.lang.Throwable a0) {}
+    public final Throwable exception;
+
+    public FailureResult(Throwable exception) {
+        this.exception = exception;
+    }
 }

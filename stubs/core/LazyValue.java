@@ -1,7 +1,18 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Kotlin's Lazy (SynchronizedLazyImpl): the value made by its initializer on first use.
 package core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
 public class LazyValue {
-    public LazyValue(lambdas.InjectLambda a0) {}
-    public Object getValue() { return null; }
+    private final Lazy lazy;
+
+    public LazyValue(Function0 initializer) {
+        this.lazy = LazyKt.lazy(initializer);
+    }
+
+    public Object getValue() {
+        return lazy.getValue();
+    }
 }

@@ -1,9 +1,14 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Kotlin's Triple.
 package core;
 
 public class ValueTriple {
-    public java.util.List first;
-    public Object second;
-    public Object third;
-    public ValueTriple(java.util.LinkedList a0, java.util.LinkedList a1, boolean a2) {}
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ValueTriple(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 }

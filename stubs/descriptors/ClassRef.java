@@ -1,4 +1,4 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for kotlin-reflect's ClassDescriptor as the bound eraser tells it from a type parameter.
 package descriptors;
 
 public class ClassRef extends descriptors.ClassifierRef {

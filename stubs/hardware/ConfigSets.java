@@ -1,6 +1,11 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Coil's VALID_TRANSFORMATION_CONFIGS: the configs a transformation can work in.
 package hardware;
 
+import android.graphics.Bitmap;
+import android.os.Build;
+
 public class ConfigSets {
-    public static Object SUPPORTED_CONFIGS;
+    public static final Bitmap.Config[] SUPPORTED_CONFIGS = Build.VERSION.SDK_INT >= 26
+            ? new Bitmap.Config[] {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16}
+            : new Bitmap.Config[] {Bitmap.Config.ARGB_8888};
 }

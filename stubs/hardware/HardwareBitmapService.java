@@ -1,7 +1,10 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Coil's HardwareBitmapService: whether a hardware bitmap may be made on a worker thread, or on the main thread at a size.
 package hardware;
 
-public class HardwareBitmapService {
-    public Object allowsHardware() { return null; }
-    public Object allowsHardware(Object a0) { return null; }
+import sizing.Size;
+
+public abstract class HardwareBitmapService {
+    public abstract boolean allowsHardware();
+
+    public abstract boolean allowsHardware(Size size);
 }

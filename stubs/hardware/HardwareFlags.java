@@ -1,4 +1,4 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Coil's device blocklist flag: set where hardware bitmaps are known to fail.
 package hardware;
 
 public class HardwareFlags {

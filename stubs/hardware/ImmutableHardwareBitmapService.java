@@ -1,6 +1,22 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Coil's ImmutableHardwareBitmapService: always the same answer.
 package hardware;
 
-public class ImmutableHardwareBitmapService {
-    public ImmutableHardwareBitmapService(boolean a0) {}
+import sizing.Size;
+
+public class ImmutableHardwareBitmapService extends HardwareBitmapService {
+    private final boolean allowHardware;
+
+    public ImmutableHardwareBitmapService(boolean allowHardware) {
+        this.allowHardware = allowHardware;
+    }
+
+    @Override
+    public boolean allowsHardware() {
+        return allowHardware;
+    }
+
+    @Override
+    public boolean allowsHardware(Size size) {
+        return allowHardware;
+    }
 }

@@ -1,5 +1,11 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for OkHttp's Callback as the Ktor engine's call callback names it: a failure, or the response of the call.
 package http;
 
+import httpcall.CallImpl;
+import java.io.IOException;
+
 public interface HttpCallback {
+    void onFailure(IOException e);
+
+    void onResponse(CallImpl call, HttpResponse response);
 }

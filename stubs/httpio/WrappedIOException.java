@@ -1,4 +1,4 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Ktor's OkHttp engine wrapper of an exception thrown inside a request body: the cause is the real failure.
 package httpio;
 
 public class WrappedIOException extends java.io.IOException {

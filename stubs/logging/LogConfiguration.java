@@ -23,8 +23,8 @@ public class LogConfiguration {
         }
         return sb.toString();
     };
-    /** The stack trace formatter; none by default. */
-    public Object stackTraceFormatter;
+    /** The stack trace formatter: one frame a line. */
+    public app.diagnostics.StackTraceFormatter stackTraceFormatter = new app.diagnostics.StackTraceFormatter();
     public HashMap objectFormatters = new HashMap();
     public ArrayList interceptors = new ArrayList();
 

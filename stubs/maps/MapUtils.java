@@ -1,6 +1,12 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Coil's toImmutableMap: an unmodifiable copy.
 package maps;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class MapUtils {
-    public static Object toImmutable(java.util.Map a0) { return null; }
+    public static Map toImmutable(Map map) {
+        return Collections.unmodifiableMap(new LinkedHashMap(map));
+    }
 }

@@ -1,7 +1,21 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for kotlin-reflect's LockBasedStorageManager: makes the memoized functions (the debug name is kept for toString).
 package memo;
 
+import kotlin.jvm.functions.Function1;
+
 public class LockBasedStorage {
-    public LockBasedStorage(java.lang.String a0) {}
-    public Object createMemoizedFunction(Object a0) { return null; }
+    private final String debugName;
+
+    public LockBasedStorage(String debugName) {
+        this.debugName = debugName;
+    }
+
+    public MemoizedFunction createMemoizedFunction(Function1 compute) {
+        return new MemoizedFunction(compute);
+    }
+
+    @Override
+    public String toString() {
+        return debugName;
+    }
 }

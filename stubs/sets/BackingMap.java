@@ -1,7 +1,14 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for the storage behind kotlin-reflect's SmartSet: the elements in order and their count.
 package sets;
 
+import java.util.LinkedHashSet;
+
 public class BackingMap {
-    public Object size;
-    public void compact() {  }
+    public final LinkedHashSet elements = new LinkedHashSet();
+    public int size;
+
+    /** Brings size up to date with the elements. */
+    public void compact() {
+        size = elements.size();
+    }
 }

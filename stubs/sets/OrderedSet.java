@@ -1,10 +1,27 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for kotlin-reflect's SmartSet: a set that keeps insertion order.
 package sets;
 
-public class OrderedSet {
+import java.util.AbstractSet;
+import java.util.Iterator;
+
+public class OrderedSet extends AbstractSet {
     public static final OrderedSet EMPTY = new OrderedSet();
-    public sets.BackingMap backing;
-    public OrderedSet() {}
-    public void add(Object a0) {  }
-    public void addAll(Object a0) {  }
+    public final sets.BackingMap backing = new sets.BackingMap();
+
+    @Override
+    public boolean add(Object element) {
+        boolean added = backing.elements.add(element);
+        backing.compact();
+        return added;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return backing.elements.iterator();
+    }
+
+    @Override
+    public int size() {
+        return backing.elements.size();
+    }
 }

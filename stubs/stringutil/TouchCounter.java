@@ -1,7 +1,8 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for an R8-outlined string concatenation: appends two parts to a builder and gives its text.
 package stringutil;
 
 public class TouchCounter {
-    public static Object concat(Object a0, Object a1) { return null; }
-    public static Object concat(java.lang.StringBuilder a0, Object a1, java.lang.String a2) { return null; }
+    public static String concat(StringBuilder builder, Object part, String last) {
+        return builder.append(part).append(last).toString();
+    }
 }

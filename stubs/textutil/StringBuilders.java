@@ -1,6 +1,8 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for an R8-outlined new StringBuilder(String).
 package textutil;
 
 public class StringBuilders {
-    public static Object of(java.lang.String a0) { return null; }
+    public static StringBuilder of(String text) {
+        return new StringBuilder(text);
+    }
 }

@@ -1,7 +1,8 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Ktor's ConnectTimeoutException: the connect timeout of a request ran out.
 package timeouts;
 
 public class ConnectTimeoutException extends java.io.IOException {
-    public ConnectTimeoutException(java.lang.String a0, java.io.IOException a1) { super(a0); }
-    public ConnectTimeoutException(Object a0) {}
+    public ConnectTimeoutException(String message, java.io.IOException cause) {
+        super(message, cause);
+    }
 }

@@ -1,7 +1,13 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Coil's Extras: a request's or options' extra values, by key.
 package extras;
 
+import java.util.Map;
+
 public class Extras {
-    public Object map;
-    public Extras(java.lang.Object a0) {}
+    public static final Extras EMPTY = new Extras(java.util.Collections.emptyMap());
+    public final Map map;
+
+    public Extras(Map map) {
+        this.map = map;
+    }
 }

@@ -1,5 +1,10 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Coil's Extras.Key: a key with the value it has where none is set.
 package extras;
 
 public class ExtrasKey {
+    public final Object defaultValue;
+
+    public ExtrasKey(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
 }

@@ -1,4 +1,4 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Coil's ImageLoader as its request service keeps it; the service reads nothing from it here.
 package extras;
 
 public class ServiceRef {

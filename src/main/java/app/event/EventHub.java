@@ -190,7 +190,7 @@ import requests.RequestData;
 
 import resultcallbacks.ResultCallback;
 
-import selection.SelectionState;
+import runtime.SlotWriter;
 
 import sets.BackingMap;
 import sets.OrderedSet;
@@ -1060,15 +1060,15 @@ public final class EventHub implements CharReader, HttpCallback, SegmentFinder, 
     @Override
     public List collect(Integer integer) {
         List list = ((TextLayout) this.first).collect(null);
-        SelectionState selectionState = (SelectionState) this.second;
-        int index = selectionState.selectedIndex;
+        SlotWriter selectionState = (SlotWriter) this.second;
+        int index = selectionState.currentGroup;
         // A negative selectedIndex means nothing is selected, and the underlying layout's list is
         // returned as is.
         if (index < 0) {
             return list;
         }
         // The node range for the selection goes first, followed by the underlying list.
-        return Collections2.plus((Collection) ComposeSupport.collectNodeRange(selectionState, integer, index, selectionState.rangeAt(selectionState.nodes, index)), (Iterable) list);
+        return Collections2.plus((Collection) ComposeSupport.collectSlotTrace(selectionState, integer, index, selectionState.parentOf(selectionState.groups, index)), (Iterable) list);
     }
 
     @Override
