@@ -2,6 +2,7 @@
 package aw;
 
 public class k1_2 {
-    public static aw.o_2 b;
+    /** Each job's parent handle (JobSupport's _parentHandle), by job. */
+    public static final java.util.Map<Object, aw.o_2> b = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
     public void b(Object a0) {  }
 }

@@ -1,6 +1,14 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for kotlinx.coroutines' ChildHandle under its obfuscated name: the job it attaches to.
 package aw;
 
 public class o_2 {
-    public Object getParent() { return null; }
+    private final aw.d1_2 parent;
+
+    public o_2(aw.d1_2 parent) {
+        this.parent = parent;
+    }
+
+    public aw.d1_2 getParent() {
+        return parent;
+    }
 }

@@ -26,4 +26,13 @@ public class e_2 {
         }
         return cached;
     }
+
+    /** appendAll(key, values): the values go after any the key has, comma-separated. */
+    public void m0(String key, java.util.List items) {
+        StringBuilder joined = new StringBuilder(values.getOrDefault(key, ""));
+        for (Object value : items) {
+            joined.append(joined.length() > 0 ? "," : "").append(value);
+        }
+        this.values.put(key, joined.toString());
+    }
 }

@@ -4,6 +4,8 @@ package bb;
 public class c_2 {
     public final org.koin.core.Koin koin;
     public final Object a;
+    /** The header builder that the ring's request conversion (app.ui2.SwitchLambda kind 8) adds to; Koin has none. */
+    public b9.g_2 c;
 
     public c_2(org.koin.core.Koin koin) {
         this.koin = koin;

@@ -18,6 +18,11 @@ public final class s_2 {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
     }
 
+    /** toComposeRect. */
+    public static c2.c_2 C(android.graphics.RectF rect) {
+        return new c2.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     public static long c(int argb) {
         return ((long) argb) << 32;
     }

@@ -6,16 +6,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 open class x1_2 {
     /** The state lock. */
-    val b: Any = Any()
+    @JvmField val b: Any = Any()
+    /** The state (u1_2); the plain stand-in runs no recompose loop, so it stays Inactive. */
+    @JvmField val t: MutableStateFlow<u1_2> = MutableStateFlow(u1_2.Inactive)
+    /** The states written since the last recompose. */
+    @JvmField val g: u.h0_2 = u.h0_2()
     /** The job that runs recomposition, or null. */
     var c: Job? = null
     /** This recomposer's info in the running set. */
     val x: Any = Any()
     val compositions: MutableList<Any?> = ArrayList()
 
-    /** Re-derives the state after the runner changed: the plain stand-in has none. */
-    fun B() {
-    }
+    /** Re-derives the state after a change and gives the runner's continuation to resume: the plain stand-in has none. */
+    fun B(): aw.l_2? = null
 
     companion object {
         /** The set of running recomposers' infos. */

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under its obfuscated name; kind 2 dismisses the date screen's bar, kind 8 makes a recording session's audio focus manager.
+// Stand-in for an R8-merged lambda class under its obfuscated name; kind 1 runs a SnapshotStateObserver's notifications, kind 2 dismisses the date screen's bar, kind 8 makes a recording session's audio focus manager.
 package u0;
 
 public final class g_2 implements ct.a_2 {
@@ -14,6 +14,12 @@ public final class g_2 implements ct.a_2 {
     public Object u() {
         if (kind == 8) {
             return new app.audio.AudioFocusManager((android.content.Context) ((app.audio.AudioRecordingSession) target).source);
+        }
+        if (kind == 1) {
+            // The observer's notification run: drains its changes until none are left.
+            while (((u1.u_2) target).c()) {
+            }
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 2) {
             ((app.thinking.ui.ThinkingViewModel) target).dismiss();

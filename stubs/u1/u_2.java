@@ -1,15 +1,24 @@
-// Stand-in for Compose's SnapshotStateObserver under its obfuscated name: e is start; changes are run through the executor it is given.
+// Stand-in for Compose's SnapshotStateObserver under its obfuscated name: e is start; a runs the change notifications
+// (onChangedExecutor), b holds the changed sets not yet handled (null, a Set, or a List of Sets), c drains them.
 package u1;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public final class u_2 {
-    public final kotlin.jvm.functions.Function1<Object, Object> onChangedExecutor;
+    public final ct.k a;
+    public final AtomicReference<Object> b = new AtomicReference<>();
     public boolean started;
 
-    public u_2(kotlin.jvm.functions.Function1<Object, Object> onChangedExecutor) {
-        this.onChangedExecutor = onChangedExecutor;
+    public u_2(ct.k onChangedExecutor) {
+        this.a = onChangedExecutor;
     }
 
     public void e() {
         started = true;
+    }
+
+    /** drainChanges: takes the pending changes; true when there were any. The plain composer observes no scopes through it. */
+    public boolean c() {
+        return b.getAndSet(null) != null;
     }
 }

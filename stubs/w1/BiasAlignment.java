@@ -10,6 +10,22 @@ public final class BiasAlignment implements i_2, g_2, h_2, ui.Alignment, ui.Hori
         this.verticalBias = verticalBias;
     }
 
+    /** Vertical align: (space - size) / 2 moved by the bias, rounded. */
+    @Override
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + verticalBias));
+    }
+
+    @Override
+    public long a(long size, long space, s3.m_2 layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float bias = layoutDirection == s3.m_2.Ltr ? horizontalBias : -horizontalBias;
+        long x = Math.round(centerX * (1 + bias));
+        long y = Math.round(centerY * (1 + verticalBias));
+        return (x << 32) | (y & 0xffffffffL);
+    }
+
     @Override
     public String toString() {
         return "BiasAlignment(" + horizontalBias + ", " + verticalBias + ")";

@@ -9,6 +9,11 @@ public final class VerticalAlignment implements w1.h_2 {
     }
 
     @Override
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
+
+    @Override
     public String toString() {
         return "VerticalAlignment(" + bias + ")";
     }

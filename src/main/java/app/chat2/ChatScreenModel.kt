@@ -19,7 +19,26 @@ class ChatScreenModel @JvmOverloads constructor(
     val uiState: dw.i1_2 = dw.o_2.c(ViewStateReducer())
 
     @JvmField
-    val events = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+    val events = Events()
+
+    /** The session hosts the screen switched to, by session id. */
+    @JvmField
+    val hostsBySession: MutableMap<Any?, Any?> = HashMap()
+
+    /** The screen's one-off events; [sessionSwitched] carries each session switch (its request). */
+    class Events : MutableSharedFlow<Any?> by MutableSharedFlow(extraBufferCapacity = 16) {
+        @JvmField
+        val sessionSwitched = Switches()
+    }
+
+    class Switches {
+        @JvmField
+        val channel = kotlinx.coroutines.channels.Channel<Any?>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
+        fun send(request: Any?) {
+            channel.trySend(request)
+        }
+    }
 
     /** Opens the session a deep link names (its last path segment), or keeps the state for other links. */
     fun openDeepLink(link: Any?) {

@@ -4,9 +4,9 @@ import java.util.List;
 
 /** A loaded list of messages, in order. */
 public class MessageListLoaded implements MessageListState {
-    public final List<Object> messages;
+    public final List messages;
 
-    public MessageListLoaded(List<Object> messages) {
+    public MessageListLoaded(List messages) {
         this.messages = messages;
     }
 }

@@ -147,7 +147,7 @@ public final class SwitchLambda implements Function2 {
                         rememberedKey = new UiStateMapper(20);
                         composer.k0(rememberedKey);
                     }
-                    androidx.compose.animation.a_2.a(sendState, null, specLambda, alignment, null, (Function1) rememberedKey, VoiceToggleKt.content, composer, 1772928, 18);
+                    androidx.compose.animation.a_2.a(sendState, null, specLambda, alignment, null, (Function1) rememberedKey, VoiceToggleKt.voiceToggleContent, composer, 1772928, 18);
                     return Unit.INSTANCE;
                 }
                 composer.T();
@@ -496,7 +496,7 @@ public final class SwitchLambda implements Function2 {
                 k1.r_2 composer = (k1.r_2) first;
                 int changed = ((Number) second).intValue() & 3;
                 if (composer.Q(changed & 1, changed != 2)) {
-                    int mode = ((ListLoadedState) actionMarker).mode;
+                    int mode = ((app.voice.l1_2) actionMarker).d;
                     // A mapped value of 1 selects merge_tool_open_search_list. Every other value
                     // selects message_search_page_ttitle, each with its own key.
                     int mapped = lk.j_2.a[x.g_2.e(mode)];

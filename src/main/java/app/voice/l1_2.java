@@ -1,4 +1,4 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for the search page route under its obfuscated name: d is its search type (an R8-unboxed enum value, ordinal + 1).
 package app.voice;
 
 public class l1_2 extends app.voice.m1_2 {

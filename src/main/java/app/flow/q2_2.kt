@@ -1,0 +1,16 @@
+package app.flow
+
+import kotlinx.coroutines.CoroutineScope
+
+/** The scroll semantics action's work under its obfuscated name: scrolls [node] by ([x], [y]). */
+class q2_2(
+    private val node: r2_2,
+    private val x: Float,
+    private val y: Float,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        node.semanticsScrollBy(x, y)
+        return Unit
+    }
+}
