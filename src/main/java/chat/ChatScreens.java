@@ -36,4 +36,9 @@ public final class ChatScreens {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A section's title; clicking it runs the action. */
+    public static void SectionTitle(String title, functions.ProducerAction onClick, functions.ChatState onLongClick, Composer composer, int changed) {
+        LayoutNode.emit(composer, "text", title, onClick, null, null);
+    }
 }

@@ -17,4 +17,9 @@ public final class Gallery {
     public static void showDetail(int changed, Function0 action, Composer composer, w1.r_2 modifier) {
         LayoutNode.emit(composer, "image", null, action, null, null);
     }
+
+    /** A gallery page: an image that runs its action when clicked. */
+    public static void renderGallery(GalleryItem item, functions.ProducerAction onClick, graphics.Brush background, Composer composer, int changed) {
+        LayoutNode.emit(composer, "image", null, onClick, null, null);
+    }
 }

@@ -11,4 +11,7 @@ public final class ThemeDefaults {
     public static app.dispatch.q0_2 defaultTextStyle(runtime.Composer composer) {
         return app.dispatch.q0_2.Default;
     }
+
+    /** The theme's default background brush. */
+    public static final graphics.Brush defaultBrush = new graphics.Brush();
 }

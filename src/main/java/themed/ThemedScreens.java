@@ -15,4 +15,9 @@ public class ThemedScreens {
             scope.block = new app.ui.StringArgComposableLambda(onClick, state, itemModifier, shape, colors, padding, interactionSource, content, changed);
         }
     }
+
+    /** The themed surface of a local value; it has nothing to show but itself. */
+    public static void renderTheme(layout.Context2 modifier, runtime.LocalValue local, graphics.Brush background, runtime.Composer composer, int changed) {
+        runtime.LayoutNode.emit(composer, "box", null, null, null, null);
+    }
 }

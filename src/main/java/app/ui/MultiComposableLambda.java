@@ -266,7 +266,7 @@ public final class MultiComposableLambda implements Function2 {
                 ((Painter) this.first).draw(this.second, (Brush) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 22:
-                ComposeUtils.ListItemRow((ThinkingState) this.first, this.changed, (ScopeHolder) this.second, (Context2) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(1));
+                ComposeUtils.ListItemRow((app.tasks.ResultContent) this.first, this.changed, (resultitems.IndexClickHandler) this.second, (Context2) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23:
                 HprofIo.dumpRecord((ExpandState) this.first, (MessageData) this.second, (Brush) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
@@ -283,7 +283,7 @@ public final class MultiComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             // Reached by caseIndex 27 and by any other value not listed above.
             default:
-                ComposeSupport.HCaptchaDialog((ChatState) this.first, (ChatState) this.second, (ProducerAction) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
+                ComposeSupport.hcaptchaDialog((ChatState) this.first, (ChatState) this.second, (ProducerAction) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -52,4 +52,9 @@ public final class UiHelpers {
             scope.block = new StringArgComposableLambda(tag, background, modifier, density, onPress, onDrag, content, changed, defaults);
         }
     }
+
+    /** A dialog with its state; it has nothing to show but itself. */
+    public static void showDialog(prompts.DialogState state, measure.MeasureScope density, layout.Context2 modifier, Composer composer, int changed) {
+        LayoutNode.emit(composer, "dialog", null, null, null, null);
+    }
 }
