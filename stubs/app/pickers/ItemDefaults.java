@@ -1,4 +1,4 @@
-// Stand-in for Compose material's ButtonDefaults under a readable name: the button text style (text styles are kept as
+// Stand-in for Compose material's ButtonDefaults under a readable name: the button text style and colors (text styles are kept as
 // given here, see app.dispatch.ImageComposable).
 package app.pickers;
 
@@ -12,5 +12,10 @@ public final class ItemDefaults {
 
     public static ImageComposable textStyle(runtime.Composer composer) {
         return ImageComposable.INSTANCE;
+    }
+
+    /** buttonColors(containerColor, contentColor) with its defaults mask. */
+    public static app.theme.model.ButtonColors colors(long containerColor, long contentColor, runtime.Composer composer, int defaults) {
+        return new app.theme.model.ButtonColors(containerColor, contentColor);
     }
 }

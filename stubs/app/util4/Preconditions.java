@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's stringResource and material's Button under a readable app name.
+// Stand-in for Compose UI's stringResource and material's Button under a readable app name; and the reply action row's
+// remembered actions, which R8 merged into it (see app.chat.messages.MessageActionBar).
 package app.util4;
 
 import kotlin.jvm.functions.Function0;
@@ -31,5 +32,68 @@ public final class Preconditions {
         if (modifier != null) {
             LayoutNode.SET_MODIFIER.invoke(node, modifier);
         }
+    }
+
+    /** Copies the record's text to the clipboard. */
+    public static app.core.ProducerAction rememberCopyAction(app.util6.LanguageRecord record, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
+        return remember(record, composer, () -> {
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText(context.getString(com.garletro.chat.R.string.copy), record.text()));
+        });
+    }
+
+    /** Shares the record's text through the system's share sheet. */
+    public static app.core.ProducerAction rememberShareAction(app.util6.LanguageRecord record, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
+        return remember(record, composer, () -> {
+            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                    .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, record.text());
+            context.startActivity(android.content.Intent.createChooser(send, context.getString(com.garletro.chat.R.string.share))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        });
+    }
+
+    /** Regenerate, edit, like and dislike go to the chat page's handler (MessageActionBar.LocalActionHandler). */
+    public static app.core.ProducerAction rememberRegenerateAction(app.util6.LanguageRecord record, Composer composer) {
+        return handled(app.chat.messages.MessageActionBar.REGENERATE, record, composer);
+    }
+
+    public static app.core.ProducerAction rememberEditAction(app.util6.LanguageRecord record, Composer composer) {
+        return handled(app.chat.messages.MessageActionBar.EDIT, record, composer);
+    }
+
+    public static app.core.ProducerAction rememberLikeAction(app.util6.LanguageRecord record, Composer composer) {
+        return handled(app.chat.messages.MessageActionBar.LIKE, record, composer);
+    }
+
+    public static app.core.ProducerAction rememberDislikeAction(app.util6.LanguageRecord record, Composer composer) {
+        return handled(app.chat.messages.MessageActionBar.DISLIKE, record, composer);
+    }
+
+    private static app.core.ProducerAction handled(int kind, app.util6.LanguageRecord record, Composer composer) {
+        kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) composer.consume(app.chat.messages.MessageActionBar.LocalActionHandler);
+        return remember(record, composer, () -> {
+            if (handler != null) {
+                handler.invoke(new app.chat.messages.MessageActionBar.Request(kind, record));
+            }
+        });
+    }
+
+    /** The action, kept while the record stays the same. */
+    private static app.core.ProducerAction remember(Object record, Composer composer, Runnable body) {
+        boolean changed = composer.changed(record);
+        Object value = composer.rememberedValue();
+        if (changed || value == runtime.Empty.INSTANCE) {
+            value = new app.core.ProducerAction() {
+                @Override
+                public Object invoke() {
+                    body.run();
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            composer.updateRememberedValue(value);
+        }
+        return (app.core.ProducerAction) value;
     }
 }

@@ -46,6 +46,11 @@ public class LanguageRecord {
         return entries();
     }
 
+    /** The record's text, as its copy and share actions take it: its label. */
+    public String text() {
+        return label;
+    }
+
     public Info getInfo() {
         return new Info(label);
     }

@@ -1,7 +1,7 @@
 package app.model;
 
 /** A message of a loaded session's list (a record the message sections show): its id, its author's role (MessageRole) and its text. */
-public class ChatMessage extends app.language.LanguageRecord {
+public class ChatMessage extends app.util6.LanguageRecord {
     public final String id;
     public final String role;
     public final String content;
@@ -14,6 +14,12 @@ public class ChatMessage extends app.language.LanguageRecord {
 
     public String getId() {
         return id;
+    }
+
+    /** The message's text. */
+    @Override
+    public String text() {
+        return content;
     }
 
     public String getRole() {

@@ -10,7 +10,7 @@ public class ComposeSupport {
     }
 
     /** Modifier.safeDrawingPadding(): the host has no system bars or keyboard, so the insets are zero and the modifier stays as it is. */
-    public static Object insetPadding(Object modifier) {
+    public static w1.r_2 insetPadding(w1.r_2 modifier) {
         return modifier;
     }
 }

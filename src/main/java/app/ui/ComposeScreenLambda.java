@@ -397,7 +397,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         ComposeHelpers.updateCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
                     }
                     ComposerUtil.set(setModifier, contentMaterialized, composer);
-                    Painter logo = ImageResources.painter(R.drawable.deepseek_logo, composer);
+                    Painter logo = ImageResources.painter(R.drawable.app_logo, composer);
                     Modifier logoModifier = SizeKt.o(modifier, 56);
                     CompositionKey themeKey = ThemeLocals.THEME;
                     MenuIcons.icon(logo, null, logoModifier, ((AppTheme) composer.consume(themeKey)).icon.primary, composer, 432, 0);
@@ -503,7 +503,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Makes source available through MermaidInlineComponents.LOCAL to everything
                     // the item content composes beneath it.
-                    ComposerUtil.provide(MermaidInlineComponents.LOCAL.provides(source), ComposableLambdas.create(-1501178567, new SwitchLambda(20, item), composer), composer, 56);
+                    ComposerUtil.provide(MermaidInlineComponents.fallbackProvider.provides(source), ComposableLambdas.create(-1501178567, new SwitchLambda(20, item), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -628,7 +628,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                             semanticsBlock = new ParamFactory(25);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        ChatScreens.resumeButtonStacked(0, onResume, composer, Gestures.semantics(modifier, (ChatState) semanticsBlock));
+                        app.chat.messages.MessageActionBar.resumeButtonStacked(0, onResume, composer, Gestures.semantics(modifier, (ChatState) semanticsBlock));
                         // Closes the column node, then replace group -1155427310. The row was
                         // already closed above.
                         composer.end(true);
@@ -675,7 +675,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                             semanticsBlock = new ParamFactory(25);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        ChatScreens.resumeButtonInline(0, onResume, composer, Gestures.semantics(modifier, (ChatState) semanticsBlock));
+                        app.chat.messages.MessageActionBar.resumeButtonInline(0, onResume, composer, Gestures.semantics(modifier, (ChatState) semanticsBlock));
                         // Closes the row node, then replace group -1154820361.
                         composer.end(true);
                         composer.end(false);
@@ -720,7 +720,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     // index comes from record.currentIndex() on each composition. The actions come
                     // from the remember helpers, while lambdaHolder, suspendCallback and
                     // scopeInitializer are built anew every time.
-                    ChatScreens.messageActions(index, copyAction, regenerateAction, shareAction, editAction, dislikeAction, likeAction, firstHandler, (ChatState) secondLambda, lambdaHolder, null, suspendCallback, scopeInitializer, ModifierCompanion.INSTANCE, null, content,
+                    app.chat.messages.MessageActionBar.messageActions(index, copyAction, regenerateAction, shareAction, editAction, dislikeAction, likeAction, firstHandler, (ChatState) secondLambda, lambdaHolder, null, suspendCallback, scopeInitializer, ModifierCompanion.INSTANCE, null, content,
                             null, composer, 113246208, 1600518);
                 } else {
                     composer.skipToGroupEnd();
@@ -768,7 +768,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     ComposerUtil.set(setModifier, outerMaterialized, composer);
                     // One max width limits both the scrolling area and the delete button, so their
                     // edges line up.
-                    float maxWidth = ThemeDefaults.MAX_CONTENT_WIDTH;
+                    float maxWidth = ThemeDefaults.maxWidth;
                     Modifier widthLimited = SizeKt.p(modifier, 0.0F, maxWidth, 1);
                     if (!(1.0F > 0.0)) {
                         InlineChecks.illegalArgument("invalid weight; must be greater than zero");

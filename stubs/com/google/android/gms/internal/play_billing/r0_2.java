@@ -18,8 +18,8 @@ public final class r0_2 {
     }
 
     /** Modifier.verticalScroll(state): the state is kept on the modifier. */
-    public static w1.r_2 P(w1.r_2 modifier, z.g1_2 state) {
-        return new modifiers.ModifierChain(modifier, state);
+    public static app.modifier.Modifier P(w1.r_2 modifier, z.g1_2 state) {
+        return new app.modifier.Modifier.Chain(modifier, state);
     }
 
     /** Modifier.clip(shape). */
