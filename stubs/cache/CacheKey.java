@@ -1,4 +1,4 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Coil's MemoryCache.Key as the weak memory cache (hprof.stream.TaggedValue) files entries under it.
 package cache;
 
 public class CacheKey {

@@ -1,6 +1,8 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Kotlin's firstOrNull under an R8-merged name, as the weak memory cache reads its entry lists.
 package os;
 
 public class ListHelpers {
-    public static cache.CacheEntry firstOrNull(java.util.ArrayList a0) { return null; }
+    public static cache.CacheEntry firstOrNull(java.util.ArrayList list) {
+        return list.isEmpty() ? null : (cache.CacheEntry) list.get(0);
+    }
 }

@@ -9,5 +9,9 @@ public interface Alignment extends w1.i_2 {
     w1.g_2 COLUMN_HORIZONTAL = w1.c_2.m;
     /** Alignment.Center as an image is placed by (AsyncImage's default). */
     AlignmentValue IMAGE_ALIGNMENT = new AlignmentValue() {
+        @Override
+        public long a(long size, long space, s3.m_2 layoutDirection) {
+            return w1.c_2.e.a(size, space, layoutDirection);
+        }
     };
 }

@@ -1,4 +1,4 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Coil's Image as the weak memory cache (hprof.stream.TaggedValue) holds it weakly; it reads no member of it.
 package resource;
 
 public class CachedResource {

@@ -1,4 +1,4 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for an R8-merged function class under its obfuscated name; kind 13 is the default scope holder's context, which nothing calls: it takes its argument and gives Unit.
 package date.input;
 
 public class j_2 implements ct.k {
