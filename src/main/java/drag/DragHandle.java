@@ -8,11 +8,11 @@ import hprof.stream.Point;
  */
 public final class DragHandle {
     public final DragState dragState;
-    public final Object gesture;
+    public final GestureState gesture;
     public final Object callback;
     public final Point point;
 
-    public DragHandle(DragState dragState, Object gesture, Object callback, Point point) {
+    public DragHandle(DragState dragState, GestureState gesture, Object callback, Point point) {
         this.dragState = dragState;
         this.gesture = gesture;
         this.callback = callback;
