@@ -1,4 +1,4 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// The scope of AnimatedVisibility's content under a readable name; its content reads nothing from it.
 package app.animation;
 
 public class VisibilityScope {

@@ -1,6 +1,8 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Compose UI's Modifier.semantics under a readable name: the properties block is kept on the modifier.
 package app.lists;
 
 public class Gestures {
-    public static Object semantics(Object a0, Object a1) { return null; }
+    public static app.modifier.Modifier semantics(w1.r_2 modifier, Object properties) {
+        return new app.modifier.Modifier.Chain(modifier, properties);
+    }
 }

@@ -1,5 +1,6 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package app.thinking.ui;
 
+/** A submit step that is under way: its button shows a progress indicator instead of its label. */
 public class StepLoading extends app.thinking.ui.StepState {
+    public static final StepLoading INSTANCE = new StepLoading();
 }

@@ -1,6 +1,9 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package app.thinking.ui;
 
+/**
+ * The state of a form's submit step as its button label reads it (SwitchLambda kind 25: the
+ * birthday page's submit button, which passes its SubmitState): loading (StepLoading) or not.
+ */
 public class StepState {
     public StepState() {}
 }
