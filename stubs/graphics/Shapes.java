@@ -9,6 +9,14 @@ public final class Shapes {
         }
     };
 
+    /** ButtonDefaults.shape: the fully rounded shape of a button. */
+    public static final ShapeHolder DEFAULT = new ShapeHolder() {
+        @Override
+        public String toString() {
+            return "RoundedCornerShape(50%)";
+        }
+    };
+
     private Shapes() {
     }
 }

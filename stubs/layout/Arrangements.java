@@ -7,6 +7,11 @@ public final class Arrangements {
     public static final Spacing START = Arrangement.START;
     public static final Arrangement TOP = Arrangement.TOP;
 
+    /** Arrangement.spacedBy(space). */
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space);
+    }
+
     private Arrangements() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density under its obfuscated name. TextUnit and sizes are packed longs (see q5.d_2).
 package s3;
 
-public interface c_2 {
+public interface c_2 extends density.Density {
     float getDensity();
 
     /** fontScale */

@@ -13,5 +13,11 @@ public interface Modifier extends w1.r_2 {
         public Chain(w1.r_2 outer, Object element) {
             super(outer, element);
         }
+
+        /** then, typed as this chain, which is each of the modifier names that it implements. */
+        @Override
+        public Chain then(w1.r_2 other) {
+            return other == w1.o_2.a || other == ModifierCompanion.INSTANCE ? this : new Chain(this, other);
+        }
     }
 }

@@ -35,7 +35,7 @@ import layout.VerticalArrangement;
 import app.state.DispatchFunction;
 import app.state.StatusSource;
 
-import app.chat2.ChatActions;
+import recording.ChatActions;
 
 import java.util.Arrays;
 
@@ -48,7 +48,7 @@ import runtime.MutableState2;
 
 import recording.WaveformDimens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lists.ItemList;
 
@@ -380,7 +380,7 @@ public final class BirthdaySetupContent implements SuspendFunction3 {
                         // Rows three to five appear only while the status source reports
                         // isAvailable. The two group keys keep the branches apart, so toggling
                         // availability drops or recreates these rows' remembered actions.
-                        if (((StatusSource) sourceState.getValue()).isAvailable()) {
+                        if (((StatusSource) sourceState.getValue()).isReady()) {
                             composer.startReplaceGroup(-171141711);
                             boolean thirdChanged = composer.changedInstance(callback) | composer.changedInstance(statusState);
                             Object thirdAction = composer.rememberedValue();

@@ -19,6 +19,18 @@ class AppColors(@JvmField val base: Base, @JvmField val iconColors: IconTones, @
 
     class SurfaceTones(@JvmField val background: Long)
 
+    /** The accents, strongest first (the recording waveform's bar and glow). */
+    @JvmField
+    val accents: Accents = Accents(AccentColors.accent03, AccentColors.accent02, AccentColors.accent07)
+
+    /** The fills; [Fills.main] is a [FillColor] (the waveform's bar when idle). */
+    @JvmField
+    val fills: Fills = Fills(FillColor(surfaceColors.background))
+
+    class Accents(@JvmField val high: Long, @JvmField val mid: Long, @JvmField val low: Long)
+
+    class Fills(@JvmField val main: Any)
+
     companion object {
         @JvmField
         val DEFAULT = AppColors(Base(CoreColors.shade12), IconTones(CoreColors.shade19), SurfaceTones(CoreColors.shade02))

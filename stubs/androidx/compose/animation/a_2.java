@@ -22,6 +22,15 @@ public final class a_2 {
         composer.p(false);
     }
 
+    /**
+     * AnimatedVisibility(visibleState, modifier, enter, exit, content): nothing is animated, so the content shows at once;
+     * the enter and exit transitions are not run.
+     */
+    public static void b(Object visibleState, w1.r_2 modifier, kotlin.jvm.functions.Function1 enter, String label,
+            kotlin.jvm.functions.Function1 exit, s1.c_2 content, runtime.Composer composer, int changed, int defaults) {
+        content.invoke(SCOPE, composer, 0);
+    }
+
     private static final t1.b_2 SCOPE = new t1.b_2() {
     };
 }

@@ -32,6 +32,15 @@ public final class TextComposable {
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** Text under the birthday page's name: the same as draw. */
+    public static void show(String text, Object modifier, long color, Object fontSize, long fontStyle,
+            Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        draw(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     /** Text: the same as draw. */
     public static void text(String text, Object modifier, long color, Object fontSize, long fontStyle,
             Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow,

@@ -2,11 +2,11 @@
 package androidx.compose.foundation.layout;
 
 public class c_2 {
-    public final Object a;
+    public final density.Density a;
     public final long b;
 
     public c_2(Object density, long constraints) {
-        this.a = density;
+        this.a = (density.Density) density;
         this.b = constraints;
     }
 }

@@ -30,8 +30,8 @@ public final class d_2 {
     }
 
     /** Modifier.heightIn(min, max) with defaults (mask bit 0: min, bit 1: max); the stand-in keeps no bounds. */
-    public static w1.r_2 p(w1.r_2 modifier, float min, float max, int mask) {
-        return modifier;
+    public static modifier.Modifier p(w1.r_2 modifier, float min, float max, int mask) {
+        return modifier instanceof modifier.Modifier ? (modifier.Modifier) modifier : new modifiers.ModifierChain(modifier, null);
     }
 
     /** Modifier.height(dp) under its second name. */

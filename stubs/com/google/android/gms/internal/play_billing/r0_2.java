@@ -18,12 +18,12 @@ public final class r0_2 {
     }
 
     /** Modifier.verticalScroll(state): the state is kept on the modifier. */
-    public static app.modifier.Modifier P(w1.r_2 modifier, z.g1_2 state) {
+    public static app.modifier.Modifier.Chain P(w1.r_2 modifier, z.g1_2 state) {
         return new app.modifier.Modifier.Chain(modifier, state);
     }
 
     /** Modifier.clip(shape). */
-    public static w1.r_2 s(w1.r_2 modifier, Object shape) {
+    public static modifiers.ModifierChain s(w1.r_2 modifier, Object shape) {
         return new modifiers.ModifierChain(modifier, shape);
     }
 

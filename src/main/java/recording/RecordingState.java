@@ -1,0 +1,7 @@
+package recording;
+
+/** Where the voice recording is: idle, or recording. */
+public enum RecordingState {
+    Idle,
+    Recording
+}
