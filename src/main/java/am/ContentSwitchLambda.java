@@ -9,7 +9,7 @@ import ct.n_2;
 
 import dt.x_2;
 
-import di.modules.ShareViewModel;
+import app.voice.ShareViewModel;
 
 import app.chat2.ChatScreenModel;
 import app.chat2.ChatState;

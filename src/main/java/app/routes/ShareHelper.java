@@ -16,6 +16,13 @@ public final class ShareHelper {
         LayoutNode.emit(composer, "button", resources.Preconditions.string(R.string.share, composer), action, null, null);
     }
 
+    /**
+     * The page whose restart is am.ContentSwitchLambda kind 8. What it shows is not in the code read here, so it shows
+     * nothing yet.
+     */
+    public static void show(t5.e0_2 navController, k1.r_2 composer, int changed) {
+    }
+
     /** The back action of a page: leaves it for the one below. */
     public static void launch(t5.e0_2 navController) {
         navController.popBackStack();
