@@ -10,4 +10,8 @@ public final class a2_2 {
 
     public final c_2 b = new c_2();
     public final c_2 g = new c_2();
+    /** How many compositions use these insets (the listener is registered for the first). */
+    public int u;
+    /** The view's insets listener. */
+    public final s0_2 v = new s0_2(this);
 }

@@ -99,6 +99,11 @@ public class LoginState extends androidx.lifecycle.ViewModel {
         events.tryEmit(event);
     }
 
+    /** The hCaptcha gate's result, as its effect's handler turns it into an event (SwitchLambda kind 12): sent on. */
+    public final void onEvent(LoginEvent event) {
+        events.tryEmit(event);
+    }
+
     public final void send(UiEvent event) {
         onEvent(event);
     }

@@ -1,0 +1,5 @@
+package settings;
+
+/** An event that the settings screen's view model takes. */
+public interface SettingsEvent {
+}

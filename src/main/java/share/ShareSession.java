@@ -1,0 +1,6 @@
+package share;
+
+/** The chat session being shared: its id. */
+public interface ShareSession {
+    String sessionId();
+}

@@ -1,0 +1,5 @@
+package shareimage;
+
+/** The image a share generated: measured (its size known) or a bitmap. */
+public interface ShareImage {
+}
