@@ -43,4 +43,11 @@ public final class b_2 {
     public static String i(long packed) {
         return "Offset(" + x(packed) + ", " + y(packed) + ")";
     }
+
+    /** Offset.copy with its defaults mask: bit 1 keeps x (value is the new y), bit 2 keeps y (value is the new x). */
+    public static long a(float value, int mask, long packed) {
+        float newX = (mask & 1) != 0 ? x(packed) : value;
+        float newY = (mask & 2) != 0 ? y(packed) : value;
+        return pack(newX, newY);
+    }
 }

@@ -55,4 +55,9 @@ public final class a_2 {
         composer.p(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** LazyListScope.item(content): one item without a key. */
+    public static void f(j0.f_2 scope, Object content) {
+        scope.a(null, content);
+    }
 }

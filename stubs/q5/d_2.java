@@ -54,4 +54,9 @@ public final class d_2 {
     public static String A(char end, String prefix, String text) {
         return prefix + text + end;
     }
+
+    /** A StringBuilder of the prefix, the number and the suffix (R8's merged string building). */
+    public static StringBuilder C(int number, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(number).append(suffix);
+    }
 }

@@ -1,7 +1,7 @@
 package app.core2;
 
 /** An action a screen sends to its store, named by its type (e.g. "change_session"). */
-public class UiAction {
+public class UiAction implements app.voice.ChatAction {
     public final String type;
 
     public UiAction(String type) {

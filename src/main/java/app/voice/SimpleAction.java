@@ -20,6 +20,10 @@ public final class SimpleAction implements ScreenEffect, ScreenEvent, UiEffectMa
     public static final SimpleAction M = new SimpleAction();
     public static final SimpleAction N = new SimpleAction();
 
+    /** The voice input switched on and off, as the chat store takes it. */
+    public static final SimpleAction enabledAction = new SimpleAction();
+    public static final SimpleAction disabledAction = new SimpleAction();
+
     /** A dialog's answers, as the chat stores take them. */
     public static final SimpleAction CONFIRM = new SimpleAction();
     public static final SimpleAction CANCEL = new SimpleAction();
