@@ -53,4 +53,8 @@ public final class g_2 {
     public static void d(d2.l_2 path, geometry.Bounds rect) {
         path.rects.add(rect);
     }
+
+    /** DrawScope.drawCircle(color, radius, center, style) with its defaults: nothing is drawn here. */
+    public static void h(f2.d_2 scope, long color, float radius, long center, Object style, int defaults) {
+    }
 }

@@ -9,6 +9,10 @@ open class e_2(private val immediate: Boolean) : CoroutineDispatcher() {
     @JvmField
     val f: e_2 = if (immediate) this else e_2(true)
 
+    /** The main looper's handler that scheduled resumes are posted on. */
+    @JvmField
+    val c: android.os.Handler = android.os.Handler(Looper.getMainLooper())
+
     override fun isDispatchNeeded(context: CoroutineContext): Boolean =
         !immediate || Looper.myLooper() != Looper.getMainLooper()
 

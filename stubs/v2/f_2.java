@@ -6,4 +6,14 @@ public class f_2 {
     public static Object l(Object a0) { return null; }
     public static Object m(Object a0) { return null; }
     public static Object n(Object a0) { return null; }
+
+    /** requireLayoutNode(node): the layout node; z is its layout direction (left to right here). */
+    public static LayoutInfo w(Object node) {
+        return LayoutInfo.INSTANCE;
+    }
+
+    public static final class LayoutInfo {
+        static final LayoutInfo INSTANCE = new LayoutInfo();
+        public final s3.m_2 z = s3.m_2.Ltr;
+    }
 }

@@ -25,7 +25,7 @@ import app.voice.ChatStore;
 import app.voice.ChatStoreImpl;
 import app.voice.SimpleAction;
 
-import application.AppCompanion;
+import app.core.AppCompanion;
 
 import auth.AuthHandler;
 

@@ -8,8 +8,11 @@ open class j0_2
 /** A drag started at a position (packed offset). */
 class h0_2(@JvmField val startPoint: Long) : j0_2()
 
-/** A drag moved by a delta (packed offset). */
-class g0_2(@JvmField val delta: Long) : j0_2()
+/** A drag moved by a delta (packed offset); [a] is the delta under the name the scroll and drag callbacks read. */
+class g0_2(@JvmField val delta: Long) : j0_2() {
+    @JvmField
+    val a: Long = delta
+}
 
 /** A drag ended with a velocity (packed). */
 class i0_2(@JvmField val velocity: Long) : j0_2()
