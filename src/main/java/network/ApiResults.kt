@@ -11,3 +11,6 @@ open class ApiSuccess(@JvmField val data: Any?) : ApiResult
 
 /** The server answered with a business error ([error], a code of its kind) and a [message]. */
 open class ApiFailure(@JvmField val error: Any?, @JvmField val message: String?) : ApiResult
+
+/** The call itself failed (no answer, or one that could not be read): [cause] tells why. */
+class ApiError(@JvmField val cause: Throwable) : ApiResult

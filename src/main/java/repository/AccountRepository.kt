@@ -9,7 +9,13 @@ import credential.LoginResult
  */
 open class AccountRepository(
     private val oneTap: () -> LoginResult = { throw LoginException(1) },
+    source: Lazy<remote.AccountSource> = lazy { remote.AccountSource() },
 ) {
+    /** Where sign-in, password reset and rebind calls go: the app's request executor (one source for all three). */
+    val loginSource: remote.AccountSource by source
+    val passwordSource: remote.AccountSource by source
+    val executor: remote.AccountSource by source
+
     /** The operator's one-tap token for this phone's number. */
     fun oneTapLogin(): LoginResult = oneTap()
 }

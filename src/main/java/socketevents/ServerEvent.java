@@ -1,6 +1,18 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package socketevents;
 
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+/** An event that the server sends on the chat socket: a JSON object, kept as it came. */
 public class ServerEvent {
-    public static Object serializer() { return null; }
+    public final JsonObject fields;
+
+    public ServerEvent(JsonObject fields) {
+        this.fields = fields;
+    }
+
+    public static kotlinx.serialization.KSerializer<ServerEvent> serializer() {
+        return new jsonconfig.JsonElementSerializer<>("ServerEvent",
+                e -> new ServerEvent(JsonElementKt.getJsonObject(e)), v -> v.fields);
+    }
 }

@@ -27,7 +27,7 @@ import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 import io.ktor.websocket.Frame
 import io.ktor.websocket.close
 import io.ktor.websocket.readText
-import jsonformat.JsonFormat
+import jsonconfig.JsonHolder as JsonFormat
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -108,6 +108,9 @@ class AuthFlowCoroutine private constructor(
      */
     constructor(viewModel: ViewModel, mobile: String, code: String, stateIndex: Int) :
         this(stateIndex, arrayOf(viewModel, mobile, code))
+
+    constructor(viewModel: ViewModel, mobile: String, code: String, continuation: Any?, stateIndex: Int) :
+        this(viewModel, mobile, code, stateIndex)
 
     constructor(producer: () -> Any?) : this(3, arrayOf(producer))
 
@@ -359,7 +362,7 @@ class AuthFlowCoroutine private constructor(
         }
         val hideJob = scope.launch(block = SheetHideBlock(sheetState, null, 4))
         // The completion handler runs whether the hide job finishes normally or is cancelled.
-        hideJob.invokeOnCompletion(SheetResultHandler(sheetState, captured[5] as () -> Any?, 7))
+        hideJob.invokeOnCompletion(SheetResultHandler(sheetState, captured[5] as functions.ProducerAction, 7) as (Throwable?) -> Unit)
     }
 
     private suspend fun decodeSource(): Any? {

@@ -30,5 +30,9 @@ object AppDefinitions {
         single { session.LoginState() }
         single { attachments.AttachmentController() }
         single { connectivity.ConnectionMonitor() }
+        // The sign-in flows' pieces (app.auth.AuthFlowCoroutine, account.login.LoginCoroutine).
+        single { repository.AccountRepository() }
+        single { device.DeviceIdProvider() }
+        single { messaging.MessageCenter(app.storage.CacheStoreContext.shared.context as android.content.Context) }
     }
 }

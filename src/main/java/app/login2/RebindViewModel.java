@@ -31,6 +31,13 @@ public final class RebindViewModel extends a1_2 implements ry.a_2 {
     public final String phone;
     public final s0_2 submitState;
     public final i1_2 stepState;
+    // Read by the rebind's request (app.auth.AuthFlowCoroutine) and its toast task (app.account.TaskRunner 17): the
+    // account repository, the ticket of the verified current number, the rebind's state, the session store, the toast.
+    public final kotlin.Lazy<repository.AccountRepository> repository = kotlin.LazyKt.lazy(() -> org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(repository.AccountRepository.class), null, null));
+    public volatile String ticket;
+    public final i1_2 uiState = dw.o_2.c(RebindIdle.INSTANCE);
+    public final kotlin.Lazy<session.SessionStore> sessionStore = kotlin.LazyKt.lazy(() -> org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(session.SessionStore.class), null, null));
+    public final flows.StateFlowHolder state = new flows.StateFlowHolder(null);
 
     public RebindViewModel(String str, cz.a_2 parameters) {
         this.phone = str;

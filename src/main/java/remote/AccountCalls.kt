@@ -1,0 +1,83 @@
+package remote
+
+import app.net2.RequestExecutor
+import app.util3.ErrorInfo
+import app.util3.JsonHolder
+import io.ktor.client.statement.HttpResponse
+import kotlin.coroutines.CoroutineContext
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonPrimitive
+import loginapi.LoginError
+import network.ApiFailure
+import network.ApiResult
+import network.ApiSuccess
+
+/**
+ * The account's calls to the app's server: the code's request blocks run on [executor] (the one
+ * in Koin), in [dispatcher].
+ */
+class AccountSource(
+    @JvmField val executor: RequestExecutor = org.koin.core.context.GlobalContext.get().get(RequestExecutor::class),
+    @JvmField val dispatcher: CoroutineContext = Dispatchers.IO,
+) {
+    /**
+     * Runs one request block and reads the envelope: [ApiSuccess] with biz_data when the business
+     * code is 0, [ApiFailure] with the code (a [LoginError]) and biz_msg otherwise, and
+     * [network.ApiError] when the call itself failed.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun call(block: Any): ApiResult = try {
+        val info = executor.execute(ENVELOPE, block as suspend zq.b_2.() -> HttpResponse) as ErrorInfo
+        val data = (info.data ?: info.holder)?.data as? JsonObject
+        val biz = data?.get("biz_code")?.jsonPrimitive?.int ?: 0
+        if (biz == 0) ApiSuccess(data?.get("biz_data") as? JsonObject ?: JsonObject(emptyMap()))
+        else ApiFailure(LoginError(biz), data?.get("biz_msg")?.jsonPrimitive?.content)
+    } catch (e: app.errors.NetworkException) {
+        network.ApiError(e)
+    } catch (e: app.errors.HttpFailure) {
+        network.ApiError(e)
+    }
+
+    companion object {
+        private val ENVELOPE = hs.a_2(JsonHolder::class, typeOf<JsonHolder<JsonObject>>())
+    }
+}
+
+/** Signs in by SMS: the code's login_by_mobile_sms request, decoded as a loginapi.LoginResponse. */
+class SmsLoginBlock(
+    private val source: AccountSource,
+    private val mobile: String,
+    private val code: String,
+    private val areaCode: String,
+    private val deviceId: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val request = app.auth.MobileSmsLoginRequest(mobile, code, areaCode, deviceId)
+        val result = source.call(app.lambda.StateMachineLambda(request, null, 29))
+        return if (result is ApiSuccess) ApiSuccess(loginapi.LoginResponse.from(result.data as JsonObject)) else result
+    }
+}
+
+/**
+ * Resets the password of [account] (a mobile number, or an email) to [password] with the code
+ * sent there: kind 1 through the mobile request, any other kind through the email one.
+ */
+class ResetPasswordBlock(
+    private val source: AccountSource,
+    private val account: String,
+    private val password: String,
+    private val code: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = if (kind == 1) {
+        source.call(app.network.api.ApiSuspendLambda(auth.users.MobileResetPasswordRequest(account, code, password), null, 2))
+    } else {
+        source.call(app.lambda.StateMachineLambda(app.auth.EmailResetPasswordRequest(account, code, password), null, 26))
+    }
+}

@@ -1,0 +1,35 @@
+package uiactions
+
+import app.login.ListBuilder
+import kotlinx.coroutines.CoroutineScope
+import loginapi.LoginError
+import mapping.SignedInSession
+import network.ApiFailure
+import org.koin.core.context.GlobalContext
+
+/**
+ * What the sign-in flows do on the main thread, chosen by [kind]:
+ *   7: a refused password reset ([first], an ApiFailure) told as the reset's business code words it;
+ *  11: a signed-in [second] (a SignedInSession) kept: its token goes to the session store.
+ */
+class MainThreadAction(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (kind) {
+            7 -> {
+                val failure = first as ApiFailure
+                val code = (failure.error as? LoginError)?.code ?: -1
+                app.network.bizcode.MobileResetPasswordBizCode(code)
+                    .report(GlobalContext.get().get(ListBuilder::class), failure.message)
+            }
+            11 -> GlobalContext.get().get<session.SessionStore>(session.SessionStore::class)
+                .saveToken((second as SignedInSession).token)
+            else -> throw IllegalStateException("no main-thread action $kind")
+        }
+        return Unit
+    }
+}

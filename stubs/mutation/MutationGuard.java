@@ -1,6 +1,0 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
-package mutation;
-
-public class MutationGuard {
-    public static Object takeOver(Object a0, Object a1) { return null; }
-}
