@@ -10,6 +10,9 @@ open class n_2(@JvmField val scope: ProducerScope<Any?>) : y_2, channels.Produce
         fun x(): Boolean = channel.isClosedForSend
 
         fun B(element: Any?): Any = channel.trySend(element)
+
+        /** send(element), called with the caller's continuation. */
+        fun u(element: Any?, continuation: Any?): Any? = aw.SuspendCalls.call(continuation) { channel.send(element) }
     }
 
     @JvmField

@@ -1,5 +1,10 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for kotlinx.coroutines' ChannelResult (boxed) under its obfuscated name: a is the element, or a p_2 when the channel closed.
 package cw;
 
 public class q_2 {
+    public final Object a;
+
+    public q_2(Object a) {
+        this.a = a;
+    }
 }

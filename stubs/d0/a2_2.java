@@ -1,5 +1,10 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Compose foundation's press gesture scope (app.flow.a2_2) made for a pointer input scope.
 package d0;
 
-public class a2_2 {
+public class a2_2 extends app.flow.a2_2 {
+    public final Object owner;
+
+    public a2_2(Object owner) {
+        this.owner = owner;
+    }
 }

@@ -15,6 +15,9 @@ interface i1_2 : kotlinx.coroutines.flow.MutableStateFlow<Any?>, g1_2, r0_2 {
         return compareAndSet(expected, value)
     }
 
+    /** [m] under the name the account page calls. */
+    fun updateState(expected: Any?, value: Any?): Boolean = m(expected, value)
+
     /** compareAndSet(expected, value). */
     fun i(expected: Any?, value: Any?): Boolean = compareAndSet(expected, value)
 }

@@ -3,11 +3,23 @@ package dw
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 
 object o_2 {
     private class State(val d: MutableStateFlow<Any?>) : i1_2, MutableStateFlow<Any?> by d
 
     private class Shared(val d: MutableSharedFlow<Any?>) : r0_2, MutableSharedFlow<Any?> by d
+
+    /** flow.first(predicate), called with the caller's continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun l(flow: Any?, predicate: Any?, continuation: Any?): Any? = aw.SuspendCalls.call(continuation) {
+        (flow as kotlinx.coroutines.flow.Flow<Any?>).first(predicate as suspend (Any?) -> Boolean)
+    }
+
+    /** MutableStateFlow(value), under its own name. */
+    @JvmStatic
+    fun MutableStateFlow(value: Any?): i1_2 = c(value)
 
     /** MutableStateFlow(value). */
     @JvmStatic

@@ -8,4 +8,8 @@ object FrameClock {
         delay(16L)
         return onFrame(System.nanoTime())
     }
+
+    /** withFrameNanos, called with the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun l(onFrame: Any?, continuation: Any?): Any? = aw.SuspendCalls.call(continuation) { l(onFrame as (Long) -> Any?) }
 }

@@ -8,6 +8,9 @@ abstract class LambdaBase(arity: Int, completion: kotlin.coroutines.Continuation
     /** invokeSuspend: the lambda's body, given the result it resumes with. */
     abstract fun x(result: Any?): Any?
 
+    /** getContext under its obfuscated name. */
+    fun z(): rs.h_2 = rs.h_2.of(context)
+
     final override fun invokeSuspend(result: Result<Any?>): Any? =
         x(result.exceptionOrNull()?.let { lambdas.SuspendResults.failure(it) } ?: result.getOrNull())
 }

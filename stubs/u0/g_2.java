@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged lambda class under its obfuscated name; kind 2 dismisses the date screen's bar, kind 8 makes a recording session's audio focus manager.
+// Stand-in for an R8-merged lambda class under its obfuscated name; kind 2 dismisses the date screen's bar, kind 8 makes a recording session's audio focus manager,
+// kind 11 reads a scope's animation duration scale.
 package u0;
 
 public final class g_2 implements ct.a_2 {
@@ -14,6 +15,10 @@ public final class g_2 implements ct.a_2 {
     public Object u() {
         if (kind == 8) {
             return new app.audio.AudioFocusManager((android.content.Context) ((app.audio.AudioRecordingSession) target).source);
+        }
+        if (kind == 11) {
+            // The scope's animation duration scale (MotionDurationScale); no element gives one here, so 1.
+            return 1.0f;
         }
         if (kind == 2) {
             ((app.thinking.ui.ThinkingViewModel) target).dismiss();

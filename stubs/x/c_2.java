@@ -6,8 +6,12 @@ public class c_2 extends xm.f_2 {
     /** The value's vector converter. */
     public Object converter;
 
+    /** The target value's state. */
+    public final runtime.SnapshotState e;
+
     public c_2(Object initialValue) {
         this.value = initialValue;
+        this.e = runtime.ComposerUtil.mutableStateOf(initialValue);
     }
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold) with its defaults mask. */
@@ -29,6 +33,7 @@ public class c_2 extends xm.f_2 {
     public static Object b(c_2 animatable, Object target, Object spec, Object initialVelocity, Object block,
             kotlin.coroutines.Continuation<?> continuation, int mask) {
         animatable.value = target;
+        animatable.e.setValue(target);
         if (block instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(animatable);
         }

@@ -1,5 +1,6 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package auth;
 
+/** The sign-in page's repository: its calls go to the app's server through api. */
 public class AuthRepository {
+    public final remote.AccountSource api = new remote.AccountSource();
 }

@@ -1,5 +1,12 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package model;
 
+/** A bound mobile number's answer: the account's identifier and the session token that goes with it. */
 public class BindResult {
+    public final String identifier;
+    public final String token;
+
+    public BindResult(String identifier, String token) {
+        this.identifier = identifier;
+        this.token = token;
+    }
 }

@@ -42,6 +42,20 @@ class AccountSource(
         network.ApiError(e)
     }
 
+    /** The coroutine context the calls run in. */
+    val context: CoroutineContext get() = dispatcher
+
+    /**
+     * Signs in with [body] (the Google login: StateMachineLambda 27), as the sign-in page reads the
+     * answer: apiresult.ApiSuccess with the loginapi.LoginResponse, or apiresult.ApiFailure.
+     */
+    suspend fun signIn(body: app.oauth.GoogleLoginRequest): apiresult.ApiResult =
+        when (val result = call(app.lambda.StateMachineLambda(body, null, 27))) {
+            is ApiSuccess -> apiresult.ApiSuccess(loginapi.LoginResponse.from(result.data as JsonObject))
+            is ApiFailure -> apiresult.ApiFailure(BizException((result.error as LoginError).code, result.message))
+            else -> apiresult.ApiFailure((result as network.ApiError).cause)
+        }
+
     companion object {
         private val ENVELOPE = hs.a_2(JsonHolder::class, typeOf<JsonHolder<JsonObject>>())
     }
@@ -81,3 +95,6 @@ class ResetPasswordBlock(
         source.call(app.lambda.StateMachineLambda(app.auth.EmailResetPasswordRequest(account, code, password), null, 26))
     }
 }
+
+/** A call that the server refused with a business [code] and its message. */
+class BizException(@JvmField val code: Int, message: String?) : Exception(message)

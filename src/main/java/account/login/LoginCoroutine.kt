@@ -45,18 +45,18 @@ import model.Credential
 
 import notice.NoticeText
 
-import profile.Account
+import app.login.LoginState as Account
 
 import prompt.PromptText
 
-import rebind.RebindIdle
+import app.account2.IdleAccountState as RebindIdle
 import rebind.RebindSuccess
 import rebind.RebindTask
-import rebind.RebindViewModel
+import app.account2.AccountViewModel as RebindViewModel
 
 import release.UpdateInfo
 
-import service.AccountService
+import user.UserRepository as AccountService
 
 import signal.SignalAccepted
 import signal.SignalEvent
@@ -217,13 +217,13 @@ class LoginCoroutine : ts.i_2, ct.n_2 {
             4 -> return LoginCoroutine(
                 value1,
                 value2 as x.c_2,
-                value3 as k1.y0_2,
-                value4 as k1.y0_2,
+                value3 as k1.y0_2<*>,
+                value4 as k1.y0_2<*>,
                 completion,
                 4
             )
             5 -> {
-                val instance = LoginCoroutine(value3 as k1.y0_2, value4 as x.g0_2, completion, 5)
+                val instance = LoginCoroutine(value3 as k1.y0_2<*>, value4 as x.g0_2, completion, 5)
                 instance.value2 = value
                 return instance
             }
@@ -285,7 +285,7 @@ class LoginCoroutine : ts.i_2, ct.n_2 {
                         val dataSource = repository.dataSource
                         response = aw.d0_2.G(
                             dataSource.dispatcher as aw.x_2,
-                            FetchTask(dataSource, tokenText, action, null, 2),
+                            FetchTask(dataSource, tokenText, action, 2),
                             this
                         )
                         if (response === suspended) {
@@ -475,8 +475,8 @@ class LoginCoroutine : ts.i_2, ct.n_2 {
             }
             3 -> {
                 val viewModel = value3 as RebindViewModel
-                val scope = value2 as aw.b0_2?
-                val idle = RebindIdle
+                val scope = value2 as aw.b0_2
+                val idle = RebindIdle.INSTANCE
                 val progressJob: aw.d1_2
                 val response: Any?
                 when (label) {
@@ -485,7 +485,7 @@ class LoginCoroutine : ts.i_2, ct.n_2 {
                         // The progress job starts before the request and is stopped with b(null)
                         // once a response arrives, whatever the outcome.
                         progressJob = aw.d0_2.x(3, scope, RebindTask(viewModel, null, 0), null)
-                        val service = (viewModel.accountService as ns.f_2).value as AccountService
+                        val service = (viewModel.lazyHelper as ns.f_2).value as AccountService
                         value2 = null
                         value1 = progressJob
                         label = 1
@@ -502,7 +502,7 @@ class LoginCoroutine : ts.i_2, ct.n_2 {
                     }
                     2 -> {
                         kt.e0_2.X(result)
-                        viewModel.state.m(null, idle)
+                        viewModel.stateFlow.m(null, idle)
                         return unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -521,27 +521,27 @@ class LoginCoroutine : ts.i_2, ct.n_2 {
                     // The stored identity is rewritten only when the returned identifier differs
                     // from the account's. If there is no current account, nothing is saved.
                     if ((captured as Account).identifier() != identifier) {
-                        val store = viewModel.accountStore()
+                        val store = viewModel.store
                         val account = store.current()
                         if (account != null) {
                             account.identity.assign(identifier)
                             store.save()
                         }
                     }
-                    viewModel.state.m(null, RebindSuccess(identifier, token))
+                    viewModel.stateFlow.m(null, RebindSuccess(identifier, token))
                     return unit
                 }
                 if (apiResult !is ApiFailure) {
                     if (apiResult is ApiNotice) {
                         // A notice is shown and the block returns without setting the state back
                         // to idle.
-                        apiResult.show(viewModel.listBuilder())
+                        apiResult.show(viewModel.navigator)
                         return unit
                     }
                     // Any other non-failure result shows NoticeText(15) and resets the state to
                     // idle.
-                    ListBuilder.show(viewModel.listBuilder(), null, NoticeText(15), 3)
-                    viewModel.state.m(null, idle)
+                    ListBuilder.show(viewModel.navigator, null, NoticeText(15), 3)
+                    viewModel.stateFlow.m(null, idle)
                     return unit
                 }
                 // Failures go through ImageLoadCoroutine with case 13, and the state returns to
@@ -553,7 +553,7 @@ class LoginCoroutine : ts.i_2, ct.n_2 {
                 if (aw.d0_2.G(fw.m_2.a, task, this) === suspended) {
                     return suspended
                 }
-                viewModel.state.m(null, idle)
+                viewModel.stateFlow.m(null, idle)
                 return unit
             }
             4 -> {
@@ -568,7 +568,7 @@ class LoginCoroutine : ts.i_2, ct.n_2 {
                         }
                         val target = value2 as x.c_2
                         val targetValue = value1
-                        val spec = (value3 as k1.y0_2).value as x.j_2
+                        val spec = (value3 as k1.y0_2<*>).value as x.j_2
                         label = 1
                         if (x.c_2.b(target, targetValue, spec, null, null, this, 12) === suspended) {
                             return suspended
@@ -579,7 +579,7 @@ class LoginCoroutine : ts.i_2, ct.n_2 {
                 }
                 // The listener is read after the animation, so a listener replaced during the
                 // animation is the one that receives animatable.d().
-                val listener = (captured as k1.y0_2).value as ct.k?
+                val listener = (captured as k1.y0_2<*>).value as ct.k?
                 if (listener != null) {
                     listener.i(animatable.d())
                 }
@@ -622,7 +622,7 @@ class LoginCoroutine : ts.i_2, ct.n_2 {
                 }
                 // Runs one frame after another until the coroutine is cancelled
                 while (true) {
-                    val frameCallback = d0.q1_2(value3 as k1.y0_2, captured as x.g0_2, factor, scope)
+                    val frameCallback = d0.q1_2(value3 as k1.y0_2<*>, captured as x.g0_2, factor, scope)
                     value2 = scope
                     value1 = factor
                     label = 1
@@ -664,7 +664,7 @@ class LoginCoroutine : ts.i_2, ct.n_2 {
                         val second = al.c_2(handler, node, callback, 26)
                         val gate = d0.a2_2(owner)
                         val scopeResult = aw.d0_2.j(
-                            androidx.lifecycle.n0_2(owner, first, second, gate, null),
+                            androidx.lifecycle.n0_2(owner, first, second, gate),
                             this
                         )
                         if (scopeResult === suspended) {

@@ -27,7 +27,7 @@ import unnamed.DependencyHolder;
 import unnamed.ModuleSupplier;
 import di.modules.ServiceConfig;
 import app.di.modules.ServiceConfigSupplier;
-import auth.LoginState;
+import app.login.LoginState;
 import wechat.WeChatApiHolder;
 
 public final class AccountViewModel extends ViewModel implements KoinComponent {
@@ -49,7 +49,7 @@ public final class AccountViewModel extends ViewModel implements KoinComponent {
     public AccountViewModel(cz.a_2 koinHolder) {
         this.lazyDependency = id.a_2.Z0(1, new ServiceConfigSupplier(koinHolder, 1));
         id.a_2.Z0(1, new ModuleSupplier(this, 3));
-        yy.a_2 scope = DependencyHolder.module;
+        yy.a_2 scope = DependencyHolder.modules;
         this.wechatApiLazy = id.a_2.Z0(1, new ModuleSupplier(this, 0));
         i1_2 stateFlowHolder = o_2.MutableStateFlow(IdleAccountState.INSTANCE);
         this.stateFlow = stateFlowHolder;
@@ -144,6 +144,6 @@ public final class AccountViewModel extends ViewModel implements KoinComponent {
 
     @Override
     public final Koin getKoin() {
-        return l_2.w();
+        return l_2.w().koin;
     }
 }

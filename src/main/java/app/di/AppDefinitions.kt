@@ -32,6 +32,7 @@ object AppDefinitions {
         single { connectivity.ConnectionMonitor() }
         // The sign-in flows' pieces (app.auth.AuthFlowCoroutine, account.login.LoginCoroutine).
         single { repository.AccountRepository() }
+        single { auth.AuthRepository() }
         single { device.DeviceIdProvider() }
         single { messaging.MessageCenter(app.storage.CacheStoreContext.shared.context as android.content.Context) }
     }

@@ -65,6 +65,14 @@ open class ListBuilder : p_2() {
         fun b(host: ListBuilder, fallback: (Context) -> Any?) =
             add(host, null, fallback, 3)
 
+        /** Tells that WeChat is not installed ([message] gives the text), as the account page's WeChat bind does. */
+        @JvmStatic
+        fun showWeChatMissing(host: ListBuilder, message: (Context) -> Any?) = b(host, message)
+
+        /** [b] under the name the update check calls. */
+        @JvmStatic
+        fun showWith(host: ListBuilder, fallback: (Context) -> Any?) = b(host, fallback)
+
         /** Queues the entry that [fallback] makes, with no server message (as [b]). */
         @JvmStatic
         fun addEntry(host: ListBuilder, fallback: (Context) -> Any?) =

@@ -9,4 +9,23 @@ public class LoginState {
         this.userId = userId;
         this.token = token;
     }
+
+    /** The account's identifier: the user id, until a mobile rebind assigns the one the server answered. */
+    public final Identity identity = new Identity(String.valueOf(userId));
+
+    public String identifier() {
+        return identity.value;
+    }
+
+    public static final class Identity {
+        public volatile String value;
+
+        Identity(String value) {
+            this.value = value;
+        }
+
+        public void assign(String value) {
+            this.value = value;
+        }
+    }
 }

@@ -11,11 +11,36 @@ public class ServiceConfig {
         return user;
     }
 
+    /** The signed-in user's login state (as the rebind page asks for it), or null before a login gave one. */
+    public app.login.LoginState current() {
+        return loginState;
+    }
+
     /** The signed-in user's id and token, as the last login gave them. */
     public volatile app.login.LoginState loginState;
 
     public void applyLoginState(app.login.LoginState state) {
         loginState = state;
+        stateHolder.setValue(state);
+    }
+
+    /** The login state as the account page watches it (what the last login applied or save() published). */
+    public final dw.i1_2 stateHolder = dw.o_2.c(null);
+    public final dw.s0_2 state = new dw.s0_2(stateHolder);
+
+    /** The signed-in user's session token, null before a login. */
+    public String getToken() {
+        app.login.LoginState current = loginState;
+        return current == null ? null : current.token;
+    }
+
+    public Object getLoginState() {
+        return loginState;
+    }
+
+    /** Publishes the login state (a rebind changes its identifier in place). */
+    public void save() {
+        stateHolder.setValue(loginState);
     }
 
     /** The user's chat database; it holds null until one is opened. */

@@ -1,0 +1,72 @@
+package loginui
+
+import androidx.lifecycle.ViewModel
+import com.ishumei.smantifraud.SmAntiFraud
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import loginmethod.LoginMethod
+
+/**
+ * The sign-in page's view model: its state ([uiState]: which method's login is loading), the
+ * account calls it signs in with ([lazyRepository], made on first use) and the one-off events it
+ * sends the page ([events], such as going on to sign up).
+ */
+class LoginViewModel : ViewModel() {
+    @JvmField
+    val uiState = MutableStateFlow(LoginUiState())
+
+    @JvmField
+    val lazyRepository: ns.f_2 = id.a_2.Z0(1) { lx.l_2.w().koin.get<api.AccountApi>() }
+
+    @JvmField
+    val events: dw.r0_2 = dw.o_2.b(0, 0, 0)
+
+    /** The Google sign-ins' repository (auth.AuthRepository, from Koin), made on first use. */
+    @JvmField
+    val authRepository: ns.f_2 = id.a_2.Z0(1) { lx.l_2.w().koin.get<auth.AuthRepository>() }
+
+    /** Marks [method]'s login as loading (null: none is). */
+    fun setLoadingMethod(method: LoginMethod?) {
+        uiState.update { it.copy(loadingMethod = method) }
+    }
+
+    companion object {
+        /** The device's anti-fraud token that a sign-in call carries, called with the caller's continuation. */
+        @JvmStatic
+        fun fetchDeviceToken(@Suppress("UNUSED_PARAMETER") viewModel: LoginViewModel, continuation: Any?): Any? =
+            aw.SuspendCalls.call(continuation) { SmAntiFraud.getDeviceId() }
+
+        /** The token a sign-in call carries ([fetchDeviceToken] under the name the Google sign-in calls). */
+        @JvmStatic
+        fun requestToken(viewModel: LoginViewModel, continuation: Any?): Any? = fetchDeviceToken(viewModel, continuation)
+
+        /**
+         * A sign-in's answer: on success the session's token is kept in the session store; a refusal
+         * is told as the login's business code words it, any other failure with the fallback hint.
+         * Either way no method's login is loading any more. Called with the caller's continuation.
+         */
+        @JvmStatic
+        fun handleResult(viewModel: LoginViewModel, result: apiresult.ApiResult, continuation: Any?): Any? =
+            aw.SuspendCalls.call(continuation) {
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+                    viewModel.setLoadingMethod(null)
+                    val koin = lx.l_2.w().koin
+                    when (result) {
+                        is apiresult.ApiSuccess ->
+                            koin.get<session.SessionStore>().saveToken((result.data as loginapi.LoginResponse).token)
+                        is apiresult.ApiFailure -> {
+                            val host = koin.get<app.login.ListBuilder>()
+                            val error = result.error
+                            if (error is remote.BizException) {
+                                app.network.bizcode.LoginBizCode(error.code).report(host, error.message)
+                            } else {
+                                app.login.ListBuilder.show(host, null, feedback.MessageContent(0), 3)
+                            }
+                        }
+                        else -> Unit
+                    }
+                }
+                Unit
+            }
+    }
+}
