@@ -1,6 +1,6 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package notices;
 
+/** A notice page's model: state holds the toast it shows (app.account.TaskRunner 3 puts one there). */
 public class NoticeViewModel {
-    public Object state;
+    public final flows.StateFlowHolder state = new flows.StateFlowHolder(null);
 }

@@ -1,7 +1,14 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package session;
 
+/**
+ * The start-up session flow: pending holds the steps still to run before the app may show its logo
+ * page, and navigation the controller it navigates with (app.account.TaskRunner 13).
+ */
 public class SessionController {
-    public Object navigation;
-    public Object pending;
+    public final java.util.List<Object> pending = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final Navigation navigation = new Navigation();
+
+    public static class Navigation {
+        public navigation.Navigator controller = new navigation.Navigator();
+    }
 }

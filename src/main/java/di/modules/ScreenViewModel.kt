@@ -13,6 +13,17 @@ import kotlin.coroutines.CoroutineContext
  * screen state and its coroutine scope are made on first use (as values.LazyValue).
  */
 class ScreenViewModel(val loginState: Any?) {
+    /** The container's scope that the screen's pieces come from (the root scope). */
+    val scope: cz.a_2 get() = (lx.l_2.w().a as bz.a_2).d
+
+    /** The screen's stored entry: the user's row in the database, keyed by the login state. */
+    @JvmField
+    val entry = ScreenEntry(loginState)
+
+    class ScreenEntry(private val key: Any?) {
+        fun key(): Any? = key
+    }
+
     /** The login state, as the scope's definitions read it. */
     @JvmField
     val instance: Any? = loginState

@@ -4,7 +4,7 @@ package com.tencent.wcdb.winq;
 import java.util.ArrayList;
 import java.util.List;
 
-public class StatementSelect {
+public class StatementSelect extends statements.QueryStatement {
     public final String table;
     private final List<Object> columns = new ArrayList<>();
     private final List<OrderingTerm> orders = new ArrayList<>();

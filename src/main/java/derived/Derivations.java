@@ -1,0 +1,12 @@
+// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+package derived;
+
+public final class Derivations {
+    private Derivations() {
+    }
+
+    /** The value derived from input with options; nothing names the derivation, so the input as it is. */
+    public static Object compute(Object input, Object options) {
+        return input;
+    }
+}
