@@ -59,6 +59,16 @@ class SmsLoginViewModel(
         LoginByMobileSmsBizCode(biz).report(messages!!, msg)
     }
 
+    /**
+     * Signs in with the number and code typed: the code's SMS sign-in (app.auth.AuthFlowCoroutine
+     * kind 2, login_by_mobile_sms through the executor in Koin) keeps the session's token, or tells
+     * the refusal as the sign-in's business code words it.
+     */
+    fun signIn(scope: CoroutineScope) = scope.launch {
+        uiState.value = uiState.value.copy(loading = true)
+        app.auth.AuthFlowCoroutine(this@SmsLoginViewModel, mobile.value, code.value, 2).invoke(this)
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun request(scope: CoroutineScope, block: Any, answer: (Int, String?) -> Unit) = scope.launch {
         uiState.value = uiState.value.copy(loading = true)

@@ -11,7 +11,7 @@ import widgets.AppText
 
 /**
  * The page of SmsLoginRoute, made of the sign-in fields: the phone number, the code with its send
- * button (a countdown once a code is sent) and the sign-in button, which checks the code.
+ * button (a countdown once a code is sent) and the sign-in button, which signs in with the code.
  */
 object SmsLoginPage {
     @JvmStatic
@@ -35,7 +35,7 @@ object SmsLoginPage {
             countdown = countdown,
             resendEnabled = mobile.isNotEmpty() && !busy,
         )
-        Button(onClick = { viewModel.checkCode(scope) }, enabled = mobile.isNotEmpty() && code.isNotEmpty() && !busy) {
+        Button(onClick = { viewModel.signIn(scope) }, enabled = mobile.isNotEmpty() && code.isNotEmpty() && !busy) {
             AppText(stringResource(R.string.verification_code_login_button))
         }
     }
