@@ -115,4 +115,8 @@ object d0_2 {
     @JvmStatic
     fun s(job: kotlinx.coroutines.Job, invokeImmediately: Boolean, handler: (Throwable?) -> Unit): kotlinx.coroutines.DisposableHandle =
         job.invokeOnCompletion(true, invokeImmediately, handler)
+
+    /** awaitCancellation(), called with the caller's continuation. */
+    @JvmStatic
+    fun g(continuation: Any?): Any? = SuspendCalls.call(continuation) { kotlinx.coroutines.awaitCancellation() }
 }

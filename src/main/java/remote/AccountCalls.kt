@@ -38,7 +38,7 @@ class AccountSource(
         else ApiFailure(LoginError(biz), data?.get("biz_msg")?.jsonPrimitive?.content)
     } catch (e: app.errors.NetworkException) {
         network.ApiError(e)
-    } catch (e: app.errors.HttpFailure) {
+    } catch (e: errors.ResponseException) {
         network.ApiError(e)
     }
 

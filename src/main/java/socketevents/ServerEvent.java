@@ -11,17 +11,17 @@ public class ServerEvent {
         this.fields = fields;
     }
 
-    /** The serializer the JSON plugin finds through Companion, as for the code's own request classes. */
-    public static final Companion Companion = new Companion();
-
     public static kotlinx.serialization.KSerializer<ServerEvent> serializer() {
-        return Companion.serializer();
+        return new jsonconfig.JsonElementSerializer<>("ServerEvent",
+                e -> new ServerEvent(JsonElementKt.getJsonObject(e)), v -> v.fields);
     }
+
+    /** Where kotlinx.serialization looks the serializer up (a static field named Companion with serializer()). */
+    public static final Companion Companion = new Companion();
 
     public static final class Companion {
         public kotlinx.serialization.KSerializer<ServerEvent> serializer() {
-            return new jsonconfig.JsonElementSerializer<>("ServerEvent",
-                    e -> new ServerEvent(JsonElementKt.getJsonObject(e)), v -> v.fields);
+            return ServerEvent.serializer();
         }
     }
 }

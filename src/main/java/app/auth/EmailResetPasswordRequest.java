@@ -15,17 +15,21 @@ public class EmailResetPasswordRequest {
         this.password = password;
     }
 
-    /** The serializer the JSON plugin finds through Companion, as for the code's own request classes. */
+    public static kotlinx.serialization.KSerializer<EmailResetPasswordRequest> serializer() {
+        return new jsonconfig.JsonElementSerializer<>("EmailResetPasswordRequest",
+                e -> {
+                    JsonObject o = JsonElementKt.getJsonObject(e);
+                    return new EmailResetPasswordRequest(JsonFields.text(o, "email"), JsonFields.text(o, "code"), JsonFields.text(o, "password"));
+                },
+                v -> JsonFields.object("email", v.email, "code", v.code, "password", v.password));
+    }
+
+    /** Where kotlinx.serialization looks the serializer up (a static field named Companion with serializer()). */
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
         public kotlinx.serialization.KSerializer<EmailResetPasswordRequest> serializer() {
-            return new jsonconfig.JsonElementSerializer<>("EmailResetPasswordRequest",
-                    e -> {
-                        JsonObject o = JsonElementKt.getJsonObject(e);
-                        return new EmailResetPasswordRequest(JsonFields.text(o, "email"), JsonFields.text(o, "code"), JsonFields.text(o, "password"));
-                    },
-                    v -> JsonFields.object("email", v.email, "code", v.code, "password", v.password));
+            return EmailResetPasswordRequest.serializer();
         }
     }
 }

@@ -18,18 +18,22 @@ public class MobileSmsLoginRequest {
         this.deviceId = deviceId;
     }
 
-    /** The serializer the JSON plugin finds through Companion, as for the code's own request classes. */
+    public static kotlinx.serialization.KSerializer<MobileSmsLoginRequest> serializer() {
+        return new jsonconfig.JsonElementSerializer<>("MobileSmsLoginRequest",
+                e -> {
+                    JsonObject o = JsonElementKt.getJsonObject(e);
+                    return new MobileSmsLoginRequest(JsonFields.text(o, "mobile"), JsonFields.text(o, "code"),
+                            JsonFields.text(o, "area_code"), JsonFields.text(o, "device_id"));
+                },
+                v -> JsonFields.object("mobile", v.mobile, "code", v.code, "area_code", v.areaCode, "device_id", v.deviceId));
+    }
+
+    /** Where kotlinx.serialization looks the serializer up (a static field named Companion with serializer()). */
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
         public kotlinx.serialization.KSerializer<MobileSmsLoginRequest> serializer() {
-            return new jsonconfig.JsonElementSerializer<>("MobileSmsLoginRequest",
-                    e -> {
-                        JsonObject o = JsonElementKt.getJsonObject(e);
-                        return new MobileSmsLoginRequest(JsonFields.text(o, "mobile"), JsonFields.text(o, "code"),
-                                JsonFields.text(o, "area_code"), JsonFields.text(o, "device_id"));
-                    },
-                    v -> JsonFields.object("mobile", v.mobile, "code", v.code, "area_code", v.areaCode, "device_id", v.deviceId));
+            return MobileSmsLoginRequest.serializer();
         }
     }
 }

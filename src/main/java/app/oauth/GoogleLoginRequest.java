@@ -27,19 +27,23 @@ public class GoogleLoginRequest {
         return value == null ? "" : value;
     }
 
-    /** The serializer the JSON plugin finds through Companion, as for the code's own request classes. */
+    public static kotlinx.serialization.KSerializer<GoogleLoginRequest> serializer() {
+        return new jsonconfig.JsonElementSerializer<>("GoogleLoginRequest",
+                e -> {
+                    JsonObject o = JsonElementKt.getJsonObject(e);
+                    return new GoogleLoginRequest(JsonFields.text(o, "device_token"), JsonFields.text(o, "id_token"),
+                            JsonFields.text(o, "code"), JsonFields.text(o, "account_id"), JsonFields.text(o, "email"));
+                },
+                v -> JsonFields.object("device_token", or(v.deviceToken), "id_token", or(v.idToken), "code", or(v.code),
+                        "account_id", or(v.accountId), "email", or(v.email)));
+    }
+
+    /** Where kotlinx.serialization looks the serializer up (a static field named Companion with serializer()). */
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
         public kotlinx.serialization.KSerializer<GoogleLoginRequest> serializer() {
-            return new jsonconfig.JsonElementSerializer<>("GoogleLoginRequest",
-                    e -> {
-                        JsonObject o = JsonElementKt.getJsonObject(e);
-                        return new GoogleLoginRequest(JsonFields.text(o, "device_token"), JsonFields.text(o, "id_token"),
-                                JsonFields.text(o, "code"), JsonFields.text(o, "account_id"), JsonFields.text(o, "email"));
-                    },
-                    v -> JsonFields.object("device_token", or(v.deviceToken), "id_token", or(v.idToken), "code", or(v.code),
-                            "account_id", or(v.accountId), "email", or(v.email)));
+            return GoogleLoginRequest.serializer();
         }
     }
 }

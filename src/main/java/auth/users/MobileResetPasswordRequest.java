@@ -16,17 +16,21 @@ public class MobileResetPasswordRequest {
         this.password = password;
     }
 
-    /** The serializer the JSON plugin finds through Companion, as for the code's own request classes. */
+    public static kotlinx.serialization.KSerializer<MobileResetPasswordRequest> serializer() {
+        return new jsonconfig.JsonElementSerializer<>("MobileResetPasswordRequest",
+                e -> {
+                    JsonObject o = JsonElementKt.getJsonObject(e);
+                    return new MobileResetPasswordRequest(JsonFields.text(o, "mobile"), JsonFields.text(o, "code"), JsonFields.text(o, "password"));
+                },
+                v -> JsonFields.object("mobile", v.mobile, "area_code", "+86", "code", v.code, "password", v.password));
+    }
+
+    /** Where kotlinx.serialization looks the serializer up (a static field named Companion with serializer()). */
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
         public kotlinx.serialization.KSerializer<MobileResetPasswordRequest> serializer() {
-            return new jsonconfig.JsonElementSerializer<>("MobileResetPasswordRequest",
-                    e -> {
-                        JsonObject o = JsonElementKt.getJsonObject(e);
-                        return new MobileResetPasswordRequest(JsonFields.text(o, "mobile"), JsonFields.text(o, "code"), JsonFields.text(o, "password"));
-                    },
-                    v -> JsonFields.object("mobile", v.mobile, "area_code", "+86", "code", v.code, "password", v.password));
+            return MobileResetPasswordRequest.serializer();
         }
     }
 }
