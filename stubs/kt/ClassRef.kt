@@ -5,7 +5,7 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
 @Suppress("UNCHECKED_CAST")
-class ClassRef(val real: KClass<Any>) : c_2, types.ClassRef, KClass<Any> by real, ClassBasedDeclarationContainer {
+class ClassRef(val real: KClass<Any>) : c_2, types.ClassRef, app.util2.ClassKey, KClass<Any> by real, ClassBasedDeclarationContainer {
     override val jClass: Class<*> get() = (real as ClassBasedDeclarationContainer).jClass
     override fun equals(other: Any?): Boolean = real == unwrap(other as? KClass<*>)
     override fun hashCode(): Int = real.hashCode()

@@ -22,4 +22,9 @@ public final class KClasses {
     public KClass<?> of(Class<?> type) {
         return getOrCreateKotlinClass(type);
     }
+
+    /** The class as the app's API clients key it (app.util2.ClassKey). */
+    public app.util2.ClassKey classFor(Class<?> type) {
+        return (app.util2.ClassKey) dt.x_2.a.b(type);
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Printer;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ApiRequestCoroutine;
 
 import aw.c0_2;
 
@@ -83,16 +83,16 @@ import x.q_2;
 import app.util.ComposeUtils;
 import hprof.stream.ExposureContext;
 import app.queue.LayoutSource;
-import app.queue.QueueRequest;
+import params.RequestArgs;
 import fileutil.Modifiers;
 import apiclient.ApiClient;
 import apimodel.ApiData;
 import apimodel.ApiResponse;
 import apimodel.CommonResult;
-import apirequest.CommonRequest;
-import apirequest.ShareActionRequest;
-import apirequest.ShareCreateRequest;
-import sharerequest.ShareContentRequest;
+import share.DeleteShareRequest;
+import share.ForkShareRequest;
+import share.CreateShareRequest;
+import sharing.SharedContentArgs;
 import logging.CrashLogger;
 import crashdir.CrashDirRegistry;
 import throwables.ThrowableChecks;
@@ -849,10 +849,10 @@ public class TaggedHolder implements ExposureHandler, lo.a_2, CostRecorder, k, l
       return false;
    }
 
-   public Object shareContent(ShareContentRequest request, rs.c_2 continuation) {
+   public Object shareContent(SharedContentArgs request, rs.c_2 continuation) {
       ApiClient client = (ApiClient) value;
       kt.u_2 type = null;
-      k0_2 block = new k0_2(request, null, 25);
+      ApiRequestCoroutine block = new ApiRequestCoroutine(request, null, 25);
       kt.c_2 responseClass = dt.x_2.a.b(ApiResponse.class);
       // If building the full generic type throws, type stays null and the request is still sent
       // with only the raw ApiResponse class. The other request methods follow the same pattern
@@ -866,10 +866,10 @@ public class TaggedHolder implements ExposureHandler, lo.a_2, CostRecorder, k, l
       return client.request(new hs.a_2(responseClass, type), block, continuation);
    }
 
-   public Object createShare(ShareCreateRequest request, rs.c_2 continuation) {
+   public Object createShare(CreateShareRequest request, rs.c_2 continuation) {
       ApiClient client = (ApiClient) value;
       kt.u_2 type = null;
-      k0_2 block = new k0_2(request, null, 26);
+      ApiRequestCoroutine block = new ApiRequestCoroutine(request, null, 26);
       kt.c_2 responseClass = dt.x_2.a.b(ApiResponse.class);
       try {
          kt.x_2 projectionCompanion = kt.x_2.c;
@@ -880,10 +880,10 @@ public class TaggedHolder implements ExposureHandler, lo.a_2, CostRecorder, k, l
       return client.request(new hs.a_2(responseClass, type), block, continuation);
    }
 
-   public Object submitRequest(CommonRequest request, rs.c_2 continuation) {
+   public Object submitRequest(DeleteShareRequest request, rs.c_2 continuation) {
       ApiClient client = (ApiClient) value;
       kt.u_2 type = null;
-      k0_2 block = new k0_2(request, null, 27);
+      ApiRequestCoroutine block = new ApiRequestCoroutine(request, null, 27);
       kt.c_2 responseClass = dt.x_2.a.b(ApiResponse.class);
       try {
          kt.x_2 projectionCompanion = kt.x_2.c;
@@ -894,10 +894,10 @@ public class TaggedHolder implements ExposureHandler, lo.a_2, CostRecorder, k, l
       return client.request(new hs.a_2(responseClass, type), block, continuation);
    }
 
-   public Object shareAction(ShareActionRequest request, rs.c_2 continuation) {
+   public Object shareAction(ForkShareRequest request, rs.c_2 continuation) {
       ApiClient client = (ApiClient) value;
       kt.u_2 type = null;
-      k0_2 block = new k0_2(request, null, 28);
+      ApiRequestCoroutine block = new ApiRequestCoroutine(request, null, 28);
       kt.c_2 responseClass = dt.x_2.a.b(ApiResponse.class);
       try {
          kt.x_2 projectionCompanion = kt.x_2.c;
@@ -908,10 +908,10 @@ public class TaggedHolder implements ExposureHandler, lo.a_2, CostRecorder, k, l
       return client.request(new hs.a_2(responseClass, type), block, continuation);
    }
 
-   public Object submitQueueRequest(QueueRequest request, rs.c_2 continuation) {
+   public Object submitQueueRequest(RequestArgs request, rs.c_2 continuation) {
       ApiClient client = (ApiClient) value;
       kt.u_2 type = null;
-      k0_2 block = new k0_2(request, null, 29);
+      ApiRequestCoroutine block = new ApiRequestCoroutine(request, null, 29);
       kt.c_2 responseClass = dt.x_2.a.b(ApiResponse.class);
       try {
          kt.x_2 projectionCompanion = kt.x_2.c;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ApiRequestCoroutine;
 
 import api.ApiCall;
 import api.ApiRequest;
@@ -26,9 +26,9 @@ import app.util2.TypeInfo;
 import app.util2.TypeRefs;
 
 import auth.users.BindErrorCode;
-import auth.users.CheckSmsCodeRequest;
+import users.SmsApi;
 import auth.users.CheckSmsCodeResult;
-import auth.users.CreateSmsCodeRequest;
+import users.CreateSmsApi;
 import auth.users.CreateSmsVerificationCodeErrorCode;
 import auth.users.MobileRebindRequest;
 import auth.users.OauthWechatBindBizCode;
@@ -43,11 +43,11 @@ import reflection.KClasses;
 
 import request.RequestKey;
 
-import sessions.ProfileRequest;
-import sessions.ScopeHandler;
-import sessions.SessionPinnedRequest;
+import session.DeleteSessionRequest;
+import session.UpdateTitleRequest;
+import session.UpdatePinnedRequest;
 
-import sync.SyncRequest;
+import app.update.UpdateCheckRequest;
 import sync.SyncResult;
 
 /**
@@ -188,7 +188,7 @@ public final class ApiClient {
       return this.client.execute(key, block, continuation);
    }
 
-   public final Object syncBook(CheckSmsCodeRequest request, Continuation continuation) {
+   public final Object syncBook(SmsApi request, Continuation continuation) {
       TypeInfo type = null;
       // The block receives the request. The expected payload is CheckSmsCodeResult rather than an
       // error-code type.
@@ -205,7 +205,7 @@ public final class ApiClient {
       return this.client.execute(key, block, continuation);
    }
 
-   public final Object syncDevice(SyncRequest request, Continuation continuation) {
+   public final Object syncDevice(UpdateCheckRequest request, Continuation continuation) {
       TypeInfo type = null;
       // Only this method uses TaskContinuation. Its argument 25 sits beside the 20 to 24 range
       // used by the k0_2 blocks.
@@ -242,7 +242,7 @@ public final class ApiClient {
       TypeInfo type = null;
       // The k0_2 blocks in both clients use 20 to 24, each wrapping a different input: this
       // holder, the pinned and profile requests, the scope handler, and the queue adapter.
-      k0_2 block = new k0_2(holder, null, 21);
+      ApiRequestCoroutine block = new ApiRequestCoroutine(holder, null, 21);
       ClassKey resultClass = KClasses.factory.classFor(ApiResult.class);
       try {
          TypeRefs companion = TypeRefs.companion;
@@ -255,9 +255,9 @@ public final class ApiClient {
       return this.client.execute(key, block, continuation);
    }
 
-   public final Object syncRecord(SessionPinnedRequest request, Continuation continuation) {
+   public final Object syncRecord(UpdatePinnedRequest request, Continuation continuation) {
       TypeInfo type = null;
-      k0_2 block = new k0_2(request, null, 22);
+      ApiRequestCoroutine block = new ApiRequestCoroutine(request, null, 22);
       ClassKey resultClass = KClasses.factory.classFor(ApiResult.class);
       try {
          TypeRefs companion = TypeRefs.companion;
@@ -270,9 +270,9 @@ public final class ApiClient {
       return this.client.execute(key, block, continuation);
    }
 
-   public final Object syncSession(ProfileRequest request, Continuation continuation) {
+   public final Object syncSession(DeleteSessionRequest request, Continuation continuation) {
       TypeInfo type = null;
-      k0_2 block = new k0_2(request, null, 20);
+      ApiRequestCoroutine block = new ApiRequestCoroutine(request, null, 20);
       ClassKey resultClass = KClasses.factory.classFor(ApiResult.class);
       try {
          TypeRefs companion = TypeRefs.companion;
@@ -287,9 +287,9 @@ public final class ApiClient {
       return this.client.execute(key, block, continuation);
    }
 
-   public final Object syncTag(ScopeHandler handler, Continuation continuation) {
+   public final Object syncTag(UpdateTitleRequest handler, Continuation continuation) {
       TypeInfo type = null;
-      k0_2 block = new k0_2(handler, null, 23);
+      ApiRequestCoroutine block = new ApiRequestCoroutine(handler, null, 23);
       ClassKey resultClass = KClasses.factory.classFor(ApiResult.class);
       try {
          TypeRefs companion = TypeRefs.companion;
@@ -302,7 +302,7 @@ public final class ApiClient {
       return this.client.execute(key, block, continuation);
    }
 
-   public final Object syncTrack(CreateSmsCodeRequest request, Continuation continuation) {
+   public final Object syncTrack(CreateSmsApi request, Continuation continuation) {
       TypeInfo type = null;
       // The request goes into its own block class with argument 0.
       CreateSmsCodeCoroutine block = new CreateSmsCodeCoroutine(request, null, 0);

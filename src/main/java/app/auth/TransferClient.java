@@ -1,6 +1,6 @@
 package app.auth;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ApiRequestCoroutine;
 
 import api.ApiCall;
 import api.ApiRequest;
@@ -60,7 +60,7 @@ public final class TransferClient {
    public final Object syncItem(QueueAdapter adapter, Continuation continuation) {
       TypeInfo type = null;
       // Argument 24 selects the k0_2 variant that wraps a QueueAdapter.
-      k0_2 block = new k0_2(adapter, null, 24);
+      ApiRequestCoroutine block = new ApiRequestCoroutine(adapter, null, 24);
       ClassKey resultClass = KClasses.factory.classFor(ApiResult.class);
       try {
          TypeRefs companion = TypeRefs.companion;

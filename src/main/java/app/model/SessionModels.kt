@@ -16,7 +16,7 @@ import kotlinx.serialization.json.jsonPrimitive
 typealias Envelope<T> = app.util3.JsonHolder<T>
 
 /** The business part of an answer's data: {"biz_code": ..., "biz_msg": ..., "biz_data": ...}; 0 is success. */
-class Payload<T>(@JvmField val bizCode: Int, @JvmField val bizMsg: String?, @JvmField val bizData: T?) {
+open class Payload<T>(@JvmField val bizCode: Int, @JvmField val bizMsg: String?, @JvmField val bizData: T?) {
     companion object {
         @JvmStatic
         fun <T> serializer(data: KSerializer<T>): KSerializer<Payload<T>> = JsonElementSerializer(

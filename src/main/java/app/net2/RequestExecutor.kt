@@ -30,9 +30,11 @@ import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonObject
 
-class RequestExecutor(val client: HttpClient) : AutoCloseable {
+class RequestExecutor(val client: HttpClient) : AutoCloseable, apiclient.ApiClient {
 
     override fun close() = client.close()
+
+    override suspend fun request(typeInfo: TypeInfo, block: suspend HttpClient.() -> HttpResponse): Any? = execute(typeInfo, block)
 
     /**
      * The fr.e_2 response is decoded like a normal one, while fr.b1_2 and fr.w0_2 always throw.

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /** The envelope of every answer of the app's server: {"code": ..., "msg": ..., "data": ...}; 0 is success. */
-class JsonHolder<T>(@JvmField val code: Int, @JvmField val msg: String?, @JvmField val data: T?) {
+open class JsonHolder<T>(@JvmField val code: Int, @JvmField val msg: String?, @JvmField val data: T?) {
     companion object {
         /** The envelope's serializer, with [data] for its payload. */
         @JvmStatic
