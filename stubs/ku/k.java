@@ -1,4 +1,4 @@
-// Stand-in for Kotlin metadata's annotation argument visitor under its obfuscated name: l a plain value, m a class literal, q an array (its visitor), v an enum entry, w a nested annotation (its visitor).
+// Stand-in for Kotlin metadata's annotation argument visitor under its obfuscated name: l a plain value, m a class literal, q an array (its visitor), v an enum entry, w a nested annotation (its visitor), j the end of the visit.
 package ku;
 
 public interface k {
@@ -11,4 +11,7 @@ public interface k {
     void v(ru.e_2 name, ru.b_2 enumClassId, ru.e_2 enumEntryName);
 
     k w(ru.b_2 classId, ru.e_2 name);
+
+    default void j() {
+    }
 }

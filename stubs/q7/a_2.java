@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's collection builders under an obfuscated name: r is listOf(vararg), d0 is
-// arrayListOf(vararg), R is lastIndex; h0 and C add up and copy paddings (R8 merged them here).
+// arrayListOf(vararg), R is lastIndex, o0 tryLoadClass; h0 and C add up and copy paddings (R8 merged them here).
 package q7;
 
 public final class a_2 {
@@ -28,5 +28,14 @@ public final class a_2 {
     public static h0.i1_2 C(h0.i1_2 padding, int start, float top, float end, float bottom, runtime.Composer composer, int mask) {
         return new h0.i1_2((mask & 1) != 0 ? padding.start : start, (mask & 2) != 0 ? padding.top : top, (mask & 4) != 0 ? padding.end : end,
                 (mask & 8) != 0 ? padding.bottom : bottom);
+    }
+
+    /** tryLoadClass: the class of that name through the loader, or null when it has none. */
+    public static Class o0(ClassLoader loader, String name) {
+        try {
+            return Class.forName(name, false, loader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
     }
 }

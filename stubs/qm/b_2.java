@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's extensions under an obfuscated name: G is toImmutableList.
+// Stand-in for kotlinx.collections.immutable's extensions under an obfuscated name: G is toImmutableList; q is kotlin-reflect's ReflectKotlinClass.create.
 package qm;
 
 import java.util.AbstractList;
@@ -24,6 +24,11 @@ public final class b_2 {
             copy.add(element);
         }
         return new ListOf(copy);
+    }
+
+    /** kotlin-reflect's ReflectKotlinClass.create: the Kotlin class of a loaded class, null when it carries no Kotlin metadata. */
+    public static yt.b_2 q(Class<?> klass) {
+        return klass.isAnnotationPresent(kotlin.Metadata.class) ? new yt.b_2(klass) : null;
     }
 
     private static final class ListOf extends AbstractList<Object> implements yv.a_2 {

@@ -923,7 +923,7 @@ public class TaggedHolder implements ExposureHandler, lo.a_2, CostRecorder, k, l
    }
 
    @Override
-   public String getOpenUdid() {
+   public String getEventName() {
       return ((ExposureContext) value).getString("openudid");
    }
 
@@ -959,12 +959,12 @@ public class TaggedHolder implements ExposureHandler, lo.a_2, CostRecorder, k, l
    }
 
    @Override
-   public boolean hasHeader(Object first, Object second) {
+   public boolean isSameExposure(Object first, Object second) {
       return IdChecks.isSame((String) first, (String) second);
    }
 
    @Override
-   public boolean isExposureLogEnable(Object id) {
+   public boolean isExposed(Object id) {
       return IdChecks.isValid((String) id);
    }
 
@@ -986,14 +986,14 @@ public class TaggedHolder implements ExposureHandler, lo.a_2, CostRecorder, k, l
    }
 
    @Override
-   public String resolve(Object current, Object fallback, ExposureContext context) {
+   public String buildKey(Object current, Object fallback, ExposureContext context) {
       String currentId = (String) current;
       String fallbackId = (String) fallback;
       // With no context, the current id is returned and fallback is ignored.
       if (context == null) {
          return currentId;
       }
-      return (String) context.resolveValue(currentId, fallbackId, new TaggedHolder(2, context));
+      return (String) context.resolve(currentId, fallbackId, new TaggedHolder(2, context));
    }
 
    @Override
@@ -1260,13 +1260,13 @@ public class TaggedHolder implements ExposureHandler, lo.a_2, CostRecorder, k, l
             synchronized (listeners) {
                listeners.add(listener);
             }
-            AppHelpers.start(AppHelpers.current());
+            AppHelpers.getMainQueue();
          }
       }
    }
 
    @Override
-   public void setOpenUdid(Object openUdid) {
+   public void setSerialNumber(Object openUdid) {
       String id = (String) openUdid;
       ((ExposureContext) value).putString("openudid", id);
    }

@@ -1,9 +1,10 @@
-// Stand-in for ByteDance APM Insight's (npth) globals under their obfuscated name: a the application context, z whether logcat is dumped with a crash, g the config manager.
+// Stand-in for ByteDance APM Insight's (npth) globals under their obfuscated name: a the application context, z whether logcat is dumped with a crash, g the config manager, t whether the main looper's messages are monitored (off unless the SDK's config turns it on).
 package com.apm.insight;
 
 public final class g_2 {
     public static android.content.Context a;
     public static boolean z;
+    public static boolean t;
     public static com.apm.insight.runtime.ConfigManager g = new com.apm.insight.runtime.ConfigManager();
 
     private g_2() {

@@ -2,9 +2,13 @@ package app.queue;
 
 /**
  * A source handed to the queued jobs: its key (which throttles and gates a job), and for a text
- * source its text, bounds, anchors and tokens.
+ * source its text, bounds, anchors and tokens. As the crash reporter's assembler (getInstance),
+ * it assembles a report through a callback and keeps the costs recorded by type.
  */
 public class LayoutSource {
+    private static volatile LayoutSource instance;
+    /** Costs by type (costlog.CostRecorder). */
+    public final java.util.Map costs = new j$.util.concurrent.ConcurrentHashMap();
     public Object key;
     public CharSequence text;
     public Object bounds;
@@ -15,6 +19,23 @@ public class LayoutSource {
 
     public LayoutSource(Object key) {
         this.key = key;
+    }
+
+    public static LayoutSource getInstance() {
+        if (instance == null) {
+            synchronized (LayoutSource.class) {
+                if (instance == null) {
+                    instance = new LayoutSource(null);
+                }
+            }
+        }
+        return instance;
+    }
+
+    public report.CrashReport assemble(com.apm.insight.CrashType type, callback.CrashAssembleCallback callback) {
+        report.CrashReport report = new report.CrashReport(type);
+        callback.fill(report);
+        return report;
     }
 
     /** The character at a position of the text, or '\0' outside it. */

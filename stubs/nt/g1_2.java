@@ -1,0 +1,12 @@
+// Stand-in for kotlin-reflect's KProperty2Impl under its obfuscated name: the reflected member of a container, made from its descriptor.
+package nt;
+
+public class g1_2 {
+    public final f0_2 container;
+    public final wt.g0_2 descriptor;
+
+    public g1_2(f0_2 container, wt.g0_2 descriptor) {
+        this.container = container;
+        this.descriptor = descriptor;
+    }
+}
