@@ -34,16 +34,16 @@ class RequestExecutor(val client: HttpClient) : AutoCloseable, apiclient.ApiClie
 
     override fun close() = client.close()
 
-    override suspend fun request(typeInfo: TypeInfo, block: suspend HttpClient.() -> HttpResponse): Any? = execute(typeInfo, block)
+    override suspend fun request(typeInfo: TypeInfo, block: suspend HttpClient.() -> Any?): Any? = execute(typeInfo, block)
 
     /**
      * The fr.e_2 response is decoded like a normal one, while fr.b1_2 and fr.w0_2 always throw.
      * These three catches must stay above the Throwable catch, which would otherwise take them
      * first.
      */
-    suspend fun execute(typeInfo: TypeInfo, block: suspend HttpClient.() -> HttpResponse): Any? {
+    suspend fun execute(typeInfo: TypeInfo, block: suspend HttpClient.() -> Any?): Any? {
         val response = try {
-            client.block()
+            client.block() as HttpResponse
         } catch (error: fr.e_2) {
             val response = error.a
             // The error response is still handled; if that fails, a client failure is thrown instead.
