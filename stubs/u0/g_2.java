@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under its obfuscated name; kind 2 dismisses the date screen's bar, kind 8 makes a recording session's audio focus manager,
+// Stand-in for an R8-merged lambda class under its obfuscated name; kind 1 runs a SnapshotStateObserver's notifications, kind 2 dismisses the date screen's bar, kind 8 makes a recording session's audio focus manager,
 // kind 11 reads a scope's animation duration scale.
 package u0;
 
@@ -19,6 +19,12 @@ public final class g_2 implements ct.a_2 {
         if (kind == 11) {
             // The scope's animation duration scale (MotionDurationScale); no element gives one here, so 1.
             return 1.0f;
+        }
+        if (kind == 1) {
+            // The observer's notification run: drains its changes until none are left.
+            while (((u1.u_2) target).c()) {
+            }
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 2) {
             ((app.thinking.ui.ThinkingViewModel) target).dismiss();

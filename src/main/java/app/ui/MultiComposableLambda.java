@@ -124,6 +124,18 @@ public final class MultiComposableLambda implements Function2 {
     }
 
     /**
+     * Case 19 as the message list builds its overlay: the list snapshot, the modifier and the
+     * callback, in the order of the Context2 form above.
+     */
+    public MultiComposableLambda(Object first, w1.r_2 third, ct.k second, int changed, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /**
      * Same fields again in yet another parameter order; a swapped first and second only fails
      * later, when invoke casts them.
      */
@@ -266,7 +278,7 @@ public final class MultiComposableLambda implements Function2 {
                 ((Painter) this.first).draw(this.second, (Brush) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 22:
-                ComposeUtils.ListItemRow((ThinkingState) this.first, this.changed, (ScopeHolder) this.second, (Context2) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(1));
+                ComposeUtils.ListItemRow((app.tasks.ResultContent) this.first, this.changed, (resultitems.IndexClickHandler) this.second, (Context2) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23:
                 HprofIo.dumpRecord((ExpandState) this.first, (MessageData) this.second, (Brush) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
@@ -283,7 +295,7 @@ public final class MultiComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             // Reached by caseIndex 27 and by any other value not listed above.
             default:
-                ComposeSupport.HCaptchaDialog((ChatState) this.first, (ChatState) this.second, (ProducerAction) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
+                ComposeSupport.hcaptchaDialog((ChatState) this.first, (ChatState) this.second, (ProducerAction) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
