@@ -5,9 +5,9 @@ import org.xmlpull.v1.XmlPullParser;
 
 public final class b_2 {
     public final XmlPullParser a;
-    public final Object b;
+    public final pd.a_2 b;
 
-    public b_2(XmlPullParser parser, Object builder) {
+    public b_2(XmlPullParser parser, pd.a_2 builder) {
         this.a = parser;
         this.b = builder;
     }

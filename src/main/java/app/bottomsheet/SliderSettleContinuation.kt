@@ -7,7 +7,12 @@ import app.flow.SheetAnimatable
 class SliderSettleContinuation(
     private val owner: BottomSheetState,
     private val sliderState: SheetAnimatable
-) {
+) : suspend (FloatAnimator, SheetAnchors, Any?) -> Unit {
+    /** The form the sheet passes to anchoredDrag: the sheet, its state and a completion left null. */
+    constructor(owner: BottomSheetState, sliderState: SheetAnimatable, completion: Any?) : this(owner, sliderState)
+
+    override suspend fun invoke(scope: FloatAnimator, anchors: SheetAnchors, target: Any?) = invoke(scope, anchors, target as SheetValue)
+
     suspend operator fun invoke(scope: FloatAnimator, animationSpec: SheetAnchors, state: SheetValue) {
         val sliderOffset = sliderState.lastVelocity
         val sliderValue = sliderState.offset

@@ -52,4 +52,20 @@ public final class UiHelpers {
             scope.block = new StringArgComposableLambda(tag, background, modifier, density, onPress, onDrag, content, changed, defaults);
         }
     }
+    /** The state that the language sections share: the item last clicked in a section (none at first). */
+    public static final runtime.SnapshotState sectionState = new runtime.SnapshotState(null);
+
+    /** A section of items: a column with one clickable row of each item's text; a click keeps the item in the state. */
+    public static void renderSection(runtime.SnapshotState state, items.ItemList items, Object onClick, Object modifier, boolean expanded,
+            Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, "column", null, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            for (Object item : items) {
+                LayoutNode.emit((Composer) c, "row", String.valueOf(item), () -> {
+                    state.setValue(item);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
