@@ -1,6 +1,8 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Compose UI's LayoutCoordinates.positionInWindow() as a free function under a readable name.
 package converters;
 
 public class Converter {
-    public static Object positionInWindow(Object a0) { return null; }
+    public static long positionInWindow(coordinates.InputSelector coordinates) {
+        return coordinates.positionInWindow();
+    }
 }

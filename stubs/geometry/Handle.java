@@ -1,7 +1,10 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Compose UI's Offset under a readable name: x's float bits high, y's low.
 package geometry;
 
 public class Handle {
-    public Object packed;
-    public Handle(long a0) {}
+    public final long packed;
+
+    public Handle(long packed) {
+        this.packed = packed;
+    }
 }

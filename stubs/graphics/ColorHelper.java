@@ -1,7 +1,13 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Compose UI's Color(red, green, blue, alpha) and Color.toArgb() under a readable name;
+// colours are ARGB values.
 package graphics;
 
 public class ColorHelper {
-    public static int color(int a0, int a1, int a2, int a3) { return 0; }
-    public static Object toArgb(java.lang.Object a0) { return null; }
+    public static long color(int red, int green, int blue, int alpha) {
+        return (long) (alpha & 0xff) << 24 | (red & 0xff) << 16 | (green & 0xff) << 8 | blue & 0xff;
+    }
+
+    public static int toArgb(long color) {
+        return (int) color;
+    }
 }

@@ -1,6 +1,6 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Compose UI's Color.Unspecified under a readable name: the value Compose gives it.
 package graphics;
 
 public class ColorHolder {
-    public static Object unspecified;
+    public static final long unspecified = 16L;
 }

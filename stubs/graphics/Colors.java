@@ -11,4 +11,10 @@ public final class Colors {
     public static long color(long argb) {
         return argb;
     }
+
+    /** Color.copy(alpha): the colour with its alpha byte set from [alpha] (0 to 1). */
+    public static long withAlpha(float alpha, long argb) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (argb & 0xffffffL) | a << 24;
+    }
 }

@@ -1,6 +1,10 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for the Compose runtime's rememberComposableLambda under a readable name (s1.d_2.c).
 package lambdas;
 
 public class ComposableLambdaFactory {
     public static void lambda(Object a0, Object a1) {  }
+
+    public static s1.Brush lambda(int key, Object block, runtime.Composer composer) {
+        return s1.d_2.c(key, block, composer);
+    }
 }

@@ -1,6 +1,9 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Compose foundation's text selection Handle under a readable name: the cursor and the
+// two selection ends.
 package lineheight;
 
-public class TextDirection {
-    public Object ordinal() { return null; }
+public enum TextDirection {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose material's LocalTypography under a readable name; none until the theme provides one.
+// Stand-in for Compose material's LocalTypography under a readable name; a default Typography until the theme provides one.
 package material;
 
 public final class TypographyLocals {
     public static final runtime.CompositionLocal<Object> local =
-            new runtime.CompositionLocal<>((kotlin.jvm.functions.Function0<Object>) () -> null);
+            new runtime.CompositionLocal<>((kotlin.jvm.functions.Function0<Object>) Typography::new);
     public static final runtime.CompositionLocal<Object> localTypography = local;
 
     private TypographyLocals() {

@@ -1,6 +1,6 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for a Compose constant the magnifier reads before choosing the selection end (unused by it).
 package typography;
 
 public class PointerFlags {
-    public static int DEFAULT;
+    public static final int DEFAULT = 0;
 }

@@ -1,6 +1,15 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Compose foundation's selection colours under a readable name: the style, then its dimmed
+// and faded copies.
 package typography;
 
 public class PointerHandlerPair {
-    public PointerHandlerPair(typography.PointerHandler a0, typography.PointerHandler a1, typography.PointerHandler a2, int a3) {}
+    public final PointerHandler style;
+    public final PointerHandler dimmed;
+    public final PointerHandler faded;
+
+    public PointerHandlerPair(PointerHandler style, PointerHandler dimmed, PointerHandler faded, int mask) {
+        this.style = style;
+        this.dimmed = dimmed;
+        this.faded = faded;
+    }
 }

@@ -1,8 +1,19 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Compose UI's TextLayoutResult under a readable name: its lines (typography.LineMetrics)
+// and each line's left and right.
 package typography;
 
 public class ValueScale {
     public typography.LineMetrics lines;
-    public Object lineLeft(int a0) { return null; }
-    public Object lineRight(int a0) { return null; }
+
+    public ValueScale(typography.LineMetrics lines) {
+        this.lines = lines;
+    }
+
+    public float lineLeft(int line) {
+        return lines.lefts[line];
+    }
+
+    public float lineRight(int line) {
+        return lines.rights[line];
+    }
 }

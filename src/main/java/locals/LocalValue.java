@@ -1,5 +1,5 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for the Compose runtime: another name of the type of a provided value (runtime.ProvidedValue implements it).
 package locals;
 
-public class LocalValue {
+public interface LocalValue extends runtime.LocalValue {
 }

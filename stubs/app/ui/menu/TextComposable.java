@@ -9,6 +9,10 @@ public final class TextComposable {
     public static final runtime.StaticProvidable LOCAL_STYLE =
             new runtime.StaticProvidable((kotlin.jvm.functions.Function0) () -> app.dispatch.ImageComposable.INSTANCE);
 
+    /** LocalTextStyle where the style is typography.TextAppearance (the search rows' progress card). */
+    public static final runtime.LocalKey localTextStyle =
+            new runtime.LocalKey((kotlin.jvm.functions.Function0) typography.TextAppearance::new);
+
     private TextComposable() {
     }
 

@@ -83,7 +83,7 @@ import runtime.ScrollTask;
 import release.ReleasableSource;
 
 import content.Content;
-import content.ContentWrapper;
+import app.chat.ui.ContentWrapper;
 
 import permissionui.PermissionResult;
 
@@ -223,6 +223,10 @@ import chars.WrappedText;
  * helpers.
  */
 public abstract class ComposeUtils implements ChatSource, ReleasableSource {
+    /** The pointer gestures that text selection calls as ComposeUtils.drag(...), awaitSlop(...) and slopFor(...). */
+    public static final pointer.PointerDrag drag = new pointer.PointerDrag();
+    public static final pointer.PointerSlopAwait awaitSlop = new pointer.PointerSlopAwait();
+    public static final pointer.PointerSlop slopFor = new pointer.PointerSlop();
 
     public static boolean autoCollapse = true;
     public static boolean isLoggingEnabled;
@@ -597,7 +601,7 @@ public abstract class ComposeUtils implements ChatSource, ReleasableSource {
      * Composable row for one result: the text in a weighted cell, a 4-unit spacer, then the row
      * content built from onClick and index. The whole row is clickable.
      */
-    public static final void ListItemRow(ResultContent resultContent, int index, IndexClickHandler onClick,
+    public static final void ListItemRow(app.thinking.model.ThinkingState resultContent, int index, app.thinking.model.ScopeHolder onClick,
             Context2 modifier, Composer composer, int changed) {
         composer.beginRestartGroup(-1399078088);
         // Each parameter takes three bits of dirty starting at bit 1: 2 means unchanged and 4
@@ -659,7 +663,7 @@ public abstract class ComposeUtils implements ChatSource, ReleasableSource {
             Context2 textModifier;
             // Both branches open a group, even the empty one, so flipping highlighted swaps whole
             // groups instead of misaligning the slots read after this point.
-            if (resultContent.highlighted) {
+            if (resultContent.expanded) {
                 composer.beginGroup(-536634321);
                 textModifier = KoinCompat.wrapWith(composer, modifierCompanion);
                 composer.endGroup(false);

@@ -50,6 +50,16 @@ public final class a_2 {
         return padding.end;
     }
 
+    /** calculateStartPadding with the direction as DrawScope gives it (0 left to right, 1 right to left). */
+    public static float e(layout.PaddingSpec padding, int direction) {
+        return padding.start;
+    }
+
+    /** calculateEndPadding with the direction as DrawScope gives it. */
+    public static float d(layout.PaddingSpec padding, int direction) {
+        return padding.end;
+    }
+
     /** Modifier.offset(offset lambda): the lambda is kept on the modifier. */
     public static w1.r_2 h(w1.r_2 modifier, ct.k offset) {
         return new modifiers.ModifierChain(modifier, offset);
