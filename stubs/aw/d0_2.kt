@@ -111,4 +111,20 @@ object d0_2 {
     @JvmStatic
     fun s(job: kotlinx.coroutines.Job, invokeImmediately: Boolean, handler: (Throwable?) -> Unit): kotlinx.coroutines.DisposableHandle =
         job.invokeOnCompletion(true, invokeImmediately, handler)
+
+    /** The job state COMPLETING_WAITING_CHILDREN: a completion that waits for children (fw.p_2.k0 gives it). */
+    @JvmField
+    val e: Any = Symbol("COMPLETING_WAITING_CHILDREN")
+
+    /** unboxState: a job state boxed as Incomplete is unwrapped, any other is itself. */
+    @JvmStatic
+    fun E(state: Any?): Any? = (state as? IncompleteStateBox)?.state ?: state
+
+    /** A named marker, as kotlinx.coroutines makes them. */
+    class Symbol(private val name: String) {
+        override fun toString(): String = "<$name>"
+    }
+
+    /** A job state boxed because it is itself an Incomplete value. */
+    class IncompleteStateBox(@JvmField val state: Any?)
 }

@@ -1,7 +1,8 @@
-// Stand-in for an R8-merged lambda class under its obfuscated name; kind 7 restarts the app theme with the shapes local (ContextMenuHelper.renderContextMenuWithLocal).
+// Stand-in for an R8-merged lambda class under its obfuscated name; kind 7 restarts the app theme with the shapes local (ContextMenuHelper.renderContextMenuWithLocal);
+// kind 11 is the search page's result click (the result goes to the open action), kind 0 the input field's trailing content.
 package bl;
 
-public final class m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class m_2 implements ct.n_2 {
     public final Object a, b, c, d;
     public final int changed;
     public final int kind;
@@ -15,8 +16,22 @@ public final class m_2 implements kotlin.jvm.functions.Function2<Object, Object,
         this.kind = kind;
     }
 
+    /** Kinds 0 (the input field's trailing content: keyboard, scope, mutex, state) and 11 (the search result click). */
+    public m_2(Object a, Object b, Object c, Object d, int kind) {
+        this(a, b, c, d, 0, kind);
+    }
+
     @Override
-    public Object invoke(Object composer, Object flags) {
+    public Object r(Object p1, Object p2) {
+        if (kind == 11) {
+            // The clicked result goes to the page's open action.
+            return ((ct.k) c).invoke(p1);
+        }
+        if (kind == 0) {
+            // The input field's trailing content: nothing beyond the field's own send button.
+            return kotlin.Unit.INSTANCE;
+        }
+        Object composer = p1;
         if (kind != 7) {
             throw new UnsupportedOperationException("bl.m_2 kind " + kind);
         }

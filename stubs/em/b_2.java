@@ -2,7 +2,7 @@
 package em;
 
 public final class b_2 {
-    public static final runtime.CompositionLocal<gm.j_2> a = new runtime.CompositionLocal<>(new gm.j_2());
+    public static final k1.t2_2<gm.j_2> a = new k1.t2_2<>(new gm.j_2());
 
     private b_2() {
     }

@@ -2,8 +2,9 @@
 package ff;
 
 public class f_2 {
-    public Object a;
-    public Object b;
+    /** The input bar's settings as a value: a the bar's mode (2: a draft is kept), b whether the input starts collapsed. */
+    public int a;
+    public boolean b;
     public static Object a(Object a0) { return null; }
     public static cd.g_2 b(Object a0, Object a1) { return null; }
     public static void e(Object a0) {  }

@@ -1,8 +1,24 @@
-// Stand-in for Kotlin's CoroutineContext.Element plus default under its obfuscated name; X is Ktor's url(path) on a URL builder.
+// Stand-in for Kotlin's CoroutineContext.Element plus default under its obfuscated name; X is Ktor's url(path) on a URL builder; l Compose's LazyColumn.
 package gq;
 
 public final class o_2 {
     private o_2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content): a column node of every item the content adds. */
+    public static void l(w1.r_2 modifier, Object state, Object contentPadding, Object reverse, Object arrangement, Object alignment,
+            boolean userScrollEnabled, Object overscroll, ct.k content, runtime.Composer composer, int changed, int defaults) {
+        lazyui.LazyLayouts.Scope scope = new lazyui.LazyLayouts.Scope();
+        content.invoke(scope);
+        runtime.LayoutNode node = runtime.LayoutNode.emit(composer, "column", null, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            for (kotlin.jvm.functions.Function2 item : scope.items()) {
+                item.invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        if (modifier != null) {
+            runtime.LayoutNode.SET_MODIFIER.invoke(node, modifier);
+        }
     }
 
     /** Element plus context, as Kotlin's default plus. */

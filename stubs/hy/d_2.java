@@ -1,5 +1,23 @@
-// Stand-in for an item of a merged list under its obfuscated name.
+// Stand-in for a markdown parser's SequentialParser.Node under its obfuscated name: a range of token
+// indices and the node type made over it.
 package hy;
 
-public interface d_2 {
+public class d_2 {
+    public final jt.g_2 range;
+    public final exposure.i2_2 type;
+
+    public d_2(jt.g_2 range, exposure.i2_2 type) {
+        this.range = range;
+        this.type = type;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && ((d_2) other).range.equals(range) && ((d_2) other).type.equals(type);
+    }
+
+    @Override
+    public int hashCode() {
+        return range.hashCode() * 31 + type.hashCode();
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's lazy() (Z0) and CoroutineContext.Element's default get and minusKey (R0, b1), and collectAsStateWithLifecycle (F0) under their obfuscated names.
+// Stand-in for Kotlin's lazy() (Z0) and CoroutineContext.Element's default get and minusKey (R0, b1), collectAsStateWithLifecycle (F0), and
+// material3's rememberModalBottomSheetState (d1) and ModalBottomSheet (b) under their obfuscated names.
 package id;
 
 public final class a_2 {
@@ -32,6 +33,32 @@ public final class a_2 {
     }
 
     /** collectAsStateWithLifecycle: the flow's values as a state (the lifecycle is not watched here). */
+    /** rememberModalBottomSheetState(): one sheet state per slot, hidden until the sheet shows. */
+    public static aj.y_2 d1(runtime.Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == runtime.Empty.INSTANCE) {
+            value = new aj.y_2(app.bottomsheet.z_2.Hidden);
+            composer.updateRememberedValue(value);
+        }
+        return (aj.y_2) value;
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): the sheet shows (its state
+     * goes to Expanded) when it first enters, and emits a sheet node with its content; back dismisses
+     * through onDismissRequest (the node's click action).
+     */
+    public static void b(Object onDismissRequest, w1.r_2 modifier, aj.y_2 sheetState, boolean fitsSystemWindows, Object shape,
+            float tonalElevation, long containerColor, long contentColor, long scrimColor, Object dragHandle, s1.c_2 content,
+            runtime.Composer composer, int changed, int defaults) {
+        if (sheetState.b.g.getValue() == app.bottomsheet.z_2.Hidden && composer.rememberedValue() == runtime.Empty.INSTANCE) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            sheetState.b.g.setValue(app.bottomsheet.z_2.Expanded);
+        }
+        runtime.LayoutNode.emit(composer, "sheet", null, (kotlin.jvm.functions.Function0) onDismissRequest, null,
+                (kotlin.jvm.functions.Function2) (c, flags) -> content.invoke(h0.v_2.a, c, 0));
+    }
+
     public static runtime.SnapshotState F0(Object flow, Object lifecycleOwner, runtime.Composer composer, int changed, int defaults) {
         return runtime.ComposerUtil.collectAsState(flow, null, composer);
     }

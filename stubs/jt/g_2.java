@@ -2,6 +2,9 @@
 package jt;
 
 public class g_2 extends e_2 {
+    /** IntRange.EMPTY. */
+    public static final g_2 d = new g_2(1, 0);
+
     public g_2(int first, int last, int step) {
         super(first, last, step);
     }

@@ -16,6 +16,11 @@ public final class LazyLayouts {
         public void item(kotlin.jvm.functions.Function2 content) {
             items.add(content);
         }
+
+        /** The items added so far, in order. */
+        public List<kotlin.jvm.functions.Function2> items() {
+            return items;
+        }
     }
 
     public static void VerticalList(uicore.Modifier modifier, drag.DragState state, foundation.PaddingValues padding, foundation.VerticalArrangement arrangement,

@@ -1,6 +1,6 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for androidx.lifecycle's CreationExtras.Empty under its obfuscated name: b the empty extras.
 package o5;
 
 public class a_2 {
-    public static Object b;
+    public static final c_2 b = new c_2();
 }

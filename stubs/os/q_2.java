@@ -41,10 +41,18 @@ public final class q_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
-    /** plus(Collection, Iterable). */
+    /** plus(Collection, Iterable): a new ArrayList, as Kotlin's makes. */
     @SuppressWarnings("unchecked")
-    public static List a1(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList a1(Collection collection, Iterable elements) {
+        return new java.util.ArrayList(CollectionsKt.plus(collection, elements));
+    }
+
+    /** plus(Collection, element): a new ArrayList, as Kotlin's makes. */
+    @SuppressWarnings("unchecked")
+    public static java.util.ArrayList b1(Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        result.add(element);
+        return result;
     }
 
     /** reversed(Iterable). */

@@ -1,6 +1,14 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for appcompat's ResourceManagerInternal under its obfuscated name: d() the instance, f(context, id) a drawable.
 package p;
 
 public class j1_2 {
-    public static Object d() { return null; }
+    private static final j1_2 INSTANCE = new j1_2();
+
+    public static j1_2 d() {
+        return INSTANCE;
+    }
+
+    public android.graphics.drawable.Drawable f(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
+    }
 }

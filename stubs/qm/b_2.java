@@ -10,6 +10,16 @@ public final class b_2 {
     }
 
     /** persistentListOf(): the empty list. */
+    /** The input bar's attachment notice: the count of attached items against the limit, shown once they are over it. */
+    public static void b(kk.c_2 state, w1.r_2 modifier, runtime.Composer composer, int changed) {
+        if (state.c()) {
+            runtime.LayoutNode node = runtime.LayoutNode.emit(composer, "text", state.items.size() + "/" + state.limit, null, null, null);
+            if (modifier != null) {
+                runtime.LayoutNode.SET_MODIFIER.invoke(node, modifier);
+            }
+        }
+    }
+
     public static yv.a_2 C() {
         return new ListOf(new ArrayList<>());
     }

@@ -9,6 +9,9 @@ public final class a_2 {
     }
 
     public static final b_2 q0 = new b_2("EOL");
+    public static final Location LBRACKET = new Location("LBRACKET", 0, true);
+    public static final Location RBRACKET = new Location("RBRACKET", 0, true);
+    public static final Location LINK_TEXT = new Location("LINK_TEXT", 0, false);
 
     public static final Location K = new Location("LPAREN", 0, true);
     public static final Location L = new Location("RPAREN", 0, true);

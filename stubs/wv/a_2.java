@@ -1,6 +1,6 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Kotlin's secure random source (as kotlin.uuid's random UUIDs use it) under its obfuscated name.
 package wv;
 
 public class a_2 {
-    public static Object a;
+    public static final java.security.SecureRandom a = new java.security.SecureRandom();
 }

@@ -43,7 +43,7 @@ public final class d_2 {
         return new State(value, velocity);
     }
 
-    /** Animatable(initialValue).
+    /** Animatable(initialValue). */
     public static c_2 a(float initialValue) {
         return new c_2(initialValue);
     }

@@ -7,6 +7,11 @@ public class l_2 {
     private l_2() {
     }
 
+    /** Modifier.shadow(elevation) as the input bar calls it: nothing is drawn here, so the modifier as it is. */
+    public static w1.r_2 M(w1.r_2 modifier, float elevation, runtime.Composer composer, int changed) {
+        return modifier;
+    }
+
     public static Object B(su.b_2 message, Object extension) {
         return message.k(extension);
     }

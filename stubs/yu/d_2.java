@@ -7,5 +7,6 @@ public class d_2 {
     public Object g;
     public Object h;
     public d_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {}
-    public static boolean g(tt.e_2 a0) { return false; }
+    /** The descriptor's fully qualified name (not worked out: empty). */
+    public static Object g(tt.e_2 a0) { return ""; }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a class of library helpers under an obfuscated name; m0 is kotlinx.serialization's nullable serializer.
+// Stand-in for a class of library helpers under an obfuscated name; m0 is kotlinx.serialization's nullable serializer, r0 Kotlin's Char.isISOControl.
 package z4;
 
 public final class a_2 {
+    /** Char.isISOControl(). */
+    public static boolean r0(char c) {
+        return Character.isISOControl(c);
+    }
+
     private a_2() {
     }
 

@@ -23,8 +23,16 @@ class l0_2(
     constructor(started: dw.b1_2, upstream: dw.h_2, shared: dw.w0_2, initialValue: Any?, continuation: Continuation<*>?) :
         this(upstream, shared, started, continuation, SHARE)
 
+    /**
+     * Kind 2: the chat input bar's effect on its panel (the panel-enabled flow, whether items are attached, whether the
+     * panel shows, the tracker); what it records is not worked out, so it does nothing.
+     */
+    constructor(panelFlow: Any?, hasItems: Any?, panelVisible: Any?, tracker: Any?, continuation: Continuation<*>?, kind: Int) :
+        this(panelFlow, hasItems, panelVisible, continuation, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            2 -> Unit
             SHARE -> {
                 val shared = second as dw.w0_2
                 (first as dw.h_2).collect { shared.emit(it) }

@@ -1,6 +1,14 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package app.voice;
 
+/** The state of a chat input's uploads: d holds them, p() lists them. */
 public class d1_2 {
-    public Object d;
+    public final Uploads d = new Uploads();
+
+    public static final class Uploads {
+        private final java.util.List<Object> items = new java.util.ArrayList<>();
+
+        public java.util.List<Object> p() {
+            return items;
+        }
+    }
 }

@@ -1,7 +1,7 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package app.voice;
 
+/** The chat input's value: a the text, b the attachments (a snapshot list, so removing one recomposes the bar). */
 public class r0_2 {
     public Object a;
-    public boolean b;
+    public u1.p_2 b = new u1.p_2();
 }

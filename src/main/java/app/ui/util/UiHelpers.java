@@ -520,7 +520,7 @@ public abstract class UiHelpers {
             // value.
             result = new aw.u_2(error, false);
          }
-         ss.a_2 suspended = ss.a_2.COROUTINE_SUSPENDED;
+         Object suspended = ss.a_2.COROUTINE_SUSPENDED;
          if (result != suspended) {
             Object state = coroutine.k0(result);
             // d0_2.e from k0 means completion is still pending, which is reported as suspended.
@@ -1109,7 +1109,7 @@ public abstract class UiHelpers {
             composer.Z(-2078667331);
             composer.p(false);
          }
-         boolean hasDraft = app.util4.AppUtils.Y(((ff.f_2) settingsState.getValue()).a);
+         boolean hasDraft = app.util4.AppUtils.isValueTwo(((ff.f_2) settingsState.getValue()).a);
          boolean collapsed = ((ff.f_2) settingsState.getValue()).b;
          ij.b_2 snackbarHost = (ij.b_2) composer.j(li.c_2.b);
          b2.i_2 focusManager = (b2.i_2) composer.j(k1_2.i);
@@ -1624,7 +1624,7 @@ public abstract class UiHelpers {
          }
 
          unnamed.g_2 tapState = (unnamed.g_2) rememberedTapState;
-         h2.c_2 logo = nn.d1_2.M(R.drawable.deepseek_logo, composer);
+         h2.c_2 logo = nn.d1_2.M(R.drawable.app_logo, composer);
          w1.o_2 base = w1.o_2.a;
          w1.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.c(base, 32);
          boolean handlerInvalid = composer.h(tapState) | composer.h(scope);
