@@ -23,11 +23,12 @@ class c_2(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?) 
                 val scope = p1 as lazyui.LazyLayouts.Scope
                 val onSelect = third as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                 (first as List<Any?>).forEachIndexed { index, item ->
-                    scope.item(kotlin.jvm.functions.Function2<Any?, Any?, Any?> { composer, _ ->
+                    val row: (Any?, Any?) -> Any? = { composer, _ ->
                         val label = if (index == second) "$item ✓" else item.toString()
                         runtime.LayoutNode.emit(composer as runtime.Composer, "row", label, { onSelect.invoke(index, item) }, null, null)
                         Unit
-                    })
+                    }
+                    scope.item(row)
                 }
             }
             1 -> {
