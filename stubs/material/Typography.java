@@ -1,13 +1,8 @@
-// Stand-in for Compose material's Typography under a readable name: the body style, under the names its
-// callers read (textStyle where the style is typography.TextAppearance, body where it is Compose UI's TextStyle).
+// Stand-in for Material's Typography under a readable name: the text styles that the screens read from it
+// (body: the body style; textStyle: the same style as the screens' TextAppearance). Nothing is measured here.
 package material;
 
 public class Typography {
-    public final typography.TextAppearance textStyle;
-    public final androidx.compose.ui.text.TextStyle body;
-
-    public Typography() {
-        this.textStyle = new typography.TextAppearance();
-        this.body = androidx.compose.ui.text.TextStyle.Companion.getDefault();
-    }
+    public final androidx.compose.ui.text.TextStyle body = androidx.compose.ui.text.TextStyle.Companion.getDefault();
+    public final typography.TextAppearance textStyle = new typography.TextAppearance();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's LocalTypography under a readable name; a default Typography until the theme provides one.
+// Stand-in for Compose material's LocalTypography under a readable name; the default typography until the theme provides one.
 package material;
 
 public final class TypographyLocals {

@@ -223,10 +223,6 @@ import chars.WrappedText;
  * helpers.
  */
 public abstract class ComposeUtils implements ChatSource, ReleasableSource {
-    /** The pointer gestures that text selection calls as ComposeUtils.drag(...), awaitSlop(...) and slopFor(...). */
-    public static final pointer.PointerDrag drag = new pointer.PointerDrag();
-    public static final pointer.PointerSlopAwait awaitSlop = new pointer.PointerSlopAwait();
-    public static final pointer.PointerSlop slopFor = new pointer.PointerSlop();
 
     public static boolean autoCollapse = true;
     public static boolean isLoggingEnabled;
