@@ -275,6 +275,16 @@ public abstract class ComposeUtils implements ChatSource, ReleasableSource {
         return false;
     }
 
+    /** KTypeProjection.invariant(type), as the request builders name it (ft.a_2.B). */
+    public static kt.x_2 toInvariant(kt.u_2 type) {
+        return ft.a_2.B(type);
+    }
+
+    /** KTypeProjection.invariant(type), under the name the auth clients use. */
+    public static kt.x_2 projectionOf(kt.u_2 type) {
+        return ft.a_2.B(type);
+    }
+
     public static ContentWrapper wrap(Content content) {
         return new ContentWrapper(1, content);
     }
