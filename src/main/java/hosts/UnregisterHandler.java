@@ -1,6 +1,9 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package hosts;
 
+/** The viewer's host: render shows the content it is given (a composable of composer and changed flags). */
 public class UnregisterHandler {
-    public Object render(Object a0, Object a1, Object a2) { return null; }
+    public Object render(Object content, Object composer, Object changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,5 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package viewer;
 
+/** The state the viewer page shows; the first commit reads no member of it. */
 public class ViewerState {
 }

@@ -1,6 +1,6 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package viewer;
 
+/** The viewer's view model: state is the viewer's state as a flow (a ViewerState, none shown yet at first). */
 public class ViewerViewModel {
-    public Object state;
+    public final dw.i1_2 state = dw.o_2.c(new ViewerState());
 }
