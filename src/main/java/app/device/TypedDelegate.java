@@ -420,7 +420,7 @@ public class TypedDelegate implements StreamVisitor, ExposureHandler, RenderTask
    public Object resolveService(VoiceLanguage language, rs.c_2 continuation) {
       RequestExecutor executor = (RequestExecutor)this.delegate;
       kt.u_2 responseType = null;
-      TaskContinuation task = new TaskContinuation(language, null, 26);
+      kotlin.jvm.functions.Function2 task = new TaskContinuation(language, null, 26);
       kt.c_2 responseClass = dt.x_2.a.b(ResponseEnvelope.class);
       try {
          kt.x_2 companion = kt.x_2.c;

@@ -32,7 +32,7 @@ public final class BooleanStateLambda implements SuspendFunction3 {
                 // The body runs only when the composer agrees; otherwise skipToGroupEnd is called.
                 // Items are turned into a new persistent list on every run.
                 if (composer.shouldExecute(i10 & 1, (i10 & 17) != 16)) {
-                    ItemList items = ComposeSupport.toPersistentList((Iterable) this.language.getItems());
+                    persistentlists.PersistentList items = ComposeSupport.toPersistentList((Iterable) this.language.getItems());
                     UiHelpers.renderSection(UiHelpers.sectionState, items, null, null, false, composer, 6, 28);
                     return Unit.INSTANCE;
                 }

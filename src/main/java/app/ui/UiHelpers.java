@@ -56,7 +56,7 @@ public final class UiHelpers {
     public static final runtime.SnapshotState sectionState = new runtime.SnapshotState(null);
 
     /** A section of items: a column with one clickable row of each item's text; a click keeps the item in the state. */
-    public static void renderSection(runtime.SnapshotState state, items.ItemList items, Object onClick, Object modifier, boolean expanded,
+    public static void renderSection(runtime.SnapshotState state, java.util.List<?> items, Object onClick, Object modifier, boolean expanded,
             Composer composer, int changed, int defaults) {
         LayoutNode.emit(composer, "column", null, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
             for (Object item : items) {
