@@ -283,7 +283,7 @@ public final class MultiComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             // Reached by caseIndex 27 and by any other value not listed above.
             default:
-                ComposeSupport.HCaptchaDialog((ChatState) this.first, (ChatState) this.second, (ProducerAction) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
+                ComposeSupport.hcaptchaDialog((ChatState) this.first, (ChatState) this.second, (ProducerAction) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
