@@ -67,7 +67,7 @@ import kotlin.collections.ArrayDeque;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
-import kotlin.jvm.functions.Function2;
+import ct.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
@@ -346,7 +346,7 @@ public final class ImageLoadCoroutine extends SuspendLambda implements Function2
                     // The result must be an ApiError carrying a SetBirthdayBizCode, or the casts
                     // throw.
                     ApiError birthdayError = (ApiError) ((ApiResult) argument);
-                    int birthdayCode = ((SetBirthdayBizCode) birthdayError.error).code;
+                    int birthdayCode = ((SetBirthdayBizCode) birthdayError.error).value;
                     String birthdayMessage = birthdayError.message;
                     // Codes 0 and 2 show no toast.
                     if (birthdayCode != 0 && birthdayCode != 2) {
