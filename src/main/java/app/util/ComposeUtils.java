@@ -961,6 +961,11 @@ public abstract class ComposeUtils implements ChatSource, ReleasableSource {
         return new File(getFilesDirPath(context), "apminsight/CrashLogJava");
     }
 
+    /** The Java crash folder, under the name the crash handler calls it by (getJavaCrashLogDir). */
+    public static File getCrashDir(Context context) {
+        return getJavaCrashLogDir(context);
+    }
+
     public static File getCommonLogFile(Context context, String str) {
         return new File(getFilesDirPath(context) + "/apminsight/CrashCommonLog/" + str);
     }
