@@ -73,6 +73,11 @@ public final class BottomSheetState {
         return (SheetValue) state.currentValue.getValue();
     }
 
+    /** getCurrentValue under the name the sheet's visibility collector calls. */
+    public final SheetValue currentValue() {
+        return getCurrentValue();
+    }
+
     public final Object settle(SuspendLambda continuation) {
         SheetValue target;
         SheetAnimatable assistantSheetAnchors = this.state;

@@ -2045,4 +2045,9 @@ public abstract class UiHelpers {
          runtime.LayoutNode.SET_MODIFIER.invoke(node, modifier);
       }
    }
+
+   /** stringResource(id), as the chat page calls it. */
+   public static String string(int id, runtime.Composer composer) {
+      return compose.Preconditions.stringResource(id, new Object[0], composer);
+   }
 }
