@@ -55,4 +55,19 @@ public final class a_2 {
         composer.p(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** LazyListScope.stickyHeader(key, content): one item whose content takes the item scope and its index. */
+    public static void x(j0.f_2 scope, Object key, Object content) {
+        scope.b(1, (kotlin.jvm.functions.Function1<Object, Object>) index -> key, null, content);
+    }
+
+    /** LazyListScope.item(content) with no key. */
+    public static void f(j0.f_2 scope, Object content) {
+        scope.a(null, content);
+    }
+
+    /** Modifier.animateItem() in a lazy item: nothing is animated here, so the modifier stays. */
+    public static w1.r_2 d(j0.b_2 scope, w1.r_2 modifier) {
+        return modifier;
+    }
 }

@@ -6,6 +6,12 @@ public final class Arrangements {
     public static final Arrangement start = Arrangement.START;
     public static final Spacing START = Arrangement.START;
     public static final Arrangement TOP = Arrangement.TOP;
+    public static final Arrangement CENTER = Arrangement.CENTER;
+
+    /** Arrangement.spacedBy(dp). */
+    public static SpacedArrangement spacedBy(int space) {
+        return new SpacedArrangement(space);
+    }
 
     private Arrangements() {
     }

@@ -2,7 +2,7 @@
 package runtime;
 
 /** What `provides` gives; the callers' array types for it are interfaces that it implements. */
-public final class ProvidedValue implements LocalValue, co.l0_2, composition.ProvidedValue {
+public final class ProvidedValue implements LocalValue, co.l0_2, composition.ProvidedValue, provision.ProvidedEntry {
     public final CompositionLocal<?> local;
     public final Object value;
 

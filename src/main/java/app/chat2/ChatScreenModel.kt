@@ -21,6 +21,10 @@ class ChatScreenModel @JvmOverloads constructor(
     @JvmField
     val events = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
+    /** The session list the chat page shows (items and fetch status). */
+    @JvmField
+    val history = history.SessionHistory()
+
     /** Opens the session a deep link names (its last path segment), or keeps the state for other links. */
     fun openDeepLink(link: Any?) {
         val uri = when (link) {

@@ -10,7 +10,7 @@ data class ViewStateReducer(
     @JvmField val pendingPrompt: String? = null,
     @JvmField val isLoading: Boolean = false,
     @JvmField val isVisible: Boolean = false,
-) {
+) : chat.ChatUiState(false, isLoading) {
     companion object {
         /** copy with defaults: a set bit of [mask] (1 sessionId, 2 host, 4, 8, 16 the rest) keeps that field. */
         @JvmStatic

@@ -6,12 +6,12 @@ public final class d_2 {
     }
 
     /** Modifier.height(dp). */
-    public static w1.r_2 c(w1.r_2 modifier, float height) {
+    public static SizeModifier c(w1.r_2 modifier, float height) {
         return new SizeModifier(modifier, Float.NaN, height);
     }
 
     /** Modifier.size(dp). */
-    public static w1.r_2 k(w1.r_2 modifier, float size) {
+    public static SizeModifier k(w1.r_2 modifier, float size) {
         return new SizeModifier(modifier, size, size);
     }
 
@@ -32,17 +32,17 @@ public final class d_2 {
     }
 
     /** Modifier.height(dp) under its second name. */
-    public static w1.r_2 o(w1.r_2 modifier, float height) {
+    public static SizeModifier o(w1.r_2 modifier, float height) {
         return new SizeModifier(modifier, Float.NaN, height);
     }
 
     /** Modifier.size(width, height). */
-    public static w1.r_2 l(w1.r_2 modifier, float width, float height) {
+    public static SizeModifier l(w1.r_2 modifier, float width, float height) {
         return new SizeModifier(modifier, width, height);
     }
 
     /** Modifier.height(dp) under its third name. */
-    public static w1.r_2 f(w1.r_2 modifier, float height) {
+    public static SizeModifier f(w1.r_2 modifier, float height) {
         return new SizeModifier(modifier, Float.NaN, height);
     }
 }

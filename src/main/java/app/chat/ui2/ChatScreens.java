@@ -116,7 +116,7 @@ public abstract class ChatScreens {
      * Icon button that fires the retry action for chatModel. Only chatModel is compared; the
      * modifier slot is preset to unchanged.
      */
-    public static final void SessionRetryButton(ChatScreenModel chatModel, ui.ModifierChain modifier, runtime.ComposeContext composer, int changed) {
+    public static final void SessionRetryButton(ChatScreenModel chatModel, ui.ModifierChain modifier, k1.r_2 composer, int changed) {
         composer.startRestartGroup(21372687);
         // Bit 0 is the force bit, then three bits per parameter: 2 means unchanged and 4 means
         // changed in the first slot. 0x30 writes 3 into the second slot, so the modifier never
@@ -925,7 +925,7 @@ public abstract class ChatScreens {
      * One row in the session list. It holds click and long-click handling, a dropdown menu, and
      * rename and delete dialogs driven by saved flags and by renameRequests.
      */
-    public static final void SessionHeader(pages.SessionController controller, flow.EventFlow renameRequests, boolean selected, functions.ProducerAction onClick, functions.ProducerAction onLongClick, app.chat.ui2.MenuState menuState, functions.Callback onRename, functions.ProducerAction onDelete,
+    public static final void SessionHeader(pages.SessionController controller, flow.EventFlow renameRequests, boolean selected, functions.ProducerAction onClick, functions.ProducerAction onLongClick, app.ui.lambdas.SharedTimerSession menuState, functions.Callback onRename, functions.ProducerAction onDelete,
             functions.Callback onMenuAction, ui.ModifierChain modifier, runtime.ComposeContext composer, int changed) {
         composer.startRestartGroup(2130537047);
         // Ten slots in declaration order, three bits each. modifier is the last slot at bits
@@ -943,7 +943,7 @@ public abstract class ChatScreens {
             long fontSize = kit.UiKit.sp(16);
             text.TextLook titleStyle = text.TextLook.copy(bodyStyle, colors.text.primary, fontSize, null, null, null, letterSpacing, 0, 0, 0L, null, 0, 16777084);
             // Selected wins over an open menu. When neither applies, the colour is unspecified.
-            long background = selected ? ((theme.ColorValue) ((lazyvalues.LazyHolder) colors.selection.holder).value).color : menuState.isExpanded() ? colors.highlight.color : graphics.ColorBox.UNSPECIFIED;
+            long background = selected ? ((theme.ColorValue) ((lazyvalues.LazyHolder) colors.selection.holder).value).color : menuState.isActive() ? colors.highlight.color : graphics.ColorBox.UNSPECIFIED;
             text.TextLook mutedStyle = text.TextLook.copy(titleStyle, colors.subdued.foreground, 0L, fonts.Weight.MEDIUM, null, null, 0L, 0, 0, 0L, null, 0, 16777210);
             Object interactionValue = composer.rememberedValue();
             EmptyMarker emptyMarker = runtime.ComposerMarkers.EMPTY;
@@ -1122,7 +1122,7 @@ public abstract class ChatScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SessionHeaderRestart(controller, renameRequests, selected, onClick, onLongClick, menuState, onRename, onDelete, onMenuAction, modifier, changed);
+            scope.updateBlock = new ScreenContentLambda(controller, renameRequests, selected, (ct.a_2) onClick, (ct.a_2) onLongClick, menuState, (ct.k) onRename, (ct.a_2) onDelete, (ct.k) onMenuAction, modifier, changed);
         }
     }
 

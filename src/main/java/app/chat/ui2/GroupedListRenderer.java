@@ -92,7 +92,7 @@ public final class GroupedListRenderer implements ct.k {
             SessionItemsContent itemContent = new SessionItemsContent(emptyList, currentQuery, this.filters, this.onGroupSelect, this.onItemSelect);
             lazyListScope.b(size2, keyFactory, typeFactory, new s1.c_2(802480018, itemContent, true));
             // Added after every section, including sections with no header or rows.
-            lazyListScope.a(null, ChatScreens.ErrorIconLambda);
+            lazyListScope.a(null, ChatScreens.composeBlockContent);
         }
         return ns.y_2.a;
     }

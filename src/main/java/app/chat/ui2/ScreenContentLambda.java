@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements ct.n_2 {
     public final Object r(Object composerArg, Object changedArg) {
         k1.r_2 composer = (k1.r_2) composerArg;
         ((Number) changedArg).intValue();
-        ChatScreens.ChatToolbar(state, config, enabled, onClick, onLongClick, navigator, onItemSelected, onDismiss, onValueChange, modifier, composer, k1.b_2.H(1));
+        ChatScreens.SessionHeader((pages.SessionController) state, (flow.EventFlow) config, enabled, onClick, onLongClick, navigator, onItemSelected, onDismiss, onValueChange, (ui.ModifierChain) modifier, (runtime.ComposeContext) composer, k1.b_2.H(1));
         return ns.y_2.a;
     }
 }

@@ -1,0 +1,18 @@
+package collections;
+
+/** A list the screens read, with a version that moves on each change (what a derived value is keyed on). */
+public class SnapshotList<T> extends java.util.ArrayList<T> {
+    private final runtime.SnapshotState<Integer> version = new runtime.SnapshotState<>(0);
+
+    /** The change count; reading it makes the reader follow the list. */
+    public int version() {
+        return version.getValue();
+    }
+
+    /** Replaces the contents and moves the version. */
+    public void replaceAll(java.util.Collection<? extends T> items) {
+        clear();
+        addAll(items);
+        version.setValue(version.getValue() + 1);
+    }
+}

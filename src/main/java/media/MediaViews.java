@@ -1,0 +1,24 @@
+package media;
+
+/** The chat pane's message view (its text) and the avatar image request. */
+public final class MediaViews {
+    private MediaViews() {
+    }
+
+    public static void message(messagecallbacks.MessageCallbacks callbacks, messages.ChatMessage message, focus.FocusHandle streaming,
+            w1.r_2 modifier, int a, int b, Object c, runtime.Composer composer, int changed) {
+        runtime.LayoutNode node = runtime.LayoutNode.emit(composer, "text", message.text, null, null, null);
+        if (modifier != null) {
+            runtime.LayoutNode.SET_MODIFIER.invoke(node, modifier);
+        }
+    }
+
+    public static images.ImageRequest rememberImage(String url, runtime.Composer composer) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof images.ImageRequest) || !url.equals(((images.ImageRequest) value).url)) {
+            value = new images.ImageRequest(url);
+            composer.updateRememberedValue(value);
+        }
+        return (images.ImageRequest) value;
+    }
+}

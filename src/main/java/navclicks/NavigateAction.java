@@ -1,0 +1,20 @@
+package navclicks;
+
+/** 4: the profile row's click, which opens the profile page. */
+public final class NavigateAction implements functions.ProducerAction {
+    public final nav.Navigator navigator;
+    public final int kind;
+
+    public NavigateAction(nav.Navigator navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (navigator != null) {
+            navigator.navigate("profile");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package sidebar;
+
+/** Whether the sidebar is shown. */
+public enum SidebarValue {
+    Closed, Open
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's columnMeasurePolicy under the chat page's name.
+package layout;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static ColumnPolicy policy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}
