@@ -53,4 +53,9 @@ public final class g_2 {
     public static void d(d2.l_2 path, geometry.Bounds rect) {
         path.rects.add(rect);
     }
+
+    /** local provides Color(color): the colour given to a colour local. */
+    public static runtime.ProvidedValue x(long color, runtime.CompositionLocal local) {
+        return local.provides(new d2.w_2(color));
+    }
 }

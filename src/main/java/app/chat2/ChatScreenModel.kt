@@ -2,6 +2,7 @@ package app.chat2
 
 import auth.AuthService
 import chat.ChatService
+import history.SessionHistory
 import kotlinx.coroutines.flow.MutableSharedFlow
 import session.SessionStore
 
@@ -23,7 +24,7 @@ class ChatScreenModel @JvmOverloads constructor(
 
     /** The session list the chat page shows (items and fetch status). */
     @JvmField
-    val history = history.SessionHistory()
+    val history = SessionHistory()
 
     /** Opens the session a deep link names (its last path segment), or keeps the state for other links. */
     fun openDeepLink(link: Any?) {
