@@ -18,7 +18,7 @@ public class EventFlow implements dw.t0_2 {
     }
 
     @Override
-    public Object collect(FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

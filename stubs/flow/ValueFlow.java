@@ -28,7 +28,7 @@ public class ValueFlow implements StateFlow<Object> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<?> continuation) {
-        return flow.collect(collector, (kotlin.coroutines.Continuation) continuation);
+    public Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return flow.collect(collector, continuation);
     }
 }

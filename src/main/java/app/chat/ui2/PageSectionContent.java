@@ -80,7 +80,7 @@ public final class PageSectionContent implements ct.p_2 {
                 v2.d0_2.r(keyHash, $composer, keyHash, setKeyHash);
             }
             k1.b_2.C(v2.j_2.d, modifiedContext, $composer);
-            ChatScreens.SectionLabel(384, 0, sectionBackground, ((PageSectionContent) this).label.title($composer), (runtime.ComposeContext) $composer, fillElement);
+            ChatScreens.SectionLabel(384, 0, sectionBackground, ((PageSectionContent) this).label.title($composer), (runtime.ComposeContext) $composer, ui.EmptyModifier.INSTANCE.then(fillElement));
             // Must stay after the subtitle so that the subtitle falls between d0 and this p(true).
             $composer.p(true);
         } else {
