@@ -13,7 +13,7 @@ import app.account.StateAction
 import app.device.TypedDelegate
 import app.chat.BackgroundTask
 import app.chat.RunCollector
-import app.fetch.SessionRepository
+import app.sync.FeatureLoad as SessionRepository
 import app.fetch.StateHolder
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.PendingPurchasesParams
@@ -44,14 +44,14 @@ import org.koin.core.context.GlobalContext
 import p2.PointerHandler
 import app.event.EventHub
 import pj.ProfileStateHolder
-import app.core2.PlaybackHost
+import app.core2.PanelHost as PlaybackHost
 import app.core2.SessionController
 import app.core2.SessionSignal
 import app.core2.UiAction
 import qe.AnalyticsTracker
 import app.lambda.DragMode
 import app.bits.MutableItemList
-import app.coroutine2.StateReader
+import app.state.reader.StateReader
 import app.delegate.SyncService
 import x.DataSyncManager
 import app.sync.FeatureViewModel
@@ -59,6 +59,7 @@ import app.player.DragController
 import app.player.PlaybackBase
 import y0.ComposeLauncher
 import java.io.EOFException
+import unnamed.ScopedJobState as TouchCounter
 import java.util.concurrent.ThreadPoolExecutor
 import kotlin.coroutines.suspendCoroutine
 import kotlin.jvm.internal.Ref
@@ -87,9 +88,11 @@ class BranchingCoroutine(receiver: Any, val caseId: Int) : suspend (CoroutineSco
      * Always binds a StreamSource to branch 17, so readLimit is only read there; with the primary
      * constructor it stays 0.
      */
-    constructor(source: StreamSource, readLimit: Int) : this(source, 17) {
+    constructor(source: StreamSource, readLimit: Int) : this(source as Any, 17) {
         this.readLimit = readLimit
     }
+
+    constructor(receiver: Any, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(receiver, caseId)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
@@ -276,7 +279,7 @@ class BranchingCoroutine(receiver: Any, val caseId: Int) : suspend (CoroutineSco
                 (receiver as ConnectionState).deferred.await()
             }
             8 -> {
-                ((receiver as TypedDelegate).value as RecordLoader).load()
+                ((receiver as TypedDelegate).delegate as RecordLoader).load()
             }
             7 -> {
                 val controller = receiver as ServiceController
