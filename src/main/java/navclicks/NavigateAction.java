@@ -1,6 +1,6 @@
 package navclicks;
 
-/** 4: the profile row's click, which opens the profile page. */
+/** 4: the profile row's click, which opens the account page. */
 public final class NavigateAction implements functions.ProducerAction {
     public final nav.Navigator navigator;
     public final int kind;
@@ -13,7 +13,7 @@ public final class NavigateAction implements functions.ProducerAction {
     @Override
     public Object invoke() {
         if (navigator != null) {
-            navigator.navigate("profile");
+            navigator.navigateTo(app.pages.AccountManagementRoute.INSTANCE);
         }
         return kotlin.Unit.INSTANCE;
     }

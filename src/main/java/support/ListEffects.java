@@ -17,13 +17,16 @@ public final class ListEffects {
         }, value, composer);
     }
 
-    /** Runs the current command's handler unless the user scrolled away. */
+    /** Runs the current command's handler unless the user scrolled away, and scrolls to the item it gives. */
     public static void followItems(lazy.LazyListController list, runtime.ReadableValue command, runtime.MutableValue userScrolled,
             runtime.ReadableValue handler, runtime.Composer composer, int changed) {
         Object value = handler.getValue();
         runtime.ComposerUtil.launchedEffect((functions.EffectBlock) (scope, continuation) -> {
             if (value instanceof kotlin.jvm.functions.Function0 && !Boolean.TRUE.equals(userScrolled.getValue())) {
-                ((kotlin.jvm.functions.Function0) value).invoke();
+                Object index = ((kotlin.jvm.functions.Function0) value).invoke();
+                if (index instanceof Integer) {
+                    list.scrollToItem((Integer) index);
+                }
             }
             return kotlin.Unit.INSTANCE;
         }, value, composer);

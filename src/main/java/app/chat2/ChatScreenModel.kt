@@ -4,6 +4,7 @@ import auth.AuthService
 import chat.ChatService
 import history.SessionHistory
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 import session.SessionStore
 
 /**
@@ -25,6 +26,21 @@ class ChatScreenModel @JvmOverloads constructor(
     /** The session list the chat page shows (items and fetch status). */
     @JvmField
     val history = SessionHistory()
+
+    /** Fetches the first page of sessions again into [history]: its sessions as rows, or the failure. */
+    fun refreshSessions(scope: kotlinx.coroutines.CoroutineScope) {
+        scope.launch {
+            try {
+                if (!dataSource.repository.refresh()) throw java.io.IOException("session list not fetched")
+                history.loaded(dataSource.repository.sessions.value.map { row ->
+                    pages.SessionController(row.optString("id"), row.optString("title")).also { it.pinned = row.optBoolean("pinned") }
+                })
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                history.failed(e)
+            }
+        }
+    }
 
     /** Opens the session a deep link names (its last path segment), or keeps the state for other links. */
     fun openDeepLink(link: Any?) {

@@ -31,11 +31,12 @@ class SessionPages(
         hasMore = page.second
     }
 
-    /** Drops what is loaded and loads the first page again. */
-    suspend fun refresh() {
-        val page = fetch(null) ?: return
+    /** Drops what is loaded and loads the first page again; false when the page could not be fetched. */
+    suspend fun refresh(): Boolean {
+        val page = fetch(null) ?: return false
         loaded.value = page.first
         hasMore = page.second
+        return true
     }
 
     /** The newest session on the server, as a [ChunkSuccess]; null when there is none or the call failed. */
