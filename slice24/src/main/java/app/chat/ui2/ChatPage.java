@@ -1,0 +1,43 @@
+package app.chat.ui2;
+
+/**
+ * The chat page (MainRoute's page): the chat's top bar, whose sidebar button opens the session list; the list is
+ * fetched when the page comes (ChatScreenModel.refreshSessions). A new chat opens no session and closes the list.
+ */
+public final class ChatPage {
+    private ChatPage() {
+    }
+
+    public static void Content(app.chat2.ChatScreenModel model, nav.Navigator navigator, runtime.Composer composer) {
+        composer.startReplaceableGroup(0x63686174);
+        Object stateValue = composer.rememberedValue();
+        if (!(stateValue instanceof sidebar.SidebarState)) {
+            stateValue = new sidebar.SidebarState();
+            composer.updateRememberedValue(stateValue);
+        }
+        sidebar.SidebarState sidebarState = (sidebar.SidebarState) stateValue;
+        Object actionsValue = composer.rememberedValue();
+        if (!(actionsValue instanceof chat.SidebarActions)) {
+            actionsValue = new chat.SidebarActions();
+            composer.updateRememberedValue(actionsValue);
+        }
+        chat.SidebarActions sidebarActions = (chat.SidebarActions) actionsValue;
+        runtime.ComposerUtil.launchedEffect((functions.EffectBlock) (scope, continuation) -> {
+            model.refreshSessions((kotlinx.coroutines.CoroutineScope) scope);
+            return kotlin.Unit.INSTANCE;
+        }, model, composer);
+        ct.a_2 newChat = () -> {
+            app.chat2.ChatScreenModel.selectSession(model, null);
+            sidebarActions.close(sidebarState);
+            return kotlin.Unit.INSTANCE;
+        };
+        ChatScreens.ChatTopBar(model, new messages.UserMessage(""), 0L, sidebarActions, sidebarState, (runtime.ComposeContext) composer, 0);
+        composer.startReplaceGroup(0x73696465);
+        if (sidebarState.current() == sidebar.SidebarValue.Open) {
+            ChatScreens.SessionListContent(model, navigator, newChat, newChat, theme.ThemeColors.LIGHT.highlight.color, ui.EmptyModifier.INSTANCE,
+                    (runtime.ComposeContext) composer, 0);
+        }
+        composer.end(false);
+        composer.endReplaceableGroup();
+    }
+}
