@@ -13,6 +13,18 @@ open class ChatService(private val server: auth.AuthService) {
         app.net2.runAs(server.executor, token, androidx.lifecycle.ApiRequestCoroutine(paging.PageArgs(cursor), null, 21))
             ?.get("biz_data")?.toString()
 
+    /** Renames the session [id] to [title] (ApiRequestCoroutine kind 23); true when the server accepted it. */
+    suspend fun updateTitle(token: String, id: String, title: String): Boolean =
+        app.net2.runAs(server.executor, token, androidx.lifecycle.ApiRequestCoroutine(session.UpdateTitleRequest(id, title), null, 23)) != null
+
+    /** Pins or unpins the session [id] (ApiRequestCoroutine kind 22); true when the server accepted it. */
+    suspend fun updatePinned(token: String, id: String, pinned: Boolean): Boolean =
+        app.net2.runAs(server.executor, token, androidx.lifecycle.ApiRequestCoroutine(session.UpdatePinnedRequest(id, pinned), null, 22)) != null
+
+    /** Deletes the session [id] (ApiRequestCoroutine kind 20); true when the server accepted it. */
+    suspend fun deleteSession(token: String, id: String): Boolean =
+        app.net2.runAs(server.executor, token, androidx.lifecycle.ApiRequestCoroutine(session.DeleteSessionRequest(id), null, 20)) != null
+
     /** POSTs a JSON body to a chat path; the server's answer, or null when it failed. */
     suspend fun postJson(path: String, token: String, body: String): String? = server.postJson(path, token, body)
 

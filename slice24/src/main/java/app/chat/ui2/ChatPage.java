@@ -2,7 +2,8 @@ package app.chat.ui2;
 
 /**
  * The chat page (MainRoute's page): the chat's top bar, whose sidebar button opens the session list; the list is
- * fetched when the page comes (ChatScreenModel.refreshSessions). A new chat opens no session and closes the list.
+ * fetched when the page comes (ChatScreenModel.refreshSessions). A new chat opens no session and closes the list; the
+ * rows' rename, pin and delete go to the server (app.chat2.SessionActions).
  */
 public final class ChatPage {
     private ChatPage() {
@@ -31,13 +32,23 @@ public final class ChatPage {
             sidebarActions.close(sidebarState);
             return kotlin.Unit.INSTANCE;
         };
-        ChatScreens.ChatTopBar(model, new messages.UserMessage(""), 0L, sidebarActions, sidebarState, (runtime.ComposeContext) composer, 0);
-        composer.startReplaceGroup(0x73696465);
-        if (sidebarState.current() == sidebar.SidebarValue.Open) {
-            ChatScreens.SessionListContent(model, navigator, newChat, newChat, theme.ThemeColors.LIGHT.highlight.color, ui.EmptyModifier.INSTANCE,
-                    (runtime.ComposeContext) composer, 0);
+        Object chatActions = composer.rememberedValue();
+        if (!(chatActions instanceof chat.ChatActions)) {
+            chatActions = new app.chat2.SessionActions(model, new chat.ChatService(new auth.AuthService()),
+                    () -> new session.SessionStore().getToken(), com.garletro.chat.App.applicationScope);
+            composer.updateRememberedValue(chatActions);
         }
-        composer.end(false);
+        runtime.ComposerUtil.provide(chat.ChatLocals.ACTIONS.provides(chatActions), (kotlin.jvm.functions.Function2) (c, f) -> {
+            runtime.Composer inner = (runtime.Composer) c;
+            ChatScreens.ChatTopBar(model, new messages.UserMessage(""), 0L, sidebarActions, sidebarState, (runtime.ComposeContext) inner, 0);
+            inner.startReplaceGroup(0x73696465);
+            if (sidebarState.current() == sidebar.SidebarValue.Open) {
+                ChatScreens.SessionListContent(model, navigator, newChat, newChat, theme.ThemeColors.LIGHT.highlight.color,
+                        ui.EmptyModifier.INSTANCE, (runtime.ComposeContext) inner, 0);
+            }
+            inner.end(false);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         composer.endReplaceableGroup();
     }
 }
