@@ -9,6 +9,18 @@ public class SnapshotList<T> extends java.util.ArrayList<T> {
         return version.getValue();
     }
 
+    /** The size; reading it makes the reader follow the list. */
+    @Override
+    public int size() {
+        version();
+        return super.size();
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return size() == 0;
+    }
+
     /** Replaces the contents and moves the version. */
     public void replaceAll(java.util.Collection<? extends T> items) {
         clear();

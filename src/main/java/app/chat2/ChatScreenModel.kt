@@ -4,7 +4,9 @@ import auth.AuthService
 import chat.ChatService
 import history.SessionHistory
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import session.SessionStore
 
 /**
@@ -46,17 +48,18 @@ class ChatScreenModel @JvmOverloads constructor(
     @JvmField
     val history = SessionHistory()
 
-    /** Fetches the first page of sessions again into [history]: its sessions as rows, or the failure. */
+    /** Fetches the first page of sessions again into [history] (on the main thread, which the page reads it on): its sessions as rows, or the failure. */
     fun refreshSessions(scope: kotlinx.coroutines.CoroutineScope) {
         scope.launch {
             try {
                 if (!dataSource.repository.refresh()) throw java.io.IOException("session list not fetched")
-                history.loaded(dataSource.repository.sessions.value.map { row ->
+                val rows = dataSource.repository.sessions.value.map { row ->
                     pages.SessionController(row.optString("id"), row.optString("title")).also { it.pinned = row.optBoolean("pinned") }
-                })
+                }
+                withContext(Dispatchers.Main) { history.loaded(rows) }
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
-                history.failed(e)
+                withContext(Dispatchers.Main) { history.failed(e) }
             }
         }
     }
