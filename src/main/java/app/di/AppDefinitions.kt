@@ -31,5 +31,7 @@ object AppDefinitions {
         single { session.LoginState() }
         single { attachments.AttachmentController() }
         single { connectivity.ConnectionMonitor() }
+        // The chat page's profile row reads the current account from here (none until one is set).
+        single { accounts.AccountManager() }
     }
 }
