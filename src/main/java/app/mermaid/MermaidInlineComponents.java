@@ -259,7 +259,7 @@ public abstract class MermaidInlineComponents {
             composer.p(false);
             MermaidImageRepository repository = (MermaidImageRepository) rememberedRepo;
 
-            i1_2 flow = toolbar.state;
+            kotlinx.coroutines.flow.MutableStateFlow flow = toolbar.fullScreenState.flow;
             s2_2 state = id.a_2.F0(flow, null, composer, 0, 7);
             Object rememberedScope = composer.N();
             if (rememberedScope == emptyValue) {
@@ -505,7 +505,7 @@ public abstract class MermaidInlineComponents {
                             rememberedBlock = new unnamed.BranchingCoroutine(loadingTask, null, 18);
                             composer.k0(rememberedBlock);
                         }
-                        aw.d0_2.x(3, loadingScope, (ct.n_2) rememberedBlock, null);
+                        aw.d0_2.x(3, loadingScope, (kotlin.jvm.functions.Function2) rememberedBlock, null);
                         showIndicator = (Boolean) loadingTask.showIndicator.getValue();
                         composer.p(false);
                     } else {
