@@ -17,7 +17,7 @@ public final class CommonUi {
 
     public static void inputDialog(kotlin.jvm.functions.Function0 onDismiss, Object title, Object content, layout.PaddingSpec padding,
             long color, Object shape, Object dismissButton, Object buttons, Composer composer, int changed, int defaults) {
-        LayoutNode.emit(composer, "dialog", null, onDismiss, null, (Function2) (c, f) -> {
+        LayoutNode.emit(composer, "dialog", null, null, null, (Function2) (c, f) -> {
             ((Function2) title).invoke(c, 0);
             ((Function2) content).invoke(c, 0);
             ((Function1) buttons).invoke(c);

@@ -16,7 +16,7 @@ public final class UiKit {
     /** AlertDialog(onDismissRequest, title, text, icon, containerColor, shape, tonalElevation, dismissButton, confirmButton). */
     public static void alertDialog(kotlin.jvm.functions.Function0 onDismiss, Object title, Object text, Object icon, long color,
             Object shape, float elevation, Object dismissButton, Object buttons, Composer composer, int changed, int defaults) {
-        LayoutNode.emit(composer, "dialog", null, onDismiss, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+        LayoutNode.emit(composer, "dialog", null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
             if (title != null) {
                 ((kotlin.jvm.functions.Function2) title).invoke(c, 0);
             }

@@ -10,7 +10,7 @@ public final class Menus {
             runtime.Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1);
         if (state.isActive()) {
-            runtime.LayoutNode.emit(composer, "menu", null, onDismiss, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            runtime.LayoutNode.emit(composer, "menu", null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
                 ((kotlin.jvm.functions.Function3) content).invoke(state, c, 0);
                 return kotlin.Unit.INSTANCE;
             });

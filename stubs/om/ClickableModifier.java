@@ -19,15 +19,25 @@ public final class ClickableModifier implements w1.r_2 {
             if (previous != null) {
                 previous.invoke(node, value);
             }
-            for (Object m = value; m instanceof ClickableModifier; m = ((ClickableModifier) m).base) {
-                ClickableModifier clickable = (ClickableModifier) m;
-                if (clickable.enabled && clickable.onClick != null) {
-                    node.onClick = clickable.onClick;
-                    break;
-                }
+            ClickableModifier clickable = find(value);
+            if (clickable != null) {
+                node.onClick = clickable.onClick;
             }
             return Unit.INSTANCE;
         };
+    }
+
+    /** The first enabled clickable in a modifier, its chains (padding, size, ... around it) looked through. */
+    private static ClickableModifier find(Object m) {
+        if (m instanceof ClickableModifier) {
+            ClickableModifier clickable = (ClickableModifier) m;
+            return clickable.enabled && clickable.onClick != null ? clickable : find(clickable.base);
+        }
+        if (m instanceof modifiers.ModifierChain) {
+            ClickableModifier inner = find(((modifiers.ModifierChain) m).element);
+            return inner != null ? inner : find(((modifiers.ModifierChain) m).outer);
+        }
+        return null;
     }
 
     public ClickableModifier(w1.r_2 base, Function0<?> onClick, boolean enabled) {

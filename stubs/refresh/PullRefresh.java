@@ -1,4 +1,4 @@
-// Stand-in for Compose material's PullToRefreshBox and rememberPullToRefreshState under the chat page's name: a box with the indicator and content; its action is the refresh.
+// Stand-in for Compose material's PullToRefreshBox and rememberPullToRefreshState under the chat page's name: a box with the content and the indicator (no pull can be made here, so onRefresh is not run by it).
 package refresh;
 
 import runtime.Composer;
@@ -18,7 +18,7 @@ public final class PullRefresh {
 
     public static void box(boolean refreshing, functions.ProducerAction onRefresh, w1.r_2 modifier, PullRefreshState state,
             Object alignment, Object indicator, Object content, Composer composer, int changed) {
-        runtime.LayoutNode.emit(composer, "refresh", refreshing ? "refreshing" : null, onRefresh, null,
+        runtime.LayoutNode.emit(composer, "refresh", refreshing ? "refreshing" : null, null, null,
                 (kotlin.jvm.functions.Function2) (c, f) -> {
                     ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, c, 0);
                     ((kotlin.jvm.functions.Function3) indicator).invoke(androidx.compose.foundation.layout.b_2.a, c, 0);

@@ -11,6 +11,6 @@ public final class EmptyModifier extends ModifierChain implements Modifier, UiMo
     /** The empty modifier followed by another is that other one. */
     @Override
     public ModifierChain then(w1.r_2 other) {
-        return other instanceof ModifierChain ? (ModifierChain) other : new ModifierChain(this, other);
+        return other == w1.o_2.a ? this : other instanceof ModifierChain ? (ModifierChain) other : new ModifierChain(this, other);
     }
 }

@@ -9,6 +9,6 @@ public class ModifierChain extends modifiers.ModifierChain implements UiModifier
     /** then, typed as this name, so a chain stays a ModifierChain. */
     @Override
     public ModifierChain then(w1.r_2 other) {
-        return new ModifierChain(this, other);
+        return other == w1.o_2.a ? this : new ModifierChain(this, other);
     }
 }
