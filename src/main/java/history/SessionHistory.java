@@ -16,8 +16,8 @@ public final class SessionHistory {
         listing.status.updateState(null, fetch.NoContent.INSTANCE);
     }
 
-    /** The fetch failed now. */
+    /** The fetch failed: the list offers to retry. */
     public void failed(Throwable cause) {
-        listing.status.updateState(null, new fetch.ErrorState(android.os.SystemClock.elapsedRealtime(), true, cause));
+        listing.status.updateState(null, fetch.FetchPhase.FAILED);
     }
 }
