@@ -105,6 +105,10 @@ object d0_2 {
     @JvmStatic
     fun G(context: x_2, block: Any?, continuation: Any?): Any? = SuspendCalls.call(continuation) { G(context as kotlin.coroutines.CoroutineContext, block) }
 
+    /** job.join(), called with the caller's continuation. */
+    @JvmStatic
+    fun i(job: kotlinx.coroutines.Job, continuation: Any?): Any? = SuspendCalls.call(continuation) { job.join() }
+
     /** CoroutineScope.isActive. */
     @JvmStatic
     fun t(scope: CoroutineScope): Boolean = scope.isActive
@@ -119,4 +123,24 @@ object d0_2 {
     @JvmStatic
     fun s(job: kotlinx.coroutines.Job, invokeImmediately: Boolean, handler: (Throwable?) -> Unit): kotlinx.coroutines.DisposableHandle =
         job.invokeOnCompletion(true, invokeImmediately, handler)
+
+    /** awaitCancellation(), called with the caller's continuation. */
+    @JvmStatic
+    fun g(continuation: Any?): Any? = SuspendCalls.call(continuation) { kotlinx.coroutines.awaitCancellation() }
+
+    /** The job state COMPLETING_WAITING_CHILDREN: a completion that waits for children (fw.p_2.k0 gives it). */
+    @JvmField
+    val e: Any = Symbol("COMPLETING_WAITING_CHILDREN")
+
+    /** unboxState: a job state boxed as Incomplete is unwrapped, any other is itself. */
+    @JvmStatic
+    fun E(state: Any?): Any? = (state as? IncompleteStateBox)?.state ?: state
+
+    /** A named marker, as kotlinx.coroutines makes them. */
+    class Symbol(private val name: String) {
+        override fun toString(): String = "<$name>"
+    }
+
+    /** A job state boxed because it is itself an Incomplete value. */
+    class IncompleteStateBox(@JvmField val state: Any?)
 }

@@ -6,9 +6,10 @@ public final class Arrangements {
     public static final Arrangement start = Arrangement.START;
     public static final Spacing START = Arrangement.START;
     public static final Arrangement TOP = Arrangement.TOP;
+    public static final Arrangement CENTER = Arrangement.CENTER;
 
-    /** Arrangement.spacedBy(space). */
-    public static SpacedArrangement spacedBy(float space) {
+    /** Arrangement.spacedBy(dp). */
+    public static SpacedArrangement spacedBy(int space) {
         return new SpacedArrangement(space);
     }
 

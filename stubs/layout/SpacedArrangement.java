@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.spacedBy result under a readable name: the space between children in dp.
+// Stand-in for Compose foundation's Arrangement.spacedBy under the chat page's name: the space between items in dp.
 package layout;
 
 public final class SpacedArrangement implements Spacing, VerticalArrangement {

@@ -6,7 +6,7 @@ public class ModifierChain extends modifiers.ModifierChain implements UiModifier
         super(outer, element);
     }
 
-    /** then, typed as this chain, which is each of the modifier names that it implements. */
+    /** then, typed as this name, so a chain stays a ModifierChain. */
     @Override
     public ModifierChain then(w1.r_2 other) {
         return other == w1.o_2.a ? this : new ModifierChain(this, other);

@@ -31,5 +31,12 @@ object AppDefinitions {
         single { session.LoginState() }
         single { attachments.AttachmentController() }
         single { connectivity.ConnectionMonitor() }
+        // The sign-in flows' pieces (app.auth.AuthFlowCoroutine, account.login.LoginCoroutine).
+        single { repository.AccountRepository() }
+        single { auth.AuthRepository() }
+        single { device.DeviceIdProvider() }
+        single { messaging.MessageCenter(app.storage.CacheStoreContext.shared.context as android.content.Context) }
+        // The chat page's profile row reads the current account from here (none until one is set).
+        single { accounts.AccountManager() }
     }
 }
