@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import session.SessionStore
 
 /**
- * The chat screen's model: the session list ([dataSource]), the screen's state ([uiState], a
+ * The chat screen's model (a view model: the chat route looks it up under "key_chat_viewmodel"): the session list ([dataSource]), the screen's state ([uiState], a
  * [ViewStateReducer]) and its one-off [events].
  */
 class ChatScreenModel @JvmOverloads constructor(
@@ -18,7 +18,7 @@ class ChatScreenModel @JvmOverloads constructor(
     @JvmField val dataSource: DataSource = DataSource(
         SessionPages(ChatService(AuthService()), { SessionStore().getToken() })
     ),
-) {
+) : androidx.lifecycle.a1_2() {
     @JvmField
     val uiState: dw.i1_2 = dw.o_2.c(ViewStateReducer())
 
