@@ -28,6 +28,8 @@ public class App extends Application {
 
     /** The companion object, as the decompiled callers name it. */
     public static final app.core.AppCompanion companion = app.core.AppCompanion.INSTANCE;
+    /** The same under the name Koin's start (unnamed.SwitchLambda kind 15) gives it. */
+    public static final app.core.AppCompanion Companion = companion;
 
     @Override
     public void onCreate() {
