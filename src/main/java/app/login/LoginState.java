@@ -8,10 +8,11 @@ public class LoginState {
     public LoginState(long userId, String token) {
         this.userId = userId;
         this.token = token;
+        this.identity = new Identity(String.valueOf(userId));
     }
 
     /** The account's identifier: the user id, until a mobile rebind assigns the one the server answered. */
-    public final Identity identity = new Identity(String.valueOf(userId));
+    public final Identity identity;
 
     public String identifier() {
         return identity.value;
