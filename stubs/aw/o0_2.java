@@ -1,5 +1,8 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for kotlinx.coroutines' DisposableHandle under its obfuscated name; a is dispose.
 package aw;
 
-public class o0_2 {
+public interface o0_2 extends kotlinx.coroutines.DisposableHandle {
+    default void a() {
+        dispose();
+    }
 }

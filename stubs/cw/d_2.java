@@ -1,5 +1,18 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for kotlinx.coroutines' ChannelIterator under its obfuscated name: a is hasNext (with the caller's continuation), c is next.
 package cw;
 
 public class d_2 {
+    private final kotlinx.coroutines.channels.ChannelIterator<Object> iterator;
+
+    public d_2(kotlinx.coroutines.channels.ReceiveChannel<Object> channel) {
+        this.iterator = channel.iterator();
+    }
+
+    public Object a(Object continuation) {
+        return iterator.hasNext((kotlin.coroutines.Continuation<? super Boolean>) continuation);
+    }
+
+    public Object c() {
+        return iterator.next();
+    }
 }

@@ -46,6 +46,12 @@ public class c_2 implements a_2 {
         mutex.unlock(owner);
     }
 
+    /** lock(null), called with the caller's continuation. */
+    @SuppressWarnings("unchecked")
+    public Object e(Object continuation) {
+        return lock(null, (Continuation<? super Unit>) continuation);
+    }
+
     /** unlock(owner) under its obfuscated name. */
     public void g(Object owner) {
         unlock(owner);

@@ -1,5 +1,10 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Kotlin's Result.Failure under its obfuscated name: a is the exception.
 package ns;
 
 public class j_2 {
+    public final Throwable a;
+
+    public j_2(Throwable exception) {
+        this.a = exception;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK's tracker instance: named, registered in INSTANCES, keeps the events it receives.
+// Stand-in for the analytics SDK's tracker instance: named, registered in INSTANCES, keeps the events it receives; log hands an event to each.
 package tracking
 
 import java.util.concurrent.CopyOnWriteArrayList
@@ -15,5 +15,17 @@ open class Tracker(@JvmField val name: String) : Scope {
     companion object {
         @JvmField
         val INSTANCES: CopyOnWriteArrayList<Tracker> = CopyOnWriteArrayList()
+
+        /** Logs an event with its parameters to every registered tracker. */
+        @JvmStatic
+        fun log(event: String, params: org.json.JSONObject) {
+            val values = HashMap<String, Any?>()
+            for (key in params.keys()) {
+                values[key] = params.opt(key)
+            }
+            for (tracker in INSTANCES) {
+                tracker.receive(TrackEvent(event, values))
+            }
+        }
     }
 }

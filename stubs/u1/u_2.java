@@ -9,6 +9,11 @@ public final class u_2 {
         this.onChangedExecutor = onChangedExecutor;
     }
 
+    /** observeReads(scope, onChanged, block): runs the block; the plain runtime re-runs its readers itself when a state changes. */
+    public void d(Object scope, Object onChanged, Object block) {
+        ((kotlin.jvm.functions.Function0<?>) block).invoke();
+    }
+
     public void e() {
         started = true;
     }

@@ -2,4 +2,8 @@
 package v0;
 
 public class e_2 {
+    /** The suspend work this node runs for [node], called with the caller's continuation. */
+    public Object a(Object node, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

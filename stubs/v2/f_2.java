@@ -2,6 +2,17 @@
 package v2;
 
 public class f_2 {
+    /** requireLayoutNode: the layout node that a modifier node is attached to, as the plain runtime knows it (it lays nothing out: left to right, default touch timings). */
+    public static LayoutNodeRef w(Object node) {
+        return new LayoutNodeRef();
+    }
+
+    /** A layout node's settings that nodes read: z its layout direction, A its view configuration. */
+    public static final class LayoutNodeRef {
+        public final s3.m_2 z = s3.m_2.Ltr;
+        public final w2.ViewConfig A = w2.ViewConfig.DEFAULT;
+    }
+
     public Object q;
     public static Object l(Object a0) { return null; }
     public static Object m(Object a0) { return null; }

@@ -10,6 +10,11 @@ public final class c_2 {
     }
 
     /** Ktor's String.toByteArray(charset), under this name in the JSON body writer. */
+    /** url(urlString): the request's URL is taken from the text (a base URL here; a path after it keeps its host). */
+    public static void l(pr.c_2 request, String url) {
+        request.a.takeFrom(url);
+    }
+
     public static byte[] C(String text, java.nio.charset.Charset charset) {
         return text.getBytes(charset);
     }

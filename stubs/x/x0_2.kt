@@ -3,7 +3,6 @@ package x
 
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.sync.Mutex
 
 open class x0_2(initial: Any?) {
     private class Box<T>(override var value: T) : MutableState<T>
@@ -16,7 +15,7 @@ open class x0_2(initial: Any?) {
     /** The seek fraction. */
     val i: MutableFloatState = FloatBox(0f)
     /** Guards e. */
-    val k_2: Mutex = Mutex()
+    val k_2: jw.c_2 = jw.c_2()
     /** The pending target. */
     var e: Any? = initial
     /** The last frame time; MIN_VALUE while none is known. */
@@ -27,6 +26,24 @@ open class x0_2(initial: Any?) {
     var o: q0_2? = null
     /** The frame callback: records the frame time. */
     val p: (Long) -> Unit = { frameTime -> m = frameTime }
+
+    /** The waiter for the next settled target (the composition's continuation), resumed with it once. */
+    fun interface Waiter {
+        fun j(value: Any?)
+    }
+
+    @JvmField
+    var j: Waiter? = null
+
+    /** The block whose reads the state observer follows: it reads the target. */
+    val h: () -> Unit = { c.value }
+
+    /** seekTo(fraction, targetState), called with the caller's continuation: the target and the fraction are set at once. */
+    fun q1(fraction: Float, target: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?): Any? {
+        c.value = target
+        s1(fraction)
+        return Unit
+    }
 
     fun s1(fraction: Float) {
         i.floatValue = fraction

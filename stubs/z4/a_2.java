@@ -21,4 +21,15 @@ public final class a_2 {
         }
         return storage;
     }
+
+    /** cancelConsumed: cancels a channel that its consumer is done with, with the consumer's failure as cause if any. */
+    public static void v(kotlinx.coroutines.channels.ReceiveChannel<?> channel, Throwable cause) {
+        java.util.concurrent.CancellationException cancel = null;
+        if (cause != null) {
+            cancel = cause instanceof java.util.concurrent.CancellationException
+                    ? (java.util.concurrent.CancellationException) cause
+                    : kotlinx.coroutines.ExceptionsKt.CancellationException("Channel was consumed, consumer had failed", cause);
+        }
+        channel.cancel(cancel);
+    }
 }

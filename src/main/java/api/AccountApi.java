@@ -1,5 +1,18 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package api;
 
+import datasource.AccountSource;
+
+/**
+ * The account calls that the account and sign-in pages make (the code reads it as
+ * repository.LoginRepository too): accountSource runs the account's own calls (logout), authSource
+ * the sign-in calls; both on the app's server through the one auth.AuthService.
+ */
 public class AccountApi {
+    public final AccountSource accountSource;
+    public final AccountSource authSource;
+
+    public AccountApi(auth.AuthService service) {
+        this.accountSource = new AccountSource(service);
+        this.authSource = this.accountSource;
+    }
 }

@@ -1,5 +1,15 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package auth;
 
+/**
+ * What a sign-in call answers: the signed-in user, or (no account yet) the token that the sign-up
+ * page continues with.
+ */
 public class LoginResponse {
+    public final user.User user;
+    public final String signUpToken;
+
+    public LoginResponse(user.User user, String signUpToken) {
+        this.user = user;
+        this.signUpToken = signUpToken;
+    }
 }

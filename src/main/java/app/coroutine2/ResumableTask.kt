@@ -280,7 +280,7 @@ class ResumableTask : ts.i_2, ct.n_2 {
             }
 
             2 -> {
-                val backStack = this.secondArg as k1.y0_2
+                val backStack = this.secondArg as k1.y0_2<*>
                 when (this.label) {
                     0 -> {
                         e0_2.X(result)
@@ -311,7 +311,7 @@ class ResumableTask : ts.i_2, ct.n_2 {
                         // firstArg here is the invocation value that t stored.
                         val scope = this.firstArg as k1.p1_2
                         val flow = k1.b_2.D(b2.x_2(24, observed))
-                        val state = this.thirdArg as k1.y0_2
+                        val state = this.thirdArg as k1.y0_2<*>
                         val collector = d0.h_2(scope, observed, state, 6)
                         this.label = 1
                         if (flow.a(collector, this) === suspended) {

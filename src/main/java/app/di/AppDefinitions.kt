@@ -17,6 +17,9 @@ object AppDefinitions {
         single { user.UserRepository() }
         single { session.SessionStore() }
         single { auth.AuthService() }
+        single { api.AccountApi(get()) }
+        single { profile.ProfileRepository() }
+        single { messages.MessageHost() }
         single { chat.ChatService(get()) }
         single { app.settings.SettingsRepository() }
         single { app.storage.KvStore() }

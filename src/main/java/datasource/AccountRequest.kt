@@ -1,0 +1,24 @@
+package datasource
+
+import apierror.ApiError
+import kotlinx.coroutines.CoroutineScope
+import outcome.Failure
+import outcome.Outcome
+import outcome.Success
+
+/**
+ * An account call of [source], run as a block of withContext; [kind] chooses it. Kind 2 logs the
+ * session of the token [argument] out on the server: Success once the server accepted it, else a
+ * Failure.
+ */
+class AccountRequest(
+    @JvmField val source: AccountSource,
+    @JvmField val argument: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Outcome = when (kind) {
+        2 -> if (source.service.logout(argument as String)) Success(Unit) else Failure(ApiError(-1, null))
+        else -> throw IllegalArgumentException("account request kind $kind")
+    }
+}

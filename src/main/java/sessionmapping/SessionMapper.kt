@@ -1,0 +1,11 @@
+package sessionmapping
+
+import session.Session
+import user.User
+
+/** Makes the signed-in session of a user that a sign-in or profile call gave. */
+object SessionMapper {
+    /** The user's session, with the outside accounts linked to it. */
+    @JvmStatic
+    fun toSession(user: User): Session = Session(null).apply { linkedAccounts = user.linkedAccounts }
+}

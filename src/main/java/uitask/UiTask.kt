@@ -1,0 +1,28 @@
+package uitask
+
+import accounttext.AccountMessageText
+import kotlinx.coroutines.CoroutineScope
+import messages.MessageHost
+import outcome.Failure
+
+/**
+ * A page's step on the main thread after a call, by [kind]: 12 shows the failure [first] on the
+ * account page [second] (the server's message, else the fallback text); 16 keeps the session
+ * [second] that a sign-in on the page [first] gave.
+ */
+class UiTask(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val koin = lx.l_2.w().koin
+        when (kind) {
+            12 -> MessageHost.showError(koin.get<MessageHost>(), (first as Failure).details, AccountMessageText(kind), 3)
+            16 -> koin.get<session.SessionStore>().session.value = second as session.Session
+            else -> throw IllegalArgumentException("ui task kind $kind")
+        }
+        return Unit
+    }
+}
