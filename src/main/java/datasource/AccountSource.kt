@@ -5,4 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
 /** Where the account calls run: the server's account service, on [dispatcher]. */
-class AccountSource(@JvmField val service: AuthService, @JvmField val dispatcher: CoroutineContext = Dispatchers.IO)
+class AccountSource @JvmOverloads constructor(
+    @JvmField val service: AuthService,
+    @JvmField val dispatcher: CoroutineContext = Dispatchers.IO,
+)

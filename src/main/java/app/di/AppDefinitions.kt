@@ -20,6 +20,7 @@ object AppDefinitions {
         single { api.AccountApi(get()) }
         single { profile.ProfileRepository() }
         single { messages.MessageHost() }
+        single { app.event.EventBus() }
         single { chat.ChatService(get()) }
         single { app.settings.SettingsRepository() }
         single { app.storage.KvStore() }

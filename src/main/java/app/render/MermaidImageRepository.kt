@@ -26,6 +26,9 @@ class MermaidImageRepository(
         onDone = RenderCallback(1, this),
     )
 
+    /** The repository that the app's container makes: it renders in the app's context. */
+    constructor() : this(app.storage.CacheStoreContext.shared.context as Context)
+
     /**
      * 根据 [request] 返回渲染结果。
      *
