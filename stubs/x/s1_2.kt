@@ -7,5 +7,10 @@ object s1_2 {
     val a: (Any?) -> Unit = { state -> x0_2.l1(state as x0_2) }
 
     @JvmField
-    val b: ns.f_2 = id.a_2.Z0(1) { u1.u_2 { command -> (command as () -> Any?).invoke() } }
+    val b: ns.f_2 = id.a_2.Z0(1) {
+        u1.u_2(object : ct.k {
+            @Suppress("UNCHECKED_CAST")
+            override fun i(p1: Any?): Any? = (p1 as () -> Any?).invoke()
+        })
+    }
 }
