@@ -1,8 +1,4 @@
 package app.clipboard
 
-import android.content.ClipboardManager
-
-/** The clipboard as a page reaches it: [clipboardManager]'s platform clipboard. */
-class ClipboardAccess(@JvmField val clipboardManager: Manager) {
-    class Manager(@JvmField val clipboard: ClipboardManager)
-}
+/** The clipboard as a page reaches it (Compose's AndroidClipboard): its manager's platform clipboard. */
+typealias ClipboardAccess = w2.f_2
