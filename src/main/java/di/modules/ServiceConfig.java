@@ -21,6 +21,26 @@ public class ServiceConfig {
 
     public void applyLoginState(app.login.LoginState state) {
         loginState = state;
+        stateHolder.setValue(state);
+    }
+
+    /** The login state as the account page watches it (what the last login applied or save() published). */
+    public final dw.i1_2 stateHolder = dw.o_2.c(null);
+    public final dw.s0_2 state = new dw.s0_2(stateHolder);
+
+    /** The signed-in user's session token, null before a login. */
+    public String getToken() {
+        app.login.LoginState current = loginState;
+        return current == null ? null : current.token;
+    }
+
+    public Object getLoginState() {
+        return loginState;
+    }
+
+    /** Publishes the login state (a rebind changes its identifier in place). */
+    public void save() {
+        stateHolder.setValue(loginState);
     }
 
     /** The user's chat database; it holds null until one is opened. */
