@@ -1,15 +1,17 @@
 package datasource
 
 import apierror.ApiError
+import auth.AuthService
 import kotlinx.coroutines.CoroutineScope
 import outcome.Failure
 import outcome.Outcome
 import outcome.Success
+import remote.AccountSource
 
 /**
- * An account call of [source], run as a block of withContext; [kind] chooses it. Kind 2 logs the
- * session of the token [argument] out on the server: Success once the server accepted it, else a
- * Failure.
+ * An account call on [source]'s executor, run as a block of withContext; [kind] chooses it. Kind 2
+ * logs the session of the token [argument] out on the server (auth.AuthService: the code names no
+ * logout request): Success once the server accepted it, else a Failure.
  */
 class AccountRequest(
     @JvmField val source: AccountSource,
@@ -18,7 +20,7 @@ class AccountRequest(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Outcome = when (kind) {
-        2 -> if (source.service.logout(argument as String)) Success(Unit) else Failure(ApiError(-1, null))
+        2 -> if (AuthService(source.executor).logout(argument as String)) Success(Unit) else Failure(ApiError(-1, null))
         else -> throw IllegalArgumentException("account request kind $kind")
     }
 }

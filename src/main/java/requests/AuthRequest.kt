@@ -1,7 +1,7 @@
 // Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package requests
 
-import datasource.AccountSource
+import remote.AccountSource
 import kotlinx.coroutines.CoroutineScope
 import outcome.Failure
 import outcome.Outcome
