@@ -40,5 +40,7 @@ object AppDefinitions {
         single { auth.AuthRepository() }
         single { device.DeviceIdProvider() }
         single { messaging.MessageCenter(app.storage.CacheStoreContext.shared.context as android.content.Context) }
+        // The chat page's profile row reads the current account from here (none until one is set).
+        single { accounts.AccountManager() }
     }
 }
