@@ -6,6 +6,8 @@ import java.util.Objects;
 public class i_2 {
     public final int arity;
     public final Object receiver;
+    /** The bound receiver under its obfuscated name. */
+    public final Object b;
     public final Class owner;
     public final String name;
     public final String signature;
@@ -18,10 +20,16 @@ public class i_2 {
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.receiver = receiver;
+        this.b = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
         this.flags = flags;
+    }
+
+    /** The same with the reference's kind (adapted or not), which the stand-in does not need. */
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this(arity, receiver, owner, name, signature, flags);
     }
 
     /** Two references are equal when they name the same function of the same owner and receiver. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement under a readable name: its name (nothing is laid out here).
 package layout;
 
-public final class Arrangement implements Spacing {
+public final class Arrangement implements Spacing, HorizontalArrangement {
     public static final Arrangement CENTER = new Arrangement("Center");
     public static final Arrangement TOP = new Arrangement("Top");
     public static final Arrangement START = new Arrangement("Start");

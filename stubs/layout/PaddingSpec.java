@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues under a readable name: the four paddings in dp.
 package layout;
 
-public class PaddingSpec implements insets.PaddingSource {
+public class PaddingSpec implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

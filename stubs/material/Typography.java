@@ -5,4 +5,6 @@ package material;
 public class Typography {
     public final androidx.compose.ui.text.TextStyle body = androidx.compose.ui.text.TextStyle.Companion.getDefault();
     public final typography.TextAppearance textStyle = new typography.TextAppearance();
+    /** labelMedium: the label style. */
+    public final app.dispatch.TextStyle labelStyle = app.dispatch.TextStyle.DEFAULT;
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class NavController extends t5.e0_2 {
+public class NavController extends t5.e0_2 implements nav.Navigator {
     public final Context context;
     /** The owner of the entries' saved state (the activity). */
     public Object stateOwner;

@@ -5,8 +5,8 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    public static modifier.Modifier semantics(w1.r_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return new modifiers.ModifierChain(modifier, new Element(mergeDescendants, properties));
+    public static ui.ModifierChain semantics(w1.r_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return new ui.ModifierChain(modifier, new Element(mergeDescendants, properties));
     }
 
     /** The semantics element: whether descendants merge, and the block that sets the properties. */

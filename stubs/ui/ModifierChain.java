@@ -5,4 +5,10 @@ public class ModifierChain extends modifiers.ModifierChain implements UiModifier
     public ModifierChain(w1.r_2 outer, Object element) {
         super(outer, element);
     }
+
+    /** then, typed as this name, so a chain stays a ModifierChain. */
+    @Override
+    public ModifierChain then(w1.r_2 other) {
+        return other == w1.o_2.a ? this : new ModifierChain(this, other);
+    }
 }

@@ -12,4 +12,13 @@ object GestureLoop {
             block(scope)
         }
     }
+
+    /**
+     * awaitEachGesture(block): Compose runs the block again after every gesture ends; no pointer is pressed here, so
+     * there is one pass.
+     */
+    @JvmStatic
+    suspend fun awaitEachGesture(scope: Any?, block: suspend (Any?) -> Any?) {
+        block(scope)
+    }
 }

@@ -10,4 +10,11 @@ open class ReviewController @JvmOverloads constructor(
     private val fileKey: String? = null,
 ) : app.review.ReviewController() {
     fun key(): String? = fileKey
+
+    /** The last change of this attachment's parse state, null until one comes. */
+    @JvmField var lastUpdate: ReviewUpdate? = null
+
+    fun update(update: ReviewUpdate) {
+        lastUpdate = update
+    }
 }

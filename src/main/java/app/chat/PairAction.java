@@ -64,7 +64,7 @@ public final class PairAction implements PairCallback {
                 NavController navController = (NavController) this.target;
                 Composer composer2 = (Composer) obj;
                 // Same flag handling as kind 0, for the profile header.
-                ChatScreens.ProfileHeader(navController, composer2, ComposerUtil.updateChangedFlags(this.flags | 1));
+                ChatScreens.ProfileEntry(navController, (runtime.ComposeContext) composer2, ComposerUtil.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

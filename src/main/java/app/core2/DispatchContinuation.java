@@ -55,16 +55,16 @@ public final class DispatchContinuation extends dt.i_2 implements ct.k {
                 }
                 return ns.y_2.a;
             case 1:
-                ((ChatStore) this.b).applyEvent((ChatEvent) obj);
+                ((ChatStore) this.b).onEvent((app.voice.ScreenEvent) obj);
                 return ns.y_2.a;
             case 2:
-                ((ChatStore) this.b).applyUpdate((ChatUpdate) obj);
+                ((ChatStore) this.b).onCommand((PlaybackCommand) obj);
                 return ns.y_2.a;
             case 3:
-                ((ChatStore) this.b).applyUpdate((ChatUpdate) obj);
+                ((ChatStore) this.b).onCommand((PlaybackCommand) obj);
                 return ns.y_2.a;
             case 4:
-                ((ChatStore) this.b).applyEvent((ChatEvent) obj);
+                ((ChatStore) this.b).onEvent((app.voice.ScreenEvent) obj);
                 return ns.y_2.a;
             case 5:
                 long packed = ((c2.b_2) obj).a;

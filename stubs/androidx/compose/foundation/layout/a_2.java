@@ -6,8 +6,8 @@ public final class a_2 {
     }
 
     /** Modifier.padding(paddingValues). */
-    public static modifiers.ModifierChain j(w1.r_2 modifier, Object padding) {
-        return new modifiers.ModifierChain(modifier, padding);
+    public static ui.ModifierChain j(w1.r_2 modifier, Object padding) {
+        return new ui.ModifierChain(modifier, padding);
     }
 
     /** Modifier.padding(start, top, end, bottom) with defaults: mask bits 0 to 3 leave start, top, end, bottom at 0. */
@@ -17,8 +17,8 @@ public final class a_2 {
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static w1.r_2 l(w1.r_2 modifier, float horizontal, float vertical) {
-        return new modifiers.ModifierChain(modifier, new h0.i1_2(horizontal, vertical, horizontal, vertical));
+    public static ui.ModifierChain l(w1.r_2 modifier, float horizontal, float vertical) {
+        return new ui.ModifierChain(modifier, new h0.i1_2(horizontal, vertical, horizontal, vertical));
     }
 
     /** Modifier.padding(horizontal, vertical); mask bit 0 leaves horizontal at 0, bit 1 vertical. */

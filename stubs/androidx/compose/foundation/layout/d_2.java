@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers (SizeKt) under their obfuscated names: c is height, k is size, b fillMaxHeight, e is widthIn, a is fillMaxWidth.
+// Stand-in for Compose foundation's size modifiers (SizeKt) under their obfuscated names: c is height, k and g are size, b fillMaxHeight (field) and heightIn (method), e is widthIn, a is fillMaxWidth.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -6,12 +6,12 @@ public final class d_2 {
     }
 
     /** Modifier.height(dp). */
-    public static w1.r_2 c(w1.r_2 modifier, float height) {
+    public static SizeModifier c(w1.r_2 modifier, float height) {
         return new SizeModifier(modifier, Float.NaN, height);
     }
 
     /** Modifier.size(dp). */
-    public static w1.r_2 k(w1.r_2 modifier, float size) {
+    public static SizeModifier k(w1.r_2 modifier, float size) {
         return new SizeModifier(modifier, size, size);
     }
 
@@ -35,17 +35,27 @@ public final class d_2 {
     }
 
     /** Modifier.height(dp) under its second name. */
-    public static w1.r_2 o(w1.r_2 modifier, float height) {
+    public static SizeModifier o(w1.r_2 modifier, float height) {
         return new SizeModifier(modifier, Float.NaN, height);
     }
 
     /** Modifier.size(width, height). */
-    public static w1.r_2 l(w1.r_2 modifier, float width, float height) {
+    public static SizeModifier l(w1.r_2 modifier, float width, float height) {
         return new SizeModifier(modifier, width, height);
     }
 
     /** Modifier.height(dp) under its third name. */
-    public static w1.r_2 f(w1.r_2 modifier, float height) {
+    public static SizeModifier f(w1.r_2 modifier, float height) {
         return new SizeModifier(modifier, Float.NaN, height);
+    }
+
+    /** Modifier.size(dp) under another name. */
+    public static SizeModifier g(w1.r_2 modifier, float size) {
+        return new SizeModifier(modifier, size, size);
+    }
+
+    /** Modifier.heightIn(min, max) under another name (mask bit 0 leaves min unset, bit 1 max); the stand-in keeps no bounds. */
+    public static w1.r_2 b(w1.r_2 modifier, float min, float max, int mask) {
+        return p(modifier, min, max, mask);
     }
 }

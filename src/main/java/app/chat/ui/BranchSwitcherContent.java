@@ -130,8 +130,8 @@ public final class BranchSwitcherContent implements Function2 {
             case 0:
                 Context2 r7 = (Context2) modifierValue;
                 SendState sendState = (SendState) content;
-                ChatState extra2 = (ChatState) extra;
-                Composer content2 = (Composer) composerArg;
+                app.functions.ChatState extra2 = (app.functions.ChatState) extra;
+                app.runtime.Composer content2 = (app.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Here index is the changed-flags value, with its low bit forced to 1, and count
                 // is passed through as the final argument.
@@ -218,7 +218,7 @@ public final class BranchSwitcherContent implements Function2 {
                     // The previous button is enabled only when the current branch is not the
                     // first.
                     boolean hasPrevious = index > 0;
-                    PaddingValues border = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
+                    layout.PaddingSpec border = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
                     // The previous action captures index, so it is rebuilt whenever index or the
                     // callback changes.
                     boolean previousChanged = composer2.changed(index) | composer2.changed(viewModel3);
@@ -275,7 +275,7 @@ public final class BranchSwitcherContent implements Function2 {
                     if (index < count - 1) {
                         hasNext = true;
                     }
-                    PaddingValues border2 = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
+                    layout.PaddingSpec border2 = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
                     // Rebuilt when index, count or the callback changes, since all three are
                     // captured.
                     boolean nextChanged = composer2.changed(index) | composer2.changed(count) | composer2.changed(viewModel3);

@@ -25,7 +25,7 @@ import app.ui2.ShowMenuSuspend;
 
 import contextmenu.ContextMenuController;
 
-import coroutines.Continuation;
+import continuations.Continuation;
 
 import drag.DragSession;
 import drag.SessionAction;
@@ -74,7 +74,7 @@ public final class PointerHandlerTask implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         int kind = this.caseIndex;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object captured = this.captured;
         Object unit = Unit.INSTANCE;
         switch (kind) {
@@ -103,7 +103,7 @@ public final class PointerHandlerTask implements PointerInputEventHandler {
                 FlowCallback isActive = new FlowCallback(session, 0);
                 FlowCallback runBlocking = new FlowCallback(session, 1);
                 AccountSyncTask rateLimiter = new AccountSyncTask(session, lastSaveTime, rateLimitHolder, 5);
-                Object result = ScopeBuilders.coroutineScope(new CacheSaveWorker(pointerInputScope, session, sessionOperation, forceSaveOperation, isActive, runBlocking, rateLimiter, null, 0), continuation);
+                Object result = ScopeBuilders.coroutineScope(new CacheSaveWorker(pointerInputScope, session, sessionOperation, forceSaveOperation, isActive, runBlocking, rateLimiter, 0), continuation);
                 // Same rule: pass COROUTINE_SUSPENDED through, otherwise return Unit.
                 return result == coroutineSingletons ? result : unit;
             case 2:
