@@ -5,7 +5,7 @@ public final class BuildersKt {
     private BuildersKt() {
     }
 
-    public static kotlinx.coroutines.Job launch(int mask, kotlinx.coroutines.CoroutineScope scope, Object block, Object start) {
+    public static r1_2 launch(int mask, kotlinx.coroutines.CoroutineScope scope, Object block, Object start) {
         return d0_2.x(mask, scope, block, start);
     }
 

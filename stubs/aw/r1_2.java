@@ -15,4 +15,10 @@ public class r1_2 extends kotlinx.coroutines.AbstractCoroutine<Object> implement
     public void b(CancellationException cause) {
         cancel(cause);
     }
+
+    /** invokeOnCompletion(handler) for a handler that the code types as a Function1 of any result (functions.ChatState). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlinx.coroutines.DisposableHandle invokeOnCompletion(functions.ChatState handler) {
+        return invokeOnCompletion((kotlin.jvm.functions.Function1) handler);
+    }
 }

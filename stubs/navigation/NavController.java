@@ -52,6 +52,12 @@ public class NavController extends t5.e0_2 implements nav.Navigator {
     }
 
     /** The state that new entries' lifecycles may reach: that of the current entry, or CREATED. */
+    /** The entry on top of the back stack (currentBackStackEntry), or null when the stack is empty. */
+    public NavEntry currentEntry() {
+        t5.k top = h();
+        return top == null ? null : entryOf(top);
+    }
+
     public androidx.lifecycle.p_2 lifecycleState() {
         t5.k current = h();
         return current != null ? current.h.d : androidx.lifecycle.p_2.CREATED;

@@ -11,6 +11,11 @@ public class ErrorInfo {
     public final String traceId;
     public final String type;
     public final String title;
+    /** The error's detail, reason, id and the seconds to wait before a retry, where the answer gives them (else null). */
+    public String detail;
+    public String reason;
+    public String id;
+    public Long retryAfter;
 
     public ErrorInfo(String url, String method, String headers, String params, String path, Long duration, String traceId, String type, String title) {
         this.url = url;

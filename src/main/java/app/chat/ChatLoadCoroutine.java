@@ -62,7 +62,7 @@ import app.voice.ChatStore;
 import app.voice.MarkerAction;
 import app.voice.MarkerState;
 
-import ns.Unit;
+import kotlin.Unit;
 
 import app.core2.Idle;
 import app.core2.Measured;
@@ -74,8 +74,8 @@ import rf.JsonHolder;
 
 import rs.Continuation;
 
-import t5.NavController;
-import t5.NavEntry;
+import navigation.NavController;
+import navigation.NavEntry;
 
 import ts.SuspendLambda;
 
@@ -86,7 +86,7 @@ import v2.Density;
 import x.ValueHolder;
 
 import zw.Json;
-import zw.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Holds seven coroutine bodies. The field names do not describe their contents; create shows which

@@ -10,6 +10,8 @@ public class LayoutSource {
     /** Costs by type (costlog.CostRecorder). */
     public final java.util.Map costs = new j$.util.concurrent.ConcurrentHashMap();
     public Object key;
+    /** The session repository that loaded histories go to. */
+    public Object repository;
     public CharSequence text;
     public Object bounds;
     public Object anchors;

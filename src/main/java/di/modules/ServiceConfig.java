@@ -4,6 +4,8 @@ package di.modules;
  * The account service's configuration, as the dependency container hands it on.
  */
 public class ServiceConfig {
+    /** The chat input's mode (InputModes tells which). */
+    public volatile int mode;
     /** The signed-in user, once one is known; null before. */
     public volatile app.account.UserRecord user;
 

@@ -1,0 +1,5 @@
+package app.core2;
+
+/** The view was measured. */
+public final class Measured implements ViewEvent {
+}

@@ -1,0 +1,5 @@
+package app.core2;
+
+/** The view was placed. */
+public final class Positioned implements ViewEvent {
+}
