@@ -8,10 +8,6 @@ public final class SelectionHolder {
         return value;
     }
 
-    public void setValue(TextValue value) {
-        this.value = value;
-    }
-
     /** Keeps the text and selects the packed range. */
     public void setSelection(long selection) {
         value = new TextValue(value.text, selection);

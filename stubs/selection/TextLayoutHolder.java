@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's LegacyTextFieldState layout slot under a readable name: the field's layout, null until laid out.
+// Stand-in for Compose foundation's LegacyTextFieldState layout slot under a readable name: the field's layout, null until
+// it is laid out (nothing is laid out here).
 package selection;
 
 public final class TextLayoutHolder {
@@ -6,9 +7,5 @@ public final class TextLayoutHolder {
 
     public app.dispatch.SelectionInfo getLayoutInfo() {
         return layoutInfo;
-    }
-
-    public void setLayoutInfo(app.dispatch.SelectionInfo layoutInfo) {
-        this.layoutInfo = layoutInfo;
     }
 }

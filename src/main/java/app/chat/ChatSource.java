@@ -1,6 +1,5 @@
 package app.chat;
 
-/** Where the chat list's messages come from: the open session's id. */
+/** Where the chat list's messages come from, as the list's loading work is given it. */
 public class ChatSource {
-    public volatile String sessionId;
 }

@@ -1,6 +1,5 @@
 package app.draw;
 
-/** The drawing state of the chat list's scroll indicator: whether it shows. */
+/** The drawing state of the chat list that the list's scroll work reads (the scroll indicator's). */
 public class DrawState {
-    public volatile boolean visible;
 }
