@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers (SizeKt) under their obfuscated names: c is height, k is size, b fillMaxHeight, e is widthIn, a is fillMaxWidth.
+// Stand-in for Compose foundation's size modifiers (SizeKt) under their obfuscated names: c is height, k and g are size, b fillMaxHeight (field) and heightIn (method), e is widthIn, a is fillMaxWidth.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -47,5 +47,15 @@ public final class d_2 {
     /** Modifier.height(dp) under its third name. */
     public static SizeModifier f(w1.r_2 modifier, float height) {
         return new SizeModifier(modifier, Float.NaN, height);
+    }
+
+    /** Modifier.size(dp) under another name. */
+    public static SizeModifier g(w1.r_2 modifier, float size) {
+        return new SizeModifier(modifier, size, size);
+    }
+
+    /** Modifier.heightIn(min, max) under another name (mask bit 0 leaves min unset, bit 1 max); the stand-in keeps no bounds. */
+    public static w1.r_2 b(w1.r_2 modifier, float min, float max, int mask) {
+        return p(modifier, min, max, mask);
     }
 }
