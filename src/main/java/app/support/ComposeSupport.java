@@ -3,7 +3,7 @@ package app.support;
 /** Helpers the decompiled screens call: a when with no matching branch, and the window-inset padding. */
 public class ComposeSupport {
     /** Closes the replace group opened for the branch and gives the exception a when without a match throws. */
-    public static Throwable groupMismatch(app.compose.Composer composer, int key, boolean isNode) {
+    public static RuntimeException groupMismatch(app.compose.Composer composer, int key, boolean isNode) {
         composer.startReplaceGroup(key);
         composer.end(isNode);
         return new kotlin.NoWhenBranchMatchedException();
