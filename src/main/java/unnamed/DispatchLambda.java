@@ -1,6 +1,6 @@
 package unnamed;
 
-import account.AccountEntry;
+import app.account.AccountToken;
 import app.account.ScreenTrackingContinuation;
 
 import account.login.AccountViewModel;
@@ -23,7 +23,7 @@ import aw.k1_2;
 import aw.o0_2;
 import aw.r1_2;
 
-import cache.ImageCache;
+import tf.ClientProvider;
 
 import chat.ChatRepository;
 
@@ -31,18 +31,18 @@ import app.guest.ClientHolder;
 
 import com.garletro.chat.App;
 
-import common.AppNavigator;
+import sync.ChatSyncService;
 import app.state.ComposeState;
 import app.state.DeepLinkHandler;
 import app.state.DispatchFunction;
-import common.StateHolder;
+import system.ThemeManager;
 import app.state.UserAgreementState;
 
 import di.modules.ServiceConfig;
 
-import conversation.ChatSession;
+import fk.FeatureFlags;
 
-import credentials.AuthStore;
+import message.MessageStore;
 
 import app.flow.g0_2;
 import app.flow.r2_2;
@@ -57,14 +57,14 @@ import app.flow2.ActionWrapper;
 
 import entry.RequestEntry;
 
-import events.AppEventBus;
+import system.ChatLocalStore;
 
 import app.dispatch.n0_2;
 import app.dispatch.o_2;
 
 import history.HistoryStore;
 
-import info.AppInfo;
+import wr.AppInstance;
 
 import java.util.List;
 
@@ -75,13 +75,13 @@ import app.util2.t_2;
 
 import app.login.ListBuilder;
 
-import locale.Localization;
+import system.NetworkMonitor;
 
 import app.tasks.LoginState;
 
-import media.ClipboardHelper;
-import media.FileResolver;
-import media.ImageLoaderService;
+import api.ChatApi;
+import settings.AppConfig;
+import image.ImageCdn;
 
 import app.render.MermaidImageRepository;
 
@@ -92,7 +92,7 @@ import app.di.FeatureFactory;
 
 import network.ProgressSource;
 
-import notification.NotificationHelper;
+import model.ModelCatalog;
 
 import ns.y_2;
 
@@ -101,41 +101,41 @@ import nt.m0_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import preferences.ChatSettings;
+import ek.SessionStore;
 
-import profile.ProfileStore;
+import ll.Logger;
 
-import prompt.PromptStore;
+import prefs.PreferenceStore;
 
 import app.report.ReportLambdaFactory;
 
 import resources.ResourceHolder;
 
 import app.settings.MmkvStore;
-import settings.SettingsKeys;
-import settings.SettingsStore;
-import settings.ThemeSettings;
+import database.ChatDatabase;
+import app.settings.SettingsStore;
+import ph.ReportService;
 
-import signin.SignInCoordinator;
-import signin.SignInRepository;
+import app.signin.SignInCoordinator;
+import app.signin.SignInState;
 
 import startup.AppInitializer;
 
-import storage.LocalStore;
+import remote.MessageSource;
 
 import t2.b0_2;
 import t2.g1_2;
 import t2.w0_2;
 
-import theme.ThemeStore;
+import app.services.ServiceRegistry;
 
-import thinking.ThinkingView;
+import app.thinking.ui.ThinkingViewModel;
 
 import timer.TimerState;
 
-import tracking.AnalyticsConfig;
 
-import unregister.UnregisterHandler;
+
+import account.UnregisterHandler;
 
 import file.UploadedFile;
 
@@ -321,60 +321,60 @@ public final class DispatchLambda implements ct.k {
             case 11: {
                 App app = (App) captured;
                 yy.a_2 single = (yy.a_2) obj;
-                AppInfo appInfo = App.appInfo;
+                AppInstance appInfo = App.appInstance;
                 dt.y_2 reflection = dt.x_2.a;
                 az.b_2 rootQualifier = bz.a_2.e;
 
                 // kind 1 registers a single instance, kind 2 a factory
-                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(LocalStore.class), new FeatureFactory(13), 1)));
+                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(MessageSource.class), new FeatureFactory(13), 1)));
                 single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(aw.b0_2.class), new ReportLambdaFactory(18), 1)));
-                wy.e_2 singleBinding = new wy.e_2(new ty.a_2(rootQualifier, reflection.b(HistoryStore.class), new AppServiceFactory(app, 2), 1));
+                wy.e_2 singleBinding = new wy.e_2(new ty.a_2(rootQualifier, reflection.b(ChatDatabase.class), new AppServiceFactory(app, 2), 1));
                 // HistoryStore, AppEventBus and AppInitializer are the only bindings passed to b
                 // as well as a.
                 single.a(singleBinding);
                 single.b(singleBinding);
                 single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(ServiceConfig.class), new FeatureFactory(7), 1)));
-                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(UserAgreementState.class), new FeatureFactory(9), 1)));
-                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(AuthStore.class), new FeatureFactory(10), 1)));
+                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(feature.StateHolder.class), new FeatureFactory(9), 1)));
+                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(MessageStore.class), new FeatureFactory(10), 1)));
                 single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(UnregisterHandler.class), new AppServiceFactory(app, 4), 1)));
-                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(DeepLinkHandler.class), new FeatureFactory(11), 1)));
-                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(ThemeStore.class), new AppServiceFactory(app, 5), 1)));
-                wy.e_2 singleBinding2 = new wy.e_2(new ty.a_2(rootQualifier, reflection.b(AppEventBus.class), new FeatureFactory(12), 1));
+                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(UserAgreementState.class), new FeatureFactory(11), 1)));
+                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(ChatSyncService.class), new AppServiceFactory(app, 5), 1)));
+                wy.e_2 singleBinding2 = new wy.e_2(new ty.a_2(rootQualifier, reflection.b(store.SettingsStore.class), new FeatureFactory(12), 1));
                 single.a(singleBinding2);
                 single.b(singleBinding2);
-                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(ClipboardHelper.class), new FeatureFactory(14), 1)));
-                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(ImageLoaderService.class), new AppServiceFactory(app, 6), 1)));
-                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(FileResolver.class), new AppServiceFactory(app, 7), 1)));
-                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(AppNavigator.class), new ReportLambdaFactory(12), 1)));
-                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(AnalyticsConfig.class), new ReportLambdaFactory(13), 1)));
+                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(ChatLocalStore.class), new FeatureFactory(14), 1)));
+                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(ThemeManager.class), new AppServiceFactory(app, 6), 1)));
+                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(NetworkMonitor.class), new AppServiceFactory(app, 7), 1)));
+                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(app.state.StateHolder.class), new ReportLambdaFactory(12), 1)));
+                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(ReportService.class), new ReportLambdaFactory(13), 1)));
                 single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(DelegatingHandler.class), new ReportLambdaFactory(14), 1)));
                 single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(ClientHolder.class), new ReportLambdaFactory(15), 1)));
-                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(ImageCache.class), new ReportLambdaFactory(16), 1)));
+                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(ClientProvider.class), new ReportLambdaFactory(16), 1)));
                 wy.e_2 singleBinding3 = new wy.e_2(new ty.a_2(rootQualifier, reflection.b(AppInitializer.class), new AppServiceFactory(app, 0), 1));
                 single.a(singleBinding3);
                 single.b(singleBinding3);
-                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(ThemeSettings.class), new ReportLambdaFactory(17), 1)));
+                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(SettingsStore.class), new ReportLambdaFactory(17), 1)));
                 single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(MmkvStore.class), new ReportLambdaFactory(19), 1)));
-                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(Localization.class), new AppServiceFactory(app, 1), 1)));
+                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(ChatRepository.class), new AppServiceFactory(app, 1), 1)));
                 single.a(new wy.a_2(new ty.a_2(rootQualifier, reflection.b(SignInCoordinator.class), new ReportLambdaFactory(20), 2)));
-                single.a(new wy.a_2(new ty.a_2(rootQualifier, reflection.b(SignInRepository.class), new ReportLambdaFactory(21), 2)));
-                single.a(new wy.a_2(new ty.a_2(rootQualifier, reflection.b(AccountEntry.class), new ReportLambdaFactory(22), 2)));
+                single.a(new wy.a_2(new ty.a_2(rootQualifier, reflection.b(SignInState.class), new ReportLambdaFactory(21), 2)));
+                single.a(new wy.a_2(new ty.a_2(rootQualifier, reflection.b(AccountToken.class), new ReportLambdaFactory(22), 2)));
                 single.a(new wy.a_2(new ty.a_2(rootQualifier, reflection.b(LoginState.class), new ReportLambdaFactory(23), 2)));
-                single.a(new wy.a_2(new ty.a_2(rootQualifier, reflection.b(ChatSession.class), new ReportLambdaFactory(24), 2)));
-                single.a(new wy.a_2(new ty.a_2(rootQualifier, reflection.b(ChatRepository.class), new ReportLambdaFactory(25), 2)));
-                single.a(new wy.a_2(new ty.a_2(rootQualifier, reflection.b(ChatSettings.class), new ReportLambdaFactory(26), 2)));
-                single.a(new wy.a_2(new ty.a_2(rootQualifier, reflection.b(ThinkingView.class), new ReportLambdaFactory(27), 2)));
+                single.a(new wy.a_2(new ty.a_2(rootQualifier, reflection.b(FeatureFlags.class), new ReportLambdaFactory(24), 2)));
+                single.a(new wy.a_2(new ty.a_2(rootQualifier, reflection.b(ServiceRegistry.class), new ReportLambdaFactory(25), 2)));
+                single.a(new wy.a_2(new ty.a_2(rootQualifier, reflection.b(SessionStore.class), new ReportLambdaFactory(26), 2)));
+                single.a(new wy.a_2(new ty.a_2(rootQualifier, reflection.b(ThinkingViewModel.class), new ReportLambdaFactory(27), 2)));
                 single.a(new wy.a_2(new ty.a_2(rootQualifier, reflection.b(AccountViewModel.class), new ReportLambdaFactory(28), 2)));
-                single.a(new wy.a_2(new ty.a_2(rootQualifier, reflection.b(ProfileStore.class), new ReportLambdaFactory(29), 2)));
-                single.a(new wy.a_2(new ty.a_2(rootQualifier, reflection.b(PromptStore.class), new FeatureFactory(0), 2)));
+                single.a(new wy.a_2(new ty.a_2(rootQualifier, reflection.b(Logger.class), new ReportLambdaFactory(29), 2)));
+                single.a(new wy.a_2(new ty.a_2(rootQualifier, reflection.b(ChatApi.class), new FeatureFactory(0), 2)));
                 single.a(new wy.a_2(new ty.a_2(rootQualifier, reflection.b(TimerState.class), new FeatureFactory(1), 2)));
-                single.a(new wy.a_2(new ty.a_2(rootQualifier, reflection.b(SettingsStore.class), new FeatureFactory(2), 2)));
-                single.a(new wy.a_2(new ty.a_2(rootQualifier, reflection.b(SettingsKeys.class), new FeatureFactory(3), 2)));
-                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(ListBuilder.class), new FeatureFactory(4), 1)));
-                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(StateHolder.class), new FeatureFactory(5), 1)));
+                single.a(new wy.a_2(new ty.a_2(rootQualifier, reflection.b(DeepLinkHandler.class), new FeatureFactory(2), 2)));
+                single.a(new wy.a_2(new ty.a_2(rootQualifier, reflection.b(AppConfig.class), new FeatureFactory(3), 2)));
+                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(ImageCdn.class), new FeatureFactory(4), 1)));
+                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(MermaidImageRepository.class), new FeatureFactory(5), 1)));
                 single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(ComposeState.class), new AppServiceFactory(app, 3), 1)));
-                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(NotificationHelper.class), new FeatureFactory(6), 1)));
-                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(MermaidImageRepository.class), new FeatureFactory(8), 1)));
+                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(ModelCatalog.class), new FeatureFactory(6), 1)));
+                single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(PreferenceStore.class), new FeatureFactory(8), 1)));
                 return unit;
             }
             case 12: {

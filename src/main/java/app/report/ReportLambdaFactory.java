@@ -76,7 +76,7 @@ import lx.KoinHolder;
 
 import app.util3.PainterResources;
 
-import ns.Unit;
+import kotlin.Unit;
 
 import ok.RetryPolicy;
 
@@ -384,7 +384,7 @@ public final class ReportLambdaFactory implements Function2 {
         Scope scope = (Scope) first;
         ParametersHolder parameters = (ParametersHolder) second;
         AppInstance app = App.appInstance;
-        return AppState.instance();
+        return AppState.applicationScope();
       }
       case 19: {
         Scope scope = (Scope) first;
@@ -402,7 +402,7 @@ public final class ReportLambdaFactory implements Function2 {
         Scope scope = (Scope) first;
         ParametersHolder parameters = (ParametersHolder) second;
         AppInstance app = App.appInstance;
-        return new SignInState();
+        return new app.signin.DefaultSignInState();
       }
       case 22: {
         Scope scope = (Scope) first;

@@ -10,6 +10,11 @@ public class SettingsStore {
     private final Object quaternary;
     private final Object quinary;
 
+    /** A store with no values set. */
+    public SettingsStore() {
+        this(null, null, null, null, null);
+    }
+
     public SettingsStore(Object primary, Object secondary, Object tertiary, Object quaternary, Object quinary) {
         this.primary = primary;
         this.secondary = secondary;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's size modifier element: the modifier it follows and the width and height in dp (NaN where not set).
 package androidx.compose.foundation.layout;
 
-public final class SizeModifier implements w1.r_2, ui.Modifier {
+public final class SizeModifier implements w1.Context2, ui.Modifier {
     public final w1.r_2 base;
     public final float width;
     public final float height;

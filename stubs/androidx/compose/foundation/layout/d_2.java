@@ -11,7 +11,7 @@ public final class d_2 {
     }
 
     /** Modifier.size(dp). */
-    public static w1.r_2 k(w1.r_2 modifier, float size) {
+    public static SizeModifier k(w1.r_2 modifier, float size) {
         return new SizeModifier(modifier, size, size);
     }
 

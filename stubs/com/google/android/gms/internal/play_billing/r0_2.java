@@ -22,6 +22,11 @@ public final class r0_2 {
         return new app.modifier.Modifier.Chain(modifier, state);
     }
 
+    /** Modifier.verticalScroll(state, enabled, flingBehavior, reverseScrolling) with its defaults (mask): the state is kept on the modifier. */
+    public static ui.ModifierChain A(w1.r_2 modifier, z.g1_2 state, boolean enabled, boolean reverseScrolling, int mask) {
+        return new ui.ModifierChain(modifier, state);
+    }
+
     /** Modifier.clip(shape). */
     public static w1.r_2 s(w1.r_2 modifier, Object shape) {
         return new modifiers.ModifierChain(modifier, shape);
