@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class r1_2 extends kotlinx.coroutines.AbstractCoroutine<Object> implements d1_2 {
+public class r1_2 extends kotlinx.coroutines.AbstractCoroutine<Object> implements k1_2 {
     public r1_2(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

@@ -6,7 +6,7 @@ public final class i_2 {
     }
 
     /** A client for the engine (OkHttp is the one served), with its configuration run through the block. */
-    public static zq.b_2 G(dr.a_2 engineFactory, ct.k block) {
+    public static zq.b_2 G(dr.a_2 engineFactory, functions.ChatState block) {
         zq.c_2 config = new zq.c_2();
         block.invoke(config);
         return zq.ClientSetup.create();

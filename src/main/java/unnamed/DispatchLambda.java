@@ -177,13 +177,13 @@ public final class DispatchLambda implements ct.k {
             case 0: {
                 // Any pending job is cancelled before the count is reset, so a job already running
                 // cannot act on the cleared count.
-                TouchCounter touchCounter = (TouchCounter) captured;
+                ScopedJobState touchCounter = (ScopedJobState) captured;
                 c2.b_2 it = (c2.b_2) obj;
-                k1_2 job = touchCounter.touchJob;
+                k1_2 job = touchCounter.job;
                 if (job != null) {
                     job.b(null);
                 }
-                touchCounter.touchCount = 0;
+                touchCounter.count = 0;
                 JSONObject params = new JSONObject();
                 try {
                     params.put("touch_fish_type", "long_press");

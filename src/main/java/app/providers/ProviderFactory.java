@@ -190,7 +190,7 @@ public final class ProviderFactory implements ct.a_2 {
                     list = (List) cache.get("languages");
                 } else {
                     os.x_2 emptyList = os.x_2.a;
-                    String stored = settings.store.getString("kv_remote_settings_languages", null);
+                    String stored = settings.mmkv.getString("kv_remote_settings_languages", null);
                     if (stored != null) {
                         zw.b_2 format = JsonHolder.json;
                         Object decoded = null;
@@ -255,7 +255,7 @@ public final class ProviderFactory implements ct.a_2 {
                 // Resumed after leaving the synchronized block, so recomposer.b is not held while
                 // the awaiter resumes.
                 if (awaiter != null) {
-                    Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.a;
                     ((aw.l_2) awaiter).j(unit);
                 }
                 return Unit.a;

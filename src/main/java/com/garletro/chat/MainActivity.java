@@ -25,6 +25,8 @@ import runtime.SnapshotState;
  * page, and one who confirmed it at sign-in.
  */
 public class MainActivity extends Activity {
+    /** A static that ProviderFactory's finish action reads before ending the process; nothing in the code uses its value. */
+    public static int B;
     /** The screens' composition: its node tree can be printed and driven. */
     public final ComposeHost host = new ComposeHost();
     /** The back stack of routes. */

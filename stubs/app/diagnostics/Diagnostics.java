@@ -1,3 +1,4 @@
+// Stand-in for Ktor's HttpClient(engineFactory) { ... } under an app name (app.diagnostics.i_2.G is the same): a served client on the OkHttp engine, set up by the block.
 package app.diagnostics;
 
 import io.ktor.client.HttpClientKt;
