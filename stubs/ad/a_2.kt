@@ -2,6 +2,9 @@
 package ad
 
 class a_2(private val kind: Int, private val channel: Any?) {
+    /** invoke(): the lambda run (kind 8, the only one made here: the next element). */
+    fun u(): Any? = next()
+
     @Suppress("UNCHECKED_CAST")
     fun next(): Any? = (channel as kotlinx.coroutines.channels.ReceiveChannel<Any?>).tryReceive().getOrNull()
 }

@@ -89,6 +89,11 @@ object d0_2 {
     @JvmStatic
     fun k(millis: Long, continuation: Any?): Any? = SuspendCalls.call(continuation) { kotlinx.coroutines.delay(millis) }
 
+    /** CancellationException(message, cause). */
+    @JvmStatic
+    fun a(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
+        kotlinx.coroutines.CancellationException(message, cause)
+
     /** CoroutineContext.isActive. */
     @JvmStatic
     fun u(context: kotlin.coroutines.CoroutineContext): Boolean = context[kotlinx.coroutines.Job]?.isActive ?: true

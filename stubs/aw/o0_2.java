@@ -2,4 +2,12 @@
 package aw;
 
 public class o0_2 {
+    /** The handle it stands for (a DisposableHandle), when made on one: a disposes it. */
+    public kotlinx.coroutines.DisposableHandle handle;
+
+    public void a() {
+        if (handle != null) {
+            handle.dispose();
+        }
+    }
 }

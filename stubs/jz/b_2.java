@@ -7,4 +7,9 @@ public final class b_2 {
     public b_2(String name) {
         this.real = org.slf4j.LoggerFactory.getLogger(name);
     }
+
+    /** trace(message). */
+    public void g(String message) {
+        real.trace(message);
+    }
 }

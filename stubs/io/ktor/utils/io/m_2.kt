@@ -2,6 +2,14 @@
 package io.ktor.utils.io
 
 open class m_2(override val channel: ByteWriteChannel) : k0_2 {
+    /** isClosedForWrite. */
+    fun k(): Boolean = channel.isClosedForWrite
+
+    /** cancel(cause): the channel is closed with the cause. */
+    fun a(cause: Throwable?) {
+        channel.cancel(cause)
+    }
+
     suspend fun g() {
         channel.flush()
     }
