@@ -46,7 +46,7 @@ public final class g_2 {
     }
 
     /** DrawScope.drawRect(brush, topLeft, size, alpha, style, blendMode) with its default mask: nothing is drawn here. */
-    public static void o(v2.i0_2 scope, d2.h0_2 brush, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
+    public static void o(f2.d_2 scope, d2.o0_2 brush, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
     }
 
     /** Path.addRect(rect): the rectangle joins the path. */

@@ -11,4 +11,9 @@ public final class e_2 {
         this.b = start;
         this.c = end;
     }
+
+    /** copy(item, start, end, tag) with its defaults mask (1 item, 2 start, 4 end, 8 tag: those set keep this range's). */
+    public static e_2 a(e_2 range, Object item, int start, int end, int mask) {
+        return new e_2((mask & 2) != 0 ? range.b : start, (mask & 4) != 0 ? range.c : end, (mask & 1) != 0 ? range.a : item);
+    }
 }

@@ -59,8 +59,8 @@ import entry.RequestEntry;
 
 import system.ChatLocalStore;
 
-import app.dispatch.n0_2;
-import app.dispatch.o_2;
+import g3.n0_2;
+import g3.o_2;
 
 import history.HistoryStore;
 
