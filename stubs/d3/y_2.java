@@ -8,7 +8,7 @@ public class y_2 {
         this.name = name;
     }
 
-    /** setValue(receiver, property, value): the receiver keeps the value under this key. */
+    /** setValue(receiver, property, value) of the delegated property: sets this key on the receiver. */
     public void a(k receiver, Object value) {
         receiver.l(this, value);
     }
