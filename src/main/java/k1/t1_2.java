@@ -31,6 +31,13 @@ public final class t1_2 implements ct.k {
                 clipboard.setPrimaryClip(ClipData.newPlainText("", (CharSequence) obj));
                 ListBuilder.b((ListBuilder) second, context -> context.getString(R.string.copy_ok));
                 return ns.y_2.a;
+            case 22:
+                // The uploaded file's content, opened from its uri.
+                try {
+                    return ((android.content.ContentResolver) first).openInputStream(((file.UploadedFile) second).uri);
+                } catch (java.io.FileNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
             default:
                 throw new IllegalArgumentException("callback kind " + kind);
         }

@@ -287,7 +287,7 @@ public final class DispatchLambda implements ct.k {
                         .a(null, dt.x_2.a.b(Context.class), null)).getContentResolver();
 
                 String fileName = uploadedFile.fileName;
-                j.x_2 contentType = ur.c_2.b;
+                Object contentType = ur.c_2.b;
                 t1_2 inputSource = new t1_2(22, contentResolver, uploadedFile);
                 p_2 headerBuilder = new p_2(4);
                 List defaults = s_2.a;
