@@ -11,4 +11,9 @@ public class c_2 {
         this.koin = koin;
         this.a = new bz.a_2(koin.getScopeRegistry());
     }
+
+    /** getOrCreateScope(scopeId, qualifier, source): the served scope of that id, made on first ask. */
+    public cz.a_2 C(String scopeId, org.koin.core.qualifier.Qualifier qualifier, Object source) {
+        return new cz.a_2(koin.getOrCreateScope(scopeId, qualifier, source));
+    }
 }
