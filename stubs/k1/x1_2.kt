@@ -11,6 +11,8 @@ open class x1_2 {
     @JvmField val t: MutableStateFlow<u1_2> = MutableStateFlow(u1_2.Inactive)
     /** The states written since the last recompose. */
     @JvmField val g: u.h0_2 = u.h0_2()
+    /** The cause it was shut down with, or null. */
+    @JvmField var d: Throwable? = null
     /** The job that runs recomposition, or null. */
     var c: Job? = null
     /** This recomposer's info in the running set. */

@@ -95,10 +95,10 @@ public final class ProviderFactory implements ct.a_2 {
                 f_2.l(node2);
                 return Boolean.TRUE;
             case 5:
-                aw.l_2 continuation = ((f1.h2_2) this.arg).b;
+                aw.l_2 continuation = ((app.ui.menu.h2_2) this.arg).b;
                 // Resumes with Dismissed only when x() holds; TRUE is returned either way.
                 if (continuation.x()) {
-                    continuation.j(f1.k2_2.Dismissed);
+                    continuation.j(app.ui.menu.k2_2.Dismissed);
                 }
                 return Boolean.TRUE;
             case 6:
