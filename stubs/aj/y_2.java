@@ -9,6 +9,15 @@ public class y_2 {
         this.b = new AnchoredState(initialValue);
     }
 
+    /** The spec its value moves with (nothing is animated here). */
+    public x.j_2 animationSpec;
+
+    /** SheetState(initialValue, animationSpec), as its saver restores it. */
+    public y_2(app.bottomsheet.z_2 initialValue, x.j_2 animationSpec) {
+        this(initialValue);
+        this.animationSpec = animationSpec;
+    }
+
     /** currentValue, as the search sheet reads it (app.bottomsheet.SheetValue; PartiallyExpanded is HalfExpanded). */
     public app.bottomsheet.SheetValue a() {
         switch ((app.bottomsheet.z_2) b.g.getValue()) {
