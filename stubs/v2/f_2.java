@@ -18,16 +18,6 @@ public class f_2 {
     public static Object m(Object a0) { return null; }
     public static Object n(Object a0) { return null; }
 
-    /** requireLayoutNode(node): the layout node; z is its layout direction (left to right here). */
-    public static LayoutInfo w(Object node) {
-        return LayoutInfo.INSTANCE;
-    }
-
-    public static final class LayoutInfo {
-        static final LayoutInfo INSTANCE = new LayoutInfo();
-        public final s3.m_2 z = s3.m_2.Ltr;
-    }
-
     /** currentValueOf(node, local): a node reads a composition local; nodes here sit in no composition, so the local's default. */
     public static Object h(Object node, Object local) {
         return local instanceof runtime.CompositionLocal ? ((runtime.CompositionLocal) local).getCurrent() : null;
