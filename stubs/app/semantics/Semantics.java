@@ -12,7 +12,7 @@ public final class Semantics {
     }
 
     /** The modifier followed by the semantics element. */
-    private static final class Chain extends modifiers.ModifierChain implements app.modifier.Context2 {
+    private static final class Chain extends ui.ModifierChain implements app.modifier.Context2 {
         Chain(w1.r_2 outer, Object element) {
             super(outer, element);
         }
