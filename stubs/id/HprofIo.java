@@ -117,4 +117,23 @@ public final class HprofIo {
     public static void Content(int changed, runtime.Composer composer) {
         runtime.LayoutNode.emit(composer, "layout", null, null, null, null);
     }
+
+    /**
+     * A modal bottom sheet (material3's ModalBottomSheet, R8 merged it here): while the caller keeps it in
+     * the composition, one "sheet" node holding the content; tapping the sheet node is a tap on the scrim
+     * outside it, which asks for dismissal. The sheet state (typed Object here, app.bottomsheet's) only
+     * animates, which nothing draws.
+     */
+    public static void show(functions.ProducerAction onDismissRequest, uicontext.Context2 modifier, Object sheetState,
+            boolean isModal, graphics.Modifier2 background, float elevation, long containerColor, long contentColor,
+            long scrimColor, material.ShapeSpec shape, brush.Brush content, runtime.Composer composer, int changed, int defaults) {
+        runtime.LayoutNode.emit(composer, "sheet", null, isModal ? onDismissRequest : null, null, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+            if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) content).invoke(null, inner, 0);
+            } else if (content instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) content).invoke(inner, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

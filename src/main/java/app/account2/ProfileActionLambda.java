@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import binding.BindingPayload;
+import auth.model.BindingPayload;
 
 /**
  * Binds the stored payload through the view model's store; both kinds run the same body, so kind

@@ -43,6 +43,30 @@ public class ServiceConfig {
         stateHolder.setValue(loginState);
     }
 
+    /** Forgets the signed-in user (logout, account deleted): no user, no token, and the account page sees null. */
+    public void clearCache() {
+        user = null;
+        loginState = null;
+        stateHolder.setValue(null);
+    }
+
+    /** Publishes the login state again, so the account page reads it anew. */
+    public void refresh() {
+        stateHolder.setValue(loginState);
+    }
+
+    /** Takes the user that a bind answered: its id and session token become the login state. */
+    public void bind(auth.model.BindingPayload payload) {
+        user = new app.account.UserRecord(payload.id);
+        long id;
+        try {
+            id = Long.parseLong(payload.id);
+        } catch (NumberFormatException e) {
+            id = 0L;
+        }
+        applyLoginState(new app.login.LoginState(id, payload.token));
+    }
+
     /** The user's chat database; it holds null until one is opened. */
     public volatile ns.f_2 database = new Value(null);
 
