@@ -9,4 +9,14 @@ public final class ComposeUtils {
         Object served = flow instanceof flow.StateFlowHolder ? ((flow.StateFlowHolder) flow).flow : flow;
         return runtime.ComposerUtil.collectAsState(served, null, composer);
     }
+
+    /**
+     * The app's card of one upload in the draft (R8 merged it here): the file's id and its parse status, read again
+     * whenever the uploads' flow changes.
+     */
+    public static void uploadCard(flow.StateFlow uploads, uimodel.ImageLoaderBuilder imageLoader, uploads.UploadItem item,
+            ui.Modifier modifier, runtime.Composer composer, int changed) {
+        collectAsState(uploads, null, composer, 0, 2);
+        widgets.Modifiers.Label(item.id + " " + item.status, modifier, null, null, 0f, composer, 0, 0);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ScrollState under its obfuscated name: a is the scroll value, d the largest value; nothing scrolls here by itself.
 package z;
 
-public final class g1_2 {
+public class g1_2 {
     public final k1.e1_2 a;
     public final k1.e1_2 d;
     public boolean scrolling;

@@ -39,7 +39,7 @@ import jobs.CoroutineScope
 import jobs.Job
 
 import jvm.IntRef
-import jvm.KClasses
+import jvm.ObjectRef as KClasses
 
 import launch.LaunchOptions
 

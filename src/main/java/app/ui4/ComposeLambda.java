@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.thinking.ui.ThinkingComposables;
-import app.thinking.ui.ThinkingState;
+import app.thinking.ui.ThinkingUiState;
 
 import app.ui.util.UiHelpers;
 
@@ -228,11 +228,11 @@ public final class ComposeLambda implements Function2 {
             case 8:
                 {
                     Modifier modifier = (Modifier) $modifier;
-                    ThinkingState state = (ThinkingState) this.$format;
+                    ThinkingUiState state = (ThinkingUiState) this.$format;
                     Function0 onClick = (Function0) this.$formatSelected;
                     Function2 content = (Function2) this.$content;
                     Composer composer = (Composer) o1;
-                    ThinkingComposables.thinkingPanel(modifier, state, onClick, content, composer, RuntimeUtils.updateChangedFlags(this.$$changed | 1));
+                    ThinkingComposables.ThinkingContent(modifier, state, (ct.a_2) onClick, (ct.n_2) content, (k1.r_2) composer, RuntimeUtils.updateChangedFlags(this.$$changed | 1));
                     break;
                 }
             case 9:

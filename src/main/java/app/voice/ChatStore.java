@@ -46,6 +46,10 @@ public interface ChatStore extends PlaybackHost {
     default void sendAction(app.core2.ReviewSource source) {
     }
 
+    /** Told before the page hands an opened link to another app; a store that keeps nothing for that ignores it. */
+    default void setHistory() {
+    }
+
     /** Takes a dialog's or sheet's answer (confirm, cancel, dismiss); a store without dialogs ignores it. */
     default void dispatch(Object answer) {
     }

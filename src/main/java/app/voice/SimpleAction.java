@@ -24,4 +24,6 @@ public final class SimpleAction implements ScreenEffect, ScreenEvent, UiEffectMa
     public static final SimpleAction CONFIRM = new SimpleAction();
     public static final SimpleAction CANCEL = new SimpleAction();
     public static final SimpleAction DISMISS = new SimpleAction();
+    /** No app could open a link the page handed on. */
+    public static final SimpleAction openFailed = new SimpleAction();
 }
