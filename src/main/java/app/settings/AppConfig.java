@@ -118,4 +118,6 @@ public abstract class AppConfig extends BaseConfig {
 
     public static final LaunchHandler jsonMapper = new LaunchHandler();
 
+    /** The web content report setting's value when neither the user nor the server set it: off. */
+    public static final boolean enableWebviewContentReport = false;
 }

@@ -37,4 +37,20 @@ public class SettingsStore {
     public Object getQuinary() {
         return quinary;
     }
+
+    /** The settings read so far from defaults or the server, by key (a local setting is never put here). */
+    public final j$.util.concurrent.ConcurrentHashMap cache = new j$.util.concurrent.ConcurrentHashMap();
+
+    /** Where the settings are kept: local ones under kv_settings_*, the server's under kv_remote_settings_*. */
+    public final com.tencent.mmkv.MMKV mmkv = com.tencent.mmkv.MMKV.defaultMMKV();
+
+    /** Whether settings from the server were stored. */
+    public boolean hasRemoteSettings() {
+        for (String key : mmkv.getAll().keySet()) {
+            if (key.startsWith("kv_remote_settings_")) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
