@@ -1,10 +1,10 @@
 package app.routes;
 
 import k1.n1_2;
-import login2.NewNumberStep;
-import login2.OldNumberStep;
-import login2.RebindStep;
-import login2.RebindSteps;
+import app.login2.NewNumberStep;
+import app.login2.OldNumberStep;
+import app.login2.RebindStep;
+import app.login2.RebindSteps;
 import app.login2.RebindViewModel;
 import signin.SignInScreens;
 
