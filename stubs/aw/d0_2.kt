@@ -97,6 +97,11 @@ object d0_2 {
     @JvmStatic
     fun k(millis: Long, continuation: Any?): Any? = SuspendCalls.call(continuation) { kotlinx.coroutines.delay(millis) }
 
+    /** CancellationException(message, cause). */
+    @JvmStatic
+    fun a(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
+        kotlinx.coroutines.CancellationException(message, cause)
+
     /** CoroutineContext.isActive. */
     @JvmStatic
     fun u(context: kotlin.coroutines.CoroutineContext): Boolean = context[kotlinx.coroutines.Job]?.isActive ?: true
@@ -127,4 +132,20 @@ object d0_2 {
     /** awaitCancellation(), called with the caller's continuation. */
     @JvmStatic
     fun g(continuation: Any?): Any? = SuspendCalls.call(continuation) { kotlinx.coroutines.awaitCancellation() }
+
+    /** The job state COMPLETING_WAITING_CHILDREN: a completion that waits for children (fw.p_2.k0 gives it). */
+    @JvmField
+    val e: Any = Symbol("COMPLETING_WAITING_CHILDREN")
+
+    /** unboxState: a job state boxed as Incomplete is unwrapped, any other is itself. */
+    @JvmStatic
+    fun E(state: Any?): Any? = (state as? IncompleteStateBox)?.state ?: state
+
+    /** A named marker, as kotlinx.coroutines makes them. */
+    class Symbol(private val name: String) {
+        override fun toString(): String = "<$name>"
+    }
+
+    /** A job state boxed because it is itself an Incomplete value. */
+    class IncompleteStateBox(@JvmField val state: Any?)
 }

@@ -2,7 +2,11 @@ package app.chat2
 
 import auth.AuthService
 import chat.ChatService
+import history.SessionHistory
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import session.SessionStore
 
 /**
@@ -37,6 +41,26 @@ class ChatScreenModel @JvmOverloads constructor(
 
         fun send(request: Any?) {
             channel.trySend(request)
+        }
+    }
+
+    /** The session list the chat page shows (items and fetch status). */
+    @JvmField
+    val history = SessionHistory()
+
+    /** Fetches the first page of sessions again into [history] (on the main thread, which the page reads it on): its sessions as rows, or the failure. */
+    fun refreshSessions(scope: kotlinx.coroutines.CoroutineScope) {
+        scope.launch {
+            try {
+                if (!dataSource.repository.refresh()) throw java.io.IOException("session list not fetched")
+                val rows = dataSource.repository.sessions.value.map { row ->
+                    pages.SessionController(row.optString("id"), row.optString("title")).also { it.pinned = row.optBoolean("pinned") }
+                }
+                withContext(Dispatchers.Main) { history.loaded(rows) }
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                withContext(Dispatchers.Main) { history.failed(e) }
+            }
         }
     }
 

@@ -18,6 +18,10 @@ object AppDefinitions {
         single { session.SessionStore() }
         single { app.services.LoginService() }
         single { auth.AuthService() }
+        single { api.AccountApi(get()) }
+        single { profile.ProfileRepository() }
+        single { messages.MessageHost() }
+        single { app.event.EventBus() }
         single { chat.ChatService(get()) }
         single { app.settings.SettingsRepository() }
         single { app.storage.KvStore() }
@@ -36,5 +40,7 @@ object AppDefinitions {
         single { auth.AuthRepository() }
         single { device.DeviceIdProvider() }
         single { messaging.MessageCenter(app.storage.CacheStoreContext.shared.context as android.content.Context) }
+        // The chat page's profile row reads the current account from here (none until one is set).
+        single { accounts.AccountManager() }
     }
 }

@@ -95,10 +95,10 @@ public final class ProviderFactory implements ct.a_2 {
                 f_2.l(node2);
                 return Boolean.TRUE;
             case 5:
-                aw.l_2 continuation = ((f1.h2_2) this.arg).b;
+                aw.l_2 continuation = ((app.ui.menu.h2_2) this.arg).b;
                 // Resumes with Dismissed only when x() holds; TRUE is returned either way.
                 if (continuation.x()) {
-                    continuation.j(f1.k2_2.Dismissed);
+                    continuation.j(app.ui.menu.k2_2.Dismissed);
                 }
                 return Boolean.TRUE;
             case 6:
@@ -190,7 +190,7 @@ public final class ProviderFactory implements ct.a_2 {
                     list = (List) cache.get("languages");
                 } else {
                     os.x_2 emptyList = os.x_2.a;
-                    String stored = settings.store.getString("kv_remote_settings_languages", null);
+                    String stored = settings.mmkv.getString("kv_remote_settings_languages", null);
                     if (stored != null) {
                         zw.b_2 format = JsonHolder.json;
                         Object decoded = null;
@@ -255,7 +255,7 @@ public final class ProviderFactory implements ct.a_2 {
                 // Resumed after leaving the synchronized block, so recomposer.b is not held while
                 // the awaiter resumes.
                 if (awaiter != null) {
-                    Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.a;
                     ((aw.l_2) awaiter).j(unit);
                 }
                 return Unit.a;

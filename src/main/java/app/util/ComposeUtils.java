@@ -83,7 +83,7 @@ import runtime.ScrollTask;
 import release.ReleasableSource;
 
 import content.Content;
-import content.ContentWrapper;
+import app.chat.ui.ContentWrapper;
 
 import permissionui.PermissionResult;
 
@@ -273,6 +273,16 @@ public abstract class ComposeUtils implements ChatSource, ReleasableSource {
             return true;
         }
         return false;
+    }
+
+    /** KTypeProjection.invariant(type), as the request builders name it (ft.a_2.B). */
+    public static kt.x_2 toInvariant(kt.u_2 type) {
+        return ft.a_2.B(type);
+    }
+
+    /** KTypeProjection.invariant(type), under the name the auth clients use. */
+    public static kt.x_2 projectionOf(kt.u_2 type) {
+        return ft.a_2.B(type);
     }
 
     public static ContentWrapper wrap(Content content) {
@@ -597,7 +607,7 @@ public abstract class ComposeUtils implements ChatSource, ReleasableSource {
      * Composable row for one result: the text in a weighted cell, a 4-unit spacer, then the row
      * content built from onClick and index. The whole row is clickable.
      */
-    public static final void ListItemRow(ResultContent resultContent, int index, IndexClickHandler onClick,
+    public static final void ListItemRow(app.thinking.model.ThinkingState resultContent, int index, app.thinking.model.ScopeHolder onClick,
             Context2 modifier, Composer composer, int changed) {
         composer.beginRestartGroup(-1399078088);
         // Each parameter takes three bits of dirty starting at bit 1: 2 means unchanged and 4
@@ -659,7 +669,7 @@ public abstract class ComposeUtils implements ChatSource, ReleasableSource {
             Context2 textModifier;
             // Both branches open a group, even the empty one, so flipping highlighted swaps whole
             // groups instead of misaligning the slots read after this point.
-            if (resultContent.highlighted) {
+            if (resultContent.expanded) {
                 composer.beginGroup(-536634321);
                 textModifier = KoinCompat.wrapWith(composer, modifierCompanion);
                 composer.endGroup(false);
@@ -949,6 +959,11 @@ public abstract class ComposeUtils implements ChatSource, ReleasableSource {
      */
     public static File getJavaCrashLogDir(Context context) {
         return new File(getFilesDirPath(context), "apminsight/CrashLogJava");
+    }
+
+    /** The Java crash folder, under the name the crash handler calls it by (getJavaCrashLogDir). */
+    public static File getCrashDir(Context context) {
+        return getJavaCrashLogDir(context);
     }
 
     public static File getCommonLogFile(Context context, String str) {
