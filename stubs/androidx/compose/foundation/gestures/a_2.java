@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's scrolling helpers (file facade) under its obfuscated name: the
-// suspending scroll and fling steps that app.flow's ScrollContinuation and FlingContinuation re-enter, and the settle target of anchored dragging (b).
+// suspending scroll and fling steps that app.flow's ScrollContinuation and FlingContinuation re-enter, the settle target of anchored dragging (b), and the no-op scroll scope (d).
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.unit.Velocity;
@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function2;
 public final class a_2 {
     private a_2() {
     }
+
+    /** NoOpScrollScope: a scroll scope that consumes every scroll it is given (before a scroll runs). */
+    public static final app.flow.Resource d = pixels -> pixels;
 
     /**
      * Runs block (a suspend (scope) -> result) in target's scroll scope: the ScrollDispatcher's
