@@ -97,6 +97,14 @@ object d0_2 {
     @JvmStatic
     fun G(context: x_2, block: Any?, continuation: Any?): Any? = SuspendCalls.call(continuation) { G(context as kotlin.coroutines.CoroutineContext, block) }
 
+    /** job.join(), called with the caller's continuation. */
+    @JvmStatic
+    fun i(job: kotlinx.coroutines.Job, continuation: Any?): Any? = SuspendCalls.call(continuation) { job.join() }
+
+    /** awaitCancellation(), called with the caller's continuation. */
+    @JvmStatic
+    fun g(continuation: Any?): Any? = SuspendCalls.call(continuation) { kotlinx.coroutines.awaitCancellation() }
+
     /** CoroutineScope.isActive. */
     @JvmStatic
     fun t(scope: CoroutineScope): Boolean = scope.isActive

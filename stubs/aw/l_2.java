@@ -2,6 +2,9 @@
 package aw;
 
 public interface l_2 extends kotlin.coroutines.Continuation<Object> {
+    /** The class's companion as the decompiled code reads it before making one (aw.l_2(mode, delegate)). */
+    Object f = new Object();
+
     /** isActive: a continuation that is not a cancellable one counts as active. */
     default boolean x() {
         return !(this instanceof kotlinx.coroutines.CancellableContinuation) || ((kotlinx.coroutines.CancellableContinuation<?>) this).isActive();

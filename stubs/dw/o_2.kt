@@ -3,11 +3,20 @@ package dw
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 
 object o_2 {
     private class State(val d: MutableStateFlow<Any?>) : i1_2, MutableStateFlow<Any?> by d
 
     private class Shared(val d: MutableSharedFlow<Any?>) : r0_2, MutableSharedFlow<Any?> by d
+
+    /** first(predicate) of a flow, called with the caller's continuation; predicate is a suspend function of the value. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun l(flow: Any?, predicate: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        aw.SuspendCalls.call(continuation) {
+            (flow as kotlinx.coroutines.flow.Flow<Any?>).first { (predicate as suspend (Any?) -> Any?)(it) == true }
+        }
 
     /** MutableStateFlow(value). */
     @JvmStatic

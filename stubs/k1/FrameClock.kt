@@ -8,4 +8,9 @@ object FrameClock {
         delay(16L)
         return onFrame(System.nanoTime())
     }
+
+    /** withFrameNanos(onFrame), called with the caller's continuation (the decompiled callers' form). */
+    @Suppress("UNCHECKED_CAST")
+    fun l(onFrame: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        aw.SuspendCalls.call(continuation) { l(onFrame as (Long) -> Any?) }
 }

@@ -10,4 +10,9 @@ public class e1_2 extends runtime.SnapshotState<Object> {
     public int f() {
         return getIntValue();
     }
+
+    /** setIntValue. */
+    public void h(int value) {
+        setIntValue(value);
+    }
 }

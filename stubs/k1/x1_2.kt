@@ -12,6 +12,8 @@ open class x1_2 {
     /** This recomposer's info in the running set. */
     val x: Any = Any()
     val compositions: MutableList<Any?> = ArrayList()
+    /** Its state as a flow (currentState); the plain stand-in keeps none, so it holds null. */
+    val t: MutableStateFlow<Any?> = MutableStateFlow(null)
 
     /** Re-derives the state after the runner changed: the plain stand-in has none. */
     fun B() {

@@ -1,5 +1,10 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Stand-in for Coil's ImageSource under an obfuscated name: the bytes read for an image.
 package pc;
 
 public class p_2 {
+    public final byte[] bytes;
+
+    public p_2(byte[] bytes) {
+        this.bytes = bytes;
+    }
 }

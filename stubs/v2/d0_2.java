@@ -5,6 +5,11 @@ public final class d0_2 {
     private d0_2() {
     }
 
+    /** The error thrown where a call that returns Nothing came back with a value. */
+    public static RuntimeException f(Object value) {
+        return new kotlin.KotlinNothingValueException();
+    }
+
     /** The key hash update (node.NodeHelpers.setKeyHash). */
     @SuppressWarnings("rawtypes")
     public static void r(long hash, runtime.Composer composer, long value, kotlin.jvm.functions.Function2 setter) {

@@ -6,4 +6,9 @@ public class f_2 {
     public static Object l(Object a0) { return null; }
     public static Object m(Object a0) { return null; }
     public static Object n(Object a0) { return null; }
+
+    /** currentValueOf(local) from a modifier node: no composition provides values to nodes here, so the local's default. */
+    public static Object h(Object node, runtime.CompositionLocal<?> local) {
+        return local.getCurrent();
+    }
 }

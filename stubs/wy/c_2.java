@@ -13,4 +13,14 @@ public final class c_2 {
     public static byte[] C(String text, java.nio.charset.Charset charset) {
         return text.getBytes(charset);
     }
+
+    /**
+     * A text field's platform input session (Compose foundation's, merged under this name): the session takes the
+     * field's options and callbacks and runs until it is cancelled. No input method is attached here, so it only
+     * waits; it never resumes the caller.
+     */
+    public static Object u(Object session, Object textState, Object layoutState, Object imeOptions, Object onImeAction,
+            Object onEdit, Object focusFlow, Object viewConfiguration, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

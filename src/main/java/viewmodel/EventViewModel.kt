@@ -7,9 +7,9 @@ open class EventViewModel : androidx.lifecycle.ViewModel() {
     @JvmField
     val events = EventFlow()
 
-    /** The events, kept until the screen collects them; b sends one without waiting. */
+    /** The events, kept until the screen collects them; b sends one without waiting (b with a continuation: emit). */
     class EventFlow(private val flow: MutableSharedFlow<Any?> = MutableSharedFlow(extraBufferCapacity = 16)) :
-        MutableSharedFlow<Any?> by flow {
+        MutableSharedFlow<Any?> by flow, dw.w0_2 {
         fun b(event: Any?) {
             flow.tryEmit(event)
         }

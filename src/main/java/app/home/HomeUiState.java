@@ -1,7 +1,12 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package app.home;
 
+import app.prompt.PromptState;
+
+/** The home page's state: its prompt. */
 public class HomeUiState {
-    public Object prompt;
-    public HomeUiState(Object a0) {}
+    public final PromptState prompt;
+
+    public HomeUiState(PromptState prompt) {
+        this.prompt = prompt;
+    }
 }

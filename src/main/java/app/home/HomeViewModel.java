@@ -1,6 +1,8 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package app.home;
 
+import app.prompt.PromptState;
+
+/** The home page's view model: its ui state (a HomeUiState flow). */
 public class HomeViewModel {
-    public Object uiState;
+    public final dw.i1_2 uiState = dw.o_2.c(new HomeUiState(new PromptState(null)));
 }

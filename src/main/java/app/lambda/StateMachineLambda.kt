@@ -6,27 +6,27 @@ import android.os.Build
 import android.view.View
 import androidx.compose.ui.window.PopupLayout
 import app.account2.AccountViewModel
-import app.actions.ScreenActions
-import app.auth.CheckEmailCodeRequest
+import wechat.WeChatApiHolder as ScreenActions
+import users.EventRequest as CheckEmailCodeRequest
 import app.auth.CreateEmailVerificationCodeRequest
-import app.auth.CreateGuestChallengeRequest
-import app.auth.EmailResetPasswordRequest
-import app.auth.MobileSmsLoginRequest
+import users.UploadRequest as CreateGuestChallengeRequest
+import users.BatchRequest as EmailResetPasswordRequest
+import users.Gestures as MobileSmsLoginRequest
 import app.datasource.TextDataSourceBlock
-import app.event.EventViewModel
+import viewmodel.EventViewModel
 import app.event.ScreenEvent
 import app.home.HomeUiState
 import app.home.HomeViewModel
 import app.language.AppLanguage
 import app.language.LanguageManager
 import app.language.LanguageState
-import app.oauth.GoogleLoginRequest
-import app.oauth.OAuthTokenRequest
+import requests.FilterRequest as GoogleLoginRequest
+import requests.CacheRequest as OAuthTokenRequest
 import app.outcome.Completed
 import app.outcome.Outcome
 import app.prompt.PromptState
 import app.repository.TextRepository
-import app.screen.ScreenViewModel
+import app.account2.AccountViewModel as ScreenViewModel
 import app.scroll.ScrollController
 import app.scroll.ScrollRequest
 import app.service.ServiceHandler
@@ -34,7 +34,7 @@ import app.target.ScrollTarget
 import app.text.TextViewModel
 import aw.b0_2
 import aw.d1_2
-import app.ui2.o0_2
+import app.jobs.JobSlot as o0_2
 import com.garletro.chat.R
 import app.flow.k2_2
 import dt.x_2
@@ -45,9 +45,9 @@ import dw.s0_2
 import dw.w0_2
 import java.util.Locale
 import k1.e1_2
-import k1.s2_2
+import app.body.s2_2
 import k1.x1_2
-import k1.y0_2
+import app.body.y0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -478,7 +478,7 @@ class StateMachineLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow: dw.h_2 = receiver as g1_2
+                        val flow = receiver as g1_2
                         val owner = captured as y1_2
                         val collector = dh.g_2(14, owner)
                         label = 1

@@ -1,6 +1,10 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package app.scroll;
 
+/** A request to scroll a list to its anchor: animated or not. */
 public class ScrollRequest {
-    public Object animated;
+    public final boolean animated;
+
+    public ScrollRequest(boolean animated) {
+        this.animated = animated;
+    }
 }

@@ -1,6 +1,8 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package app.service;
 
+/** A service that a refreshed list starts (looked up from Koin); run hands it to the callback that starts it. */
 public class ServiceHandler {
-    public static Object run() { return null; }
+    public static Object run(ServiceHandler handler, ct.k start) {
+        return start.i(handler);
+    }
 }
