@@ -874,7 +874,7 @@ class StateMachineLambda(
                 COROUTINE_SUSPENDED
             }
             23 -> {
-                val client = receiver as zq.b_2
+                val client = receiver as zq.b_2?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -909,7 +909,7 @@ class StateMachineLambda(
                 }
             }
             24 -> {
-                val client = receiver as zq.b_2
+                val client = receiver as zq.b_2?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -938,7 +938,7 @@ class StateMachineLambda(
                 }
             }
             25 -> {
-                val client = receiver as zq.b_2
+                val client = receiver as zq.b_2?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -967,7 +967,7 @@ class StateMachineLambda(
                 }
             }
             26 -> {
-                val client = receiver as zq.b_2
+                val client = receiver as zq.b_2?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -996,7 +996,7 @@ class StateMachineLambda(
                 }
             }
             27 -> {
-                val client = receiver as zq.b_2
+                val client = receiver as zq.b_2?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -1025,7 +1025,7 @@ class StateMachineLambda(
                 }
             }
             28 -> {
-                val client = receiver as zq.b_2
+                val client = receiver as zq.b_2?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -1054,7 +1054,7 @@ class StateMachineLambda(
                 }
             }
             else -> {
-                val client = receiver as zq.b_2
+                val client = receiver as zq.b_2?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
