@@ -101,10 +101,6 @@ object d0_2 {
     @JvmStatic
     fun i(job: kotlinx.coroutines.Job, continuation: Any?): Any? = SuspendCalls.call(continuation) { job.join() }
 
-    /** awaitCancellation(), called with the caller's continuation. */
-    @JvmStatic
-    fun g(continuation: Any?): Any? = SuspendCalls.call(continuation) { kotlinx.coroutines.awaitCancellation() }
-
     /** CoroutineScope.isActive. */
     @JvmStatic
     fun t(scope: CoroutineScope): Boolean = scope.isActive
@@ -119,4 +115,8 @@ object d0_2 {
     @JvmStatic
     fun s(job: kotlinx.coroutines.Job, invokeImmediately: Boolean, handler: (Throwable?) -> Unit): kotlinx.coroutines.DisposableHandle =
         job.invokeOnCompletion(true, invokeImmediately, handler)
+
+    /** awaitCancellation(), called with the caller's continuation. */
+    @JvmStatic
+    fun g(continuation: Any?): Any? = SuspendCalls.call(continuation) { kotlinx.coroutines.awaitCancellation() }
 }

@@ -10,13 +10,16 @@ object o_2 {
 
     private class Shared(val d: MutableSharedFlow<Any?>) : r0_2, MutableSharedFlow<Any?> by d
 
-    /** first(predicate) of a flow, called with the caller's continuation; predicate is a suspend function of the value. */
+    /** flow.first(predicate), called with the caller's continuation. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun l(flow: Any?, predicate: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        aw.SuspendCalls.call(continuation) {
-            (flow as kotlinx.coroutines.flow.Flow<Any?>).first { (predicate as suspend (Any?) -> Any?)(it) == true }
-        }
+    fun l(flow: Any?, predicate: Any?, continuation: Any?): Any? = aw.SuspendCalls.call(continuation) {
+        (flow as kotlinx.coroutines.flow.Flow<Any?>).first(predicate as suspend (Any?) -> Boolean)
+    }
+
+    /** MutableStateFlow(value), under its own name. */
+    @JvmStatic
+    fun MutableStateFlow(value: Any?): i1_2 = c(value)
 
     /** MutableStateFlow(value). */
     @JvmStatic

@@ -9,8 +9,7 @@ object FrameClock {
         return onFrame(System.nanoTime())
     }
 
-    /** withFrameNanos(onFrame), called with the caller's continuation (the decompiled callers' form). */
+    /** withFrameNanos, called with the caller's continuation. */
     @Suppress("UNCHECKED_CAST")
-    fun l(onFrame: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        aw.SuspendCalls.call(continuation) { l(onFrame as (Long) -> Any?) }
+    fun l(onFrame: Any?, continuation: Any?): Any? = aw.SuspendCalls.call(continuation) { l(onFrame as (Long) -> Any?) }
 }

@@ -7,11 +7,11 @@ import android.view.View
 import androidx.compose.ui.window.PopupLayout
 import app.account2.AccountViewModel
 import wechat.WeChatApiHolder as ScreenActions
-import users.EventRequest as CheckEmailCodeRequest
+import app.auth.CheckEmailCodeRequest
 import app.auth.CreateEmailVerificationCodeRequest
-import users.UploadRequest as CreateGuestChallengeRequest
-import users.BatchRequest as EmailResetPasswordRequest
-import users.Gestures as MobileSmsLoginRequest
+import app.auth.CreateGuestChallengeRequest
+import app.auth.EmailResetPasswordRequest
+import app.auth.MobileSmsLoginRequest
 import app.datasource.TextDataSourceBlock
 import viewmodel.EventViewModel
 import app.event.ScreenEvent
@@ -20,8 +20,8 @@ import app.home.HomeViewModel
 import app.language.AppLanguage
 import app.language.LanguageManager
 import app.language.LanguageState
-import requests.FilterRequest as GoogleLoginRequest
-import requests.CacheRequest as OAuthTokenRequest
+import app.oauth.GoogleLoginRequest
+import app.oauth.OAuthTokenRequest
 import app.outcome.Completed
 import app.outcome.Outcome
 import app.prompt.PromptState
