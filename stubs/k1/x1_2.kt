@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 open class x1_2 {
     /** The state lock. */
     val b: Any = Any()
+    /** The state (u1_2); the plain stand-in runs no recompose loop, so it stays Inactive. */
+    @JvmField val t: MutableStateFlow<u1_2> = MutableStateFlow(u1_2.Inactive)
     /** The job that runs recomposition, or null. */
     var c: Job? = null
     /** This recomposer's info in the running set. */
     val x: Any = Any()
     val compositions: MutableList<Any?> = ArrayList()
-    /** Its state as a flow (currentState); the plain stand-in keeps none, so it holds null. */
-    val t: MutableStateFlow<Any?> = MutableStateFlow(null)
 
     /** Re-derives the state after the runner changed: the plain stand-in has none. */
     fun B() {
