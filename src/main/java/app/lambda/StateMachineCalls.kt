@@ -1,10 +1,9 @@
+// StateMachineLambda's calls in the form the decompiled code writes them: a flow's collect (a) called with the
+// caller's continuation, a state's value read as getValue(), and the two view-model members that cases 15 and 16 read.
 package app.lambda
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
-
-// The decompiled calls of StateMachineLambda in the form it writes them: a flow's collect (a) called with the
-// caller's continuation, and a state flow's value read as getValue().
 
 internal fun dw.h_2.a(collector: FlowCollector<Any?>, continuation: Continuation<*>): Any? =
     aw.SuspendCalls.call(continuation) { collect(collector) }
@@ -15,7 +14,7 @@ internal fun k1.s2_2<*>.getValue(): Any? = value
 
 /**
  * What case 15 collects from the account page's view model (made with its WeChat holder): the decompiled view model
- * keeps no field of that name, so this reads its one account state flow (stateFlowRead).
+ * keeps no field of that name, so this reads its account state flow (stateFlowRead); which flow the code meant is not known.
  */
 internal val app.account2.AccountViewModel.events: dw.s0_2 get() = stateFlowRead
 
