@@ -23,7 +23,7 @@ object o_2 {
 
     /** MutableStateFlow(value). */
     @JvmStatic
-    fun c(value: Any?): i1_2 = State(MutableStateFlow(value))
+    fun c(value: Any?): i1_2 = State(kotlinx.coroutines.flow.MutableStateFlow(value))
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow as its ordinal). */
     @JvmStatic
