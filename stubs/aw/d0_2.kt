@@ -48,6 +48,14 @@ object d0_2 {
         }
     }
 
+    /** SupervisorJob(): a job whose children fail alone. */
+    @JvmStatic
+    fun d(): t1_2 = t1_2(kotlinx.coroutines.SupervisorJob())
+
+    /** CoroutineScope(context). */
+    @JvmStatic
+    fun c(context: kotlin.coroutines.CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+
     /**
      * launch(scope, block) with the default context; start is a CoroutineStart or null (DEFAULT).
      * block is a suspend function of the scope. With mask 2 the last argument is the context
@@ -119,4 +127,20 @@ object d0_2 {
     /** awaitCancellation(), called with the caller's continuation. */
     @JvmStatic
     fun g(continuation: Any?): Any? = SuspendCalls.call(continuation) { kotlinx.coroutines.awaitCancellation() }
+
+    /** The job state COMPLETING_WAITING_CHILDREN: a completion that waits for children (fw.p_2.k0 gives it). */
+    @JvmField
+    val e: Any = Symbol("COMPLETING_WAITING_CHILDREN")
+
+    /** unboxState: a job state boxed as Incomplete is unwrapped, any other is itself. */
+    @JvmStatic
+    fun E(state: Any?): Any? = (state as? IncompleteStateBox)?.state ?: state
+
+    /** A named marker, as kotlinx.coroutines makes them. */
+    class Symbol(private val name: String) {
+        override fun toString(): String = "<$name>"
+    }
+
+    /** A job state boxed because it is itself an Incomplete value. */
+    class IncompleteStateBox(@JvmField val state: Any?)
 }

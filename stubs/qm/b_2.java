@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's extensions under an obfuscated name: G is toImmutableList.
+// Stand-in for kotlinx.collections.immutable's extensions under an obfuscated name: G is toImmutableList; q is kotlin-reflect's ReflectKotlinClass.create.
 package qm;
 
 import java.util.AbstractList;
@@ -10,6 +10,16 @@ public final class b_2 {
     }
 
     /** persistentListOf(): the empty list. */
+    /** The input bar's attachment notice: the count of attached items against the limit, shown once they are over it. */
+    public static void b(kk.c_2 state, w1.r_2 modifier, runtime.Composer composer, int changed) {
+        if (state.c()) {
+            runtime.LayoutNode node = runtime.LayoutNode.emit(composer, "text", state.items.size() + "/" + state.limit, null, null, null);
+            if (modifier != null) {
+                runtime.LayoutNode.SET_MODIFIER.invoke(node, modifier);
+            }
+        }
+    }
+
     public static yv.a_2 C() {
         return new ListOf(new ArrayList<>());
     }
@@ -24,6 +34,11 @@ public final class b_2 {
             copy.add(element);
         }
         return new ListOf(copy);
+    }
+
+    /** kotlin-reflect's ReflectKotlinClass.create: the Kotlin class of a loaded class, null when it carries no Kotlin metadata. */
+    public static yt.b_2 q(Class<?> klass) {
+        return klass.isAnnotationPresent(kotlin.Metadata.class) ? new yt.b_2(klass) : null;
     }
 
     private static final class ListOf extends AbstractList<Object> implements yv.a_2 {

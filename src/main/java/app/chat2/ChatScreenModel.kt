@@ -2,7 +2,11 @@ package app.chat2
 
 import auth.AuthService
 import chat.ChatService
+import history.SessionHistory
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import session.SessionStore
 
 /**
@@ -19,7 +23,46 @@ class ChatScreenModel @JvmOverloads constructor(
     val uiState: dw.i1_2 = dw.o_2.c(ViewStateReducer())
 
     @JvmField
-    val events = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+    val events = Events()
+
+    /** The session hosts the screen switched to, by session id. */
+    @JvmField
+    val hostsBySession: MutableMap<Any?, Any?> = HashMap()
+
+    /** The screen's one-off events; [sessionSwitched] carries each session switch (its request). */
+    class Events : MutableSharedFlow<Any?> by MutableSharedFlow(extraBufferCapacity = 16) {
+        @JvmField
+        val sessionSwitched = Switches()
+    }
+
+    class Switches {
+        @JvmField
+        val channel = kotlinx.coroutines.channels.Channel<Any?>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
+        fun send(request: Any?) {
+            channel.trySend(request)
+        }
+    }
+
+    /** The session list the chat page shows (items and fetch status). */
+    @JvmField
+    val history = SessionHistory()
+
+    /** Fetches the first page of sessions again into [history] (on the main thread, which the page reads it on): its sessions as rows, or the failure. */
+    fun refreshSessions(scope: kotlinx.coroutines.CoroutineScope) {
+        scope.launch {
+            try {
+                if (!dataSource.repository.refresh()) throw java.io.IOException("session list not fetched")
+                val rows = dataSource.repository.sessions.value.map { row ->
+                    pages.SessionController(row.optString("id"), row.optString("title")).also { it.pinned = row.optBoolean("pinned") }
+                }
+                withContext(Dispatchers.Main) { history.loaded(rows) }
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                withContext(Dispatchers.Main) { history.failed(e) }
+            }
+        }
+    }
 
     /** Opens the session a deep link names (its last path segment), or keeps the state for other links. */
     fun openDeepLink(link: Any?) {

@@ -14,6 +14,9 @@ open class ListBuilder : p_2() {
         events.tryEmit(event)
     }
 
+    /** Posts the toast that [fallback] makes, with no server message (as [b]). */
+    fun show(fallback: (Context) -> Any?) = add(this, null, fallback, 3)
+
     /** Posts a state action (or any event) to [events]. */
     fun add(event: Any) = post(event)
 
@@ -60,10 +63,23 @@ open class ListBuilder : p_2() {
         fun append(host: ListBuilder, message: String?, fallback: (Context) -> Any?, flags: Int) =
             add(host, message, fallback, flags)
 
+        /** Posts the toast that [fallback] makes, with no server message (as [b]). */
+        @JvmStatic
+        fun post(host: ListBuilder, fallback: (Context) -> Any?) =
+            add(host, null, fallback, 3)
+
         /** Posts the toast that [fallback] makes, with no server message. */
         @JvmStatic
         fun b(host: ListBuilder, fallback: (Context) -> Any?) =
             add(host, null, fallback, 3)
+
+        /** Tells that WeChat is not installed ([message] gives the text), as the account page's WeChat bind does. */
+        @JvmStatic
+        fun showWeChatMissing(host: ListBuilder, message: (Context) -> Any?) = b(host, message)
+
+        /** [b] under the name the update check calls. */
+        @JvmStatic
+        fun showWith(host: ListBuilder, fallback: (Context) -> Any?) = b(host, fallback)
 
         /** Queues the entry that [fallback] makes, with no server message (as [b]). */
         @JvmStatic

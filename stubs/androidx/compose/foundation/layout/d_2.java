@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers (SizeKt) under their obfuscated names: c is height, k is size, e is widthIn, a is fillMaxWidth.
+// Stand-in for Compose foundation's size modifiers (SizeKt) under their obfuscated names: c is height, k is size, b fillMaxHeight, e is widthIn, a is fillMaxWidth.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -6,17 +6,20 @@ public final class d_2 {
     }
 
     /** Modifier.height(dp). */
-    public static w1.r_2 c(w1.r_2 modifier, float height) {
+    public static SizeModifier c(w1.r_2 modifier, float height) {
         return new SizeModifier(modifier, Float.NaN, height);
     }
 
     /** Modifier.size(dp). */
-    public static w1.r_2 k(w1.r_2 modifier, float size) {
+    public static SizeModifier k(w1.r_2 modifier, float size) {
         return new SizeModifier(modifier, size, size);
     }
 
     /** Modifier.fillMaxSize() (width and height NaN: as large as the parent allows). */
     public static final FillElement c = new FillElement(2, 1f);
+
+    /** Modifier.fillMaxHeight() (height NaN: as tall as the parent allows). */
+    public static final FillElement b = new FillElement(0, 1f);
 
     /** Modifier.fillMaxWidth() (width NaN: as wide as the parent allows). */
     public static final FillElement a = new FillElement(1, 1f);
@@ -32,17 +35,17 @@ public final class d_2 {
     }
 
     /** Modifier.height(dp) under its second name. */
-    public static w1.r_2 o(w1.r_2 modifier, float height) {
+    public static SizeModifier o(w1.r_2 modifier, float height) {
         return new SizeModifier(modifier, Float.NaN, height);
     }
 
     /** Modifier.size(width, height). */
-    public static w1.r_2 l(w1.r_2 modifier, float width, float height) {
+    public static SizeModifier l(w1.r_2 modifier, float width, float height) {
         return new SizeModifier(modifier, width, height);
     }
 
     /** Modifier.height(dp) under its third name. */
-    public static w1.r_2 f(w1.r_2 modifier, float height) {
+    public static SizeModifier f(w1.r_2 modifier, float height) {
         return new SizeModifier(modifier, Float.NaN, height);
     }
 }
