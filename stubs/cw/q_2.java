@@ -4,7 +4,15 @@ package cw;
 public class q_2 {
     public final Object a;
 
+    /** The result of a receive that found the channel empty (ChannelResult.failed). */
+    public static final Object FAILED = new Object();
+
     public q_2(Object a) {
         this.a = a;
+    }
+
+    /** getOrNull of a boxed result: the element, or null when the receive failed or the channel closed. */
+    public static Object a(Object result) {
+        return result == FAILED || result instanceof p_2 ? null : result;
     }
 }

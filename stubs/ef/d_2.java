@@ -1,5 +1,5 @@
 // Stand-in for koin-android's AndroidLogger under its obfuscated name: a is its level (x.g_2 orders the levels; 2 is
-// INFO), b writes a message of a level to the Android log.
+// INFO), b writes a message of a level to the Android log, a a debug message.
 package ef;
 
 public final class d_2 {
@@ -7,6 +7,13 @@ public final class d_2 {
 
     public d_2(int level, int defaults) {
         this.a = level;
+    }
+
+    /** debug(message): written when the level is DEBUG. */
+    public void a(String message) {
+        if (x.g_2.b(a, 1) <= 0) {
+            b(1, message);
+        }
     }
 
     public void b(int level, String message) {

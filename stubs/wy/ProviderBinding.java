@@ -6,7 +6,7 @@ import org.koin.core.instance.ResolutionContext;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.scope.Scope;
 
-public final class ProviderBinding extends InstanceFactory<Object> {
+public final class ProviderBinding extends b_2 {
     public final ty.BindingDefinition definition;
     private final SingleInstanceFactory<Object> real;
 

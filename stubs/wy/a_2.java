@@ -6,7 +6,7 @@ import org.koin.core.instance.ResolutionContext;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.scope.Scope;
 
-public final class a_2 extends InstanceFactory<Object> {
+public final class a_2 extends b_2 {
     public final ty.a_2 definition;
     private final FactoryInstanceFactory<Object> real;
 

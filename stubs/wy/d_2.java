@@ -6,9 +6,11 @@ import org.koin.core.instance.ResolutionContext;
 import org.koin.core.instance.ScopedInstanceFactory;
 import org.koin.core.scope.Scope;
 
-public final class d_2 extends InstanceFactory<Object> {
+public final class d_2 extends b_2 {
     public final ty.a_2 definition;
     private final ScopedInstanceFactory<Object> real;
+    /** The instances made so far, by scope id (the served factory's values, as Scope.close reads them). */
+    public final java.util.HashMap<String, Object> b = new java.util.HashMap<>();
 
     private d_2(ty.a_2 definition, org.koin.core.definition.BeanDefinition<Object> bean) {
         super(bean);
@@ -22,7 +24,9 @@ public final class d_2 extends InstanceFactory<Object> {
 
     @Override
     public Object get(ResolutionContext context) {
-        return real.get(context);
+        Object value = real.get(context);
+        b.put(context.getScope().getId(), value);
+        return value;
     }
 
     @Override
@@ -33,10 +37,14 @@ public final class d_2 extends InstanceFactory<Object> {
     @Override
     public void drop(Scope scope) {
         real.drop(scope);
+        if (scope != null) {
+            b.remove(scope.getId());
+        }
     }
 
     @Override
     public void dropAll() {
         real.dropAll();
+        b.clear();
     }
 }

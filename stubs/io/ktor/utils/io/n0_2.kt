@@ -15,6 +15,11 @@ object n0_2 {
         return WriterHandle(job.channel, job.job)
     }
 
+    /** GlobalScope.writer(context) with defaults, as its callers pass the scope first. */
+    @JvmStatic
+    fun G(mask: Int, scope: kotlinx.coroutines.CoroutineScope, block: Any, context: kotlin.coroutines.CoroutineContext): WriterHandle =
+        G(mask, context, block, scope)
+
     @JvmStatic
     suspend fun f(channel: ByteReadChannel, buffer: okio.Buffer, limit: Long): Long {
         val bytes = channel.readRemaining(limit).readByteArray()
