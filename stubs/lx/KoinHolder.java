@@ -1,4 +1,4 @@
-// Stand-in for Koin's GlobalContext under a readable name: global() is the started Koin, in instance.
+// Stand-in for Koin's GlobalContext under a readable name: global() is the started Koin, in instance; render an empty composable.
 package lx;
 
 public final class KoinHolder {
@@ -6,6 +6,13 @@ public final class KoinHolder {
 
     private KoinHolder(Object instance) {
         this.instance = instance;
+    }
+
+    /**
+     * A composable merged under this name whose body the code does not show (the report screen's content
+     * lambda 6 calls it with no arguments): it emits nothing.
+     */
+    public static void render(Object modifier, runtime.Composer composer, int changed) {
     }
 
     /** The started Koin, as GlobalContext.get() gives it; throws when Koin has not been started. */

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's drag gesture state under its obfuscated name: e the start value, a runs the drag with its end and cancel actions.
+// Stand-in for Compose foundation's drag gesture state under its obfuscated name: e the drag amount not yet handed on, a runs the drag with its end and cancel actions.
 package app.flow
 
 open class l3_2 {
-    var e: Any? = null
+    @JvmField var e: Float = 0f
     var onEnd: Any? = null
     var onCancel: Any? = null
 

@@ -265,10 +265,10 @@ public final class DispatchLambda implements ct.k {
                 return unit;
             }
             case 8: {
-                x2 observer = (x2) captured;
+                app.flow.WindowFocusListener observer = (app.flow.WindowFocusListener) captured;
                 c2.b_2 offset = (c2.b_2) obj;
 
-                long value = observer.c(observer.k, offset.a, observer.j);
+                long value = observer.dispatchNestedScroll(observer.getVelocityDecayRef(), offset.a, observer.getPhase());
 
                 return new c2.b_2(value);
             }

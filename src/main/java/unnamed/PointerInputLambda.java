@@ -40,7 +40,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
             case 0:
                 {
                     ScopedJobState state = (ScopedJobState) this.first;
-                    IndexedLambda onPress = new IndexedLambda(0, state);
+                    DispatchLambda onPress = new DispatchLambda(0, state);
                     b0_2 coroutineScope = (b0_2) this.second;
                     // Case 0 of SwitchLambda is given the same state and scope, so each call
                     // cancels the previous job held in that state.

@@ -9,8 +9,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.account.AccountEvent;
-import app.account.AccountViewModel;
+import account.login.AccountEvent;
+import account.login.AccountViewModel;
 import app.core2.ShareAction;
 import app.state.StateModule;
 import app.state.StateRepository;
@@ -197,7 +197,7 @@ public final class SwitchLambda implements ct.k {
                         }
                         if (pending != null) {
                             // The handler's result must be an AccountEvent, or the cast throws.
-                            viewModel.update((AccountEvent) pending.handler.i(context));
+                            viewModel.onEvent((AccountEvent) pending.handler.i(context));
                         }
                         return unit;
                     }
@@ -413,7 +413,7 @@ public final class SwitchLambda implements ct.k {
                         // shared modules.
                         koin.P(Collections.singletonList(qm.b_2.D(new AppModuleDefinition(app, 3))), true);
                         // Modules are passed in this order to the load call.
-                        List modules = os.m_2.z0(new yy.a_2[]{appModule, StateModule.module, ComponentHolder.lazyComponent, DependencyHolder.modules});
+                        List modules = os.m_2.z0(new yy.a_2[]{appModule, StateModule.module, new yy.a_2((org.koin.core.module.Module) ComponentHolder.lazyComponent.getValue()), DependencyHolder.modules});
                         // Time the module loading only when the logger level allows it
                         if (x.g_2.b(((ef.d_2) koinInstance.e).a, 2) <= 0) {
                             long start = vv.k.a();

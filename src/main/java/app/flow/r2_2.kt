@@ -10,6 +10,10 @@ abstract class r2_2(
     interactionSource: f0.k?,
     orientation: Orientation?,
 ) : BaseDraggableNode(canDrag, enabled, interactionSource, orientation) {
+    /** The bring-into-view responder; its coordinates are set as the node is placed. */
+    @JvmField
+    val S: x_2 = x_2()
+
     /** Scrolls by (x, y) for an accessibility action. */
     abstract suspend fun semanticsScrollBy(x: Float, y: Float)
 }

@@ -12,6 +12,13 @@ public final class ShareActions {
     private ShareActions() {
     }
 
+    /** The dialog's preview: its title and description, as the report screen's content lambdas 7 and 8 show them. */
+    public static void previewContent(Object modifier, Composer composer, int changed) {
+        titleText(om.Preconditions.stringResource(com.garletro.chat.R.string.share_file_name, composer), modifier, composer, 0);
+        bodyText(om.Preconditions.stringResource(com.garletro.chat.R.string.share_file_description, composer), modifier, false,
+                false, composer, 3072, 6);
+    }
+
     public static void titleText(String text, Object modifier, Composer composer, int changed) {
         TextComposable.Text(text, modifier, 0L, null, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
                 composer, changed & 14, 0, 0);

@@ -10,6 +10,9 @@ public interface PointerInputEventHandler {
         if (pointerInputScope instanceof pointer.PointerInputScope) {
             return invoke((pointer.PointerInputScope) pointerInputScope, continuation);
         }
+        if (pointerInputScope instanceof p2.x_2) {
+            return invoke((p2.x_2) pointerInputScope, rs.c_2.of(continuation));
+        }
         throw new IllegalStateException("pointer input handler runs under a pointer.PointerInputScope");
     }
 
@@ -25,5 +28,10 @@ public interface PointerInputEventHandler {
     /** The invoke that handlers naming the continuation continuations.Continuation override. */
     default Object invoke(pointer.PointerInputScope pointerInputScope, continuations.Continuation continuation) {
         return invoke((PointerInputScope) pointerInputScope, (kotlin.coroutines.Continuation<? super kotlin.Unit>) (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** The invoke that handlers naming the scope p2.x_2 (and the continuation rs.c_2) override. */
+    default Object invoke(p2.x_2 pointerInputScope, rs.c_2 continuation) {
+        throw new IllegalStateException("pointer input handler runs under a pointer.PointerInputScope");
     }
 }
