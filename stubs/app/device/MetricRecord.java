@@ -1,7 +1,8 @@
-// Stand-in for the APM SDK's method-cost record under a readable name: a settled node's count, total and label.
+// Stand-in for the APM SDK's method-cost record under a readable name: a settled node's count, total and label;
+// records order by total.
 package app.device;
 
-public final class MetricRecord {
+public final class MetricRecord implements Comparable<MetricRecord> {
     public final int count;
     public final long total;
     public final String label;
@@ -10,5 +11,11 @@ public final class MetricRecord {
         this.count = count;
         this.total = total;
         this.label = label;
+    }
+
+    /** Records order by total, so the tracker's bounded queue keeps the costliest. */
+    @Override
+    public int compareTo(MetricRecord other) {
+        return Long.compare(total, other.total);
     }
 }

@@ -110,7 +110,7 @@ public final class ContentSection implements Function3 {
                     onDismiss = new ViewModelAction(viewModel, 2);
                     composer.k0(onDismiss);
                 }
-                ComposeSupport.showHCaptchaGate(resultHandler, (Function0) onDismiss, composer, 0);
+                ComposeSupport.hcaptchaGate(resultHandler, (Function0) onDismiss, composer, 0);
                 composer.p(false);
             } else {
                 composer.Z(1719199521);

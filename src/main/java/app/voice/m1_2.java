@@ -1,6 +1,7 @@
 // Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package app.voice;
 
-public class m1_2 {
+// It is the ActionMarker that app.ui4's restart lambdas hand back (the search page under its readable name).
+public class m1_2 implements ActionMarker {
     public m1_2() {}
 }

@@ -648,6 +648,20 @@ public class TaggedValue {
     }
 
     /**
+     * Kind 12 as a general bounded queue (offerTopN's rule for any comparable entry): keeps the
+     * size greatest; when full, the head is evicted only for a newcomer that compares greater.
+     */
+    public void add(Comparable entry) {
+        PriorityQueue priorityQueue = (PriorityQueue) this.value;
+        if (priorityQueue.size() < this.size) {
+            priorityQueue.add(entry);
+        } else if (entry.compareTo(priorityQueue.peek()) > 0) {
+            priorityQueue.poll();
+            priorityQueue.add(entry);
+        }
+    }
+
+    /**
      * Ids are kept unique by a linear scan, so each add costs time in proportion to the current
      * count.
      */

@@ -2050,4 +2050,73 @@ public abstract class UiHelpers {
    public static String string(int id, runtime.Composer composer) {
       return compose.Preconditions.stringResource(id, new Object[0], composer);
    }
+
+   /** The chat page's title: the store's title as one line of text. */
+   public static void ActionBarTitle(app.voice.ChatStore store, runtime.Composer composer, int changed) {
+      app.ui.menu.TextComposable.Text(store.getTitle(), null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 131070);
+   }
+
+   /** ActionBarTitle under the readable names that app.ui4.RetryLambda restarts it by. */
+   public static void actionContent(app.voice.ActionMarker searchPage, functions.Function0 onBack, functions.Function2 onResultClick, runtime.Composer composer, int changed) {
+      ActionBarTitle((m1_2) searchPage, onBack, function2(onResultClick), (r_2) composer, changed);
+   }
+
+   /** DraggableSheetList under the readable names that app.ui4.ComposeLambda (variant 0) restarts it by; the list state is kept per pager state, seeded from its scroll position. */
+   public static void pagerContent(ArrayList items, Integer selectedIndex, functions.Function2 onSelect, pager.DragState pagerState, runtime.Composer composer, int changed) {
+      boolean stateChanged = composer.changed(pagerState);
+      Object listState = composer.rememberedValue();
+      if (stateChanged || listState == runtime.ComposerMarkers.EMPTY) {
+         listState = new j0.r_2(pagerState.scrollPosition.index.getValue(), pagerState.scrollPosition.offset.getValue());
+         composer.updateRememberedValue(listState);
+      }
+      DraggableSheetList(items, selectedIndex, function2(onSelect), (j0.r_2) listState, (r_2) composer, changed);
+   }
+
+   /** SearchRoute under the readable names that app.ui4.ComposeLambda (variant 1) restarts it by; the last slot is the route's presentation. */
+   public static void actionSheet(app.voice.ActionMarker searchPage, functions.Function0 onBack, functions.Function1 onOpen, sheets.SheetState presentation, runtime.Composer composer, int changed) {
+      SearchRoute((m1_2) searchPage, onBack, onOpen, (hk.r_2) presentation, (r_2) composer, changed);
+   }
+
+   /** SearchResultsContent under the readable names that app.ui4.ComposeLambda (variant 2) restarts it by. */
+   public static void actionRow(app.voice.ActionMarker searchPage, functions.Function0 onDismiss, functions.Function2 onResultClick, ui.Modifier modifier, runtime.Composer composer, int changed) {
+      SearchResultsContent((m1_2) searchPage, onDismiss, function2(onResultClick), modifier, (r_2) composer, changed);
+   }
+
+   private static ct.n_2 function2(functions.Function2 function) {
+      return function instanceof ct.n_2 ? (ct.n_2) function : function::invoke;
+   }
+
+   /**
+    * The chat page's outlined button: a button node that runs onClick unless disabled (every
+    * caller passes false), with content as its row.
+    */
+   public static void outlinedButton(functions.ProducerAction onClick, w1.r_2 modifier, boolean disabled, Object shape, s1.c_2 content, runtime.Composer composer, int changed) {
+      runtime.LayoutNode node = runtime.LayoutNode.emit(composer, "button", null, disabled ? null : onClick, null,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> content.invoke(h0.q1_2.INSTANCE, c, 0));
+      if (modifier != null) {
+         runtime.LayoutNode.SET_MODIFIER.invoke(node, modifier);
+      }
+   }
+
+   /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): material's filled button. */
+   public static void filledButton(functions.ProducerAction onClick, w1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+         Object contentPadding, Object interactionSource, s1.c_2 content, runtime.Composer composer, int changed, int defaults) {
+      app.util4.Preconditions.button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, border, interactionSource, content, composer, changed, defaults);
+   }
+
+   /** The message list's handler for a scroll command, kept while the command stays: it gives the command's item index. */
+   public static functions.ProducerAction rememberHandler(commands.ScrollCommand command, runtime.Composer composer) {
+      boolean commandChanged = composer.changed(command);
+      Object handler = composer.rememberedValue();
+      if (commandChanged || handler == runtime.ComposerMarkers.EMPTY) {
+         handler = new functions.ProducerAction() {
+            @Override
+            public Object invoke() {
+               return command.index;
+            }
+         };
+         composer.updateRememberedValue(handler);
+      }
+      return (functions.ProducerAction) handler;
+   }
 }
