@@ -5,7 +5,7 @@ import app.login.ListBuilder
 import app.core2.DigestCoroutine
 import app.settings.Settings
 import app.network.api.ApiSuspendLambda
-import app.fetch.WorkerContext
+import app.clipboard.ClipboardAccess as WorkerContext
 import ct.a_2
 import uv.j_2
 import x.j1_2
@@ -31,7 +31,7 @@ class ClipboardCopyJob(
         val textToCopy = if (stripCitations) {
             if (settings.b())
                 // This path runs on Dispatchers.Default, off the caller's thread.
-                withContext(Dispatchers.Default, DigestCoroutine(text, null, 4))
+                withContext(Dispatchers.Default, DigestCoroutine(text, null, 4) as suspend CoroutineScope.() -> String)
             else
                 Pattern.compile("\\[citation:\\d+]").matcher(j_2.F0(text, '\n')).replaceAll("")
         } else {
@@ -45,7 +45,7 @@ class ClipboardCopyJob(
                 clip,
                 null,
                 8
-            )
+            ) as suspend CoroutineScope.() -> Unit
         ).invokeOnCompletion(j1_2(6, onCopied, onFailed))
     }
 }
