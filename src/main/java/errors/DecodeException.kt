@@ -11,4 +11,11 @@ class DecodeException(
     val rawBody: String?,
     val errorMessage: String?,
     cause: Throwable? = null,
-) : ResponseException(errorMessage, cause)
+) : ResponseException(errorMessage, cause) {
+    /** The request path, under the name some callers read. */
+    val path: String? get() = requestPath
+    /** The raw body, under the name some callers read. */
+    val bizMessage: String? get() = rawBody
+    /** The error message, under the name some callers read. */
+    val responseBody: String? get() = errorMessage
+}

@@ -12,6 +12,9 @@ interface ApiResponse {
     /** The decoded body (a [BizResponse]), or null when there is none; throws errors.BodyException when it cannot be read. */
     fun parseBody(strict: Boolean, type: Any?): Any?
 
+    /** [parseBody] as a [BizResponse], under the name some callers use. */
+    fun parse(strict: Boolean, type: Any?): BizResponse? = parseBody(strict, type) as BizResponse?
+
     interface Headers {
         /** The header's value, or null when it is absent. */
         fun value(name: String): String?

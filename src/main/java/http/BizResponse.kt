@@ -4,4 +4,6 @@ package http
 open class BizResponse(val bizCode: BizCode, val data: Any? = null) {
     /** The business code, under the name some callers read. */
     val status: BizCode get() = bizCode
+    /** The business code, under another name some callers read. */
+    val code: BizCode get() = bizCode
 }

@@ -25,4 +25,11 @@ object HttpReporter {
         json.put("http_ip", ip)
         EventTracker.track(errorType, json)
     }
+
+    /** [report] under the name app.metrics.HttpMetrics callers use. */
+    @JvmStatic
+    fun reportError(
+        path: String?, traceId: String?, statusCode: Int, cfRayId: String?, hwcRay: String?, clientTraceId: String?,
+        bizCode: Int?, rawBody: String?, errorMessage: String?, errorType: String, retryCount: Int, host: String?, ip: String?,
+    ) = report(path, traceId, statusCode, cfRayId, hwcRay, clientTraceId, bizCode, rawBody, errorMessage, errorType, retryCount, host, ip)
 }

@@ -1,0 +1,4 @@
+package app.metrics
+
+/** The failed-request report (report.HttpReporter) under the name app.fetch.FetchCoroutine calls. */
+typealias HttpMetrics = report.HttpReporter
