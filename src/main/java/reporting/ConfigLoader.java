@@ -34,4 +34,12 @@ public final class ConfigLoader {
         Json json = JsonHolder.json;
         return ((BindingResponse) json.decodeFromJsonElement((DeserializationStrategy) BindingResponse.Companion.serializer(), jsonElement)).payload;
     }
+
+    /** The client that loads configs (app.fetch.FetchCoroutine.fetchReport). */
+    public final app.service.LayoutService client = new app.service.LayoutService();
+
+    /** Applies a config whose business code is success: the result is its data. */
+    public Object onConfigLoaded(http.BizCode code, http.BizResponse body, http.ApiResponse response) {
+        return new result.Success(body.getData());
+    }
 }

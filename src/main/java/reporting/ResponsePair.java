@@ -14,4 +14,7 @@ public final class ResponsePair {
         this.responseSource = dataSource;
         this.responseDetails = clientHolder;
     }
+
+    /** The client that loads responses (app.fetch.FetchCoroutine.fetchResponse). */
+    public final app.service.LayoutService client = new app.service.LayoutService();
 }

@@ -159,4 +159,29 @@ class TaskRunner private constructor(private val kind: Int) : suspend (Any?) -> 
         this.code = code
         this.viewModel = viewModel
     }
+
+    /**
+     * The scope uploads run in, so they outlive the call that starts them. A failed upload is
+     * handled by [onUploadFinished], so the handler only keeps it from the thread's crash handler.
+     */
+    val scope: kotlinx.coroutines.CoroutineScope by lazy {
+        kotlinx.coroutines.CoroutineScope(
+            kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO +
+                kotlinx.coroutines.CoroutineExceptionHandler { _, _ -> }
+        )
+    }
+
+    /**
+     * Sends the written file. No endpoint is known for it (app.model.UploadRequest names no
+     * path), so the upload fails with UnsupportedOperationException.
+     */
+    suspend fun upload(meta: file.UploadedFile): Any? =
+        throw UnsupportedOperationException("No endpoint is known for uploading " + meta.fileName)
+
+    /** An upload that ended with a [cause] (failed or cancelled) marks its item UploadFailed. */
+    fun onUploadFinished(item: app.upload.UploadItem, job: kotlinx.coroutines.Job, cause: Throwable?) {
+        if (cause != null) {
+            item.updateState(app.upload.UploadFailed)
+        }
+    }
 }

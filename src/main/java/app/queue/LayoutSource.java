@@ -44,4 +44,13 @@ public class LayoutSource {
     public char resolve(int position) {
         return text != null && position >= 0 && position < text.length() ? text.charAt(position) : '\0';
     }
+
+    /** The service that loads layouts (app.fetch.FetchCoroutine.fetchLayout). */
+    public Object service = new app.service.LayoutService();
+
+    /** Applies a layout whose business code is success: the callback gets its data, which is the result. */
+    public Object onLayoutLoaded(http.BizCode code, http.BizResponse body, http.ApiResponse response, app.callback.LayoutCallback callback) {
+        callback.onLayoutLoaded(body.getData());
+        return new result.Success(body.getData());
+    }
 }
