@@ -34,12 +34,20 @@ public final class Preconditions {
         }
     }
 
-    /** Copies the record's text to the clipboard. */
+    /**
+     * Copies the record's text through the first commit's copy job: its citation markers are cut, and the host's
+     * bus gets the Copied toast once the clip is written.
+     */
     public static app.core.ProducerAction rememberCopyAction(app.util6.LanguageRecord record, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
         return remember(record, composer, () -> {
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-            clipboard.setPrimaryClip(android.content.ClipData.newPlainText(context.getString(com.garletro.chat.R.string.copy), record.text()));
+            kotlinx.coroutines.CoroutineScope scope = app.di.AppState.applicationScope();
+            app.chat.clipboard.ClipboardCopyJob job = new app.chat.clipboard.ClipboardCopyJob(true, () -> false, record.text(),
+                    context.getString(com.garletro.chat.R.string.copy), scope, new w2.f_2(clipboard),
+                    (app.login.ListBuilder) org.koin.java.KoinJavaComponent.get(app.login.ListBuilder.class), () -> kotlin.Unit.INSTANCE);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> job.run(continuation));
         });
     }
 
