@@ -16,6 +16,7 @@ public final class Alignments {
     public static final VerticalAlignment top = (VerticalAlignment) w1.c_2.j;
     public static final VerticalAlignment BOTTOM = (VerticalAlignment) w1.c_2.l;
     public static final VerticalAlignment CENTER_VERTICALLY = (VerticalAlignment) w1.c_2.k;
+    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
     public static final HorizontalAlignment start = (HorizontalAlignment) w1.c_2.m;
     public static final HorizontalAlignment end = (HorizontalAlignment) w1.c_2.o;
     public static final HorizontalAlignment START = start;

@@ -18,6 +18,10 @@ object AppDefinitions {
         single { session.SessionStore() }
         single { app.services.LoginService() }
         single { auth.AuthService() }
+        single { api.AccountApi(get()) }
+        single { profile.ProfileRepository() }
+        single { messages.MessageHost() }
+        single { app.event.EventBus() }
         single { chat.ChatService(get()) }
         single { app.settings.SettingsRepository() }
         single { app.storage.KvStore() }

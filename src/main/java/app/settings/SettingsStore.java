@@ -10,6 +10,11 @@ public class SettingsStore {
     private final Object quaternary;
     private final Object quinary;
 
+    /** A store with no values set. */
+    public SettingsStore() {
+        this(null, null, null, null, null);
+    }
+
     public SettingsStore(Object primary, Object secondary, Object tertiary, Object quaternary, Object quinary) {
         this.primary = primary;
         this.secondary = secondary;
@@ -36,5 +41,21 @@ public class SettingsStore {
 
     public Object getQuinary() {
         return quinary;
+    }
+
+    /** The settings read so far from defaults or the server, by key (a local setting is never put here). */
+    public final j$.util.concurrent.ConcurrentHashMap cache = new j$.util.concurrent.ConcurrentHashMap();
+
+    /** Where the settings are kept: local ones under kv_settings_*, the server's under kv_remote_settings_*. */
+    public final com.tencent.mmkv.MMKV mmkv = com.tencent.mmkv.MMKV.defaultMMKV();
+
+    /** Whether settings from the server were stored. */
+    public boolean hasRemoteSettings() {
+        for (String key : mmkv.getAll().keySet()) {
+            if (key.startsWith("kv_remote_settings_")) {
+                return true;
+            }
+        }
+        return false;
     }
 }
