@@ -54,6 +54,10 @@ public final class g_2 {
         path.rects.add(rect);
     }
 
+    /** DrawScope.drawCircle(color, radius, center, style) with its defaults: nothing is drawn here. */
+    public static void h(f2.d_2 scope, long color, float radius, long center, Object style, int defaults) {
+    }
+
     /** local provides Color(color): the colour given to a colour local. */
     public static runtime.ProvidedValue x(long color, runtime.CompositionLocal local) {
         return local.provides(new d2.w_2(color));

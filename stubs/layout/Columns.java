@@ -8,4 +8,9 @@ public final class Columns {
     public static ColumnPolicy policy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
+
+    /** columnMeasurePolicy under the birthday page's name. */
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
+    }
 }
