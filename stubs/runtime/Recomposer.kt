@@ -164,7 +164,7 @@ class DisposableEffectImpl(private val effect: Function1<Any?, Any?>) : Remember
 }
 
 /** The scope that rememberCoroutineScope gives: a child of the composition's, cancelled when forgotten. */
-class CompositionScope(recomposer: Recomposer) : CoroutineScope, coroutines.CoroutineScope, coroutines.TaskScope, tasks.TaskScope, platform.TaskScope, RememberObserver {
+class CompositionScope(recomposer: Recomposer) : CoroutineScope, coroutines.CoroutineScope, aw.CoroutineScope, coroutines.TaskScope, tasks.TaskScope, platform.TaskScope, RememberObserver {
     override val coroutineContext: CoroutineContext =
         recomposer.scope.coroutineContext + SupervisorJob(recomposer.scope.coroutineContext[Job])
 

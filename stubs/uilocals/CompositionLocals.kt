@@ -10,9 +10,12 @@ object CompositionLocals {
     @JvmField
     val density: ProvidableCompositionLocal<Density> = ProvidableCompositionLocal(
         {
-            object : Density {
+            // Also s3.DensityScope, the name the report page reads it under.
+            object : Density, s3.DensityScope {
                 override val density: Float = 1f
                 override val fontScale: Float = 1f
+
+                override fun V(): Float = fontScale
             }
         } as Function0<Density>
     )

@@ -42,5 +42,9 @@ object AppDefinitions {
         single { messaging.MessageCenter(app.storage.CacheStoreContext.shared.context as android.content.Context) }
         // The chat page's profile row reads the current account from here (none until one is set).
         single { accounts.AccountManager() }
+        // The report page (app.report.ReportScreen) looks these up.
+        single { app.state.ShareStore() }
+        single { hm.UnregisterHandler() }
+        single { app.settings.SettingsStore() }
     }
 }
