@@ -22,7 +22,7 @@ public final class a_2 {
     public org.koin.core.definition.BeanDefinition<Object> toBean() {
         org.koin.core.definition.Kind[] kinds = org.koin.core.definition.Kind.values();
         kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object> made =
-                (scope, parameters) -> definition.invoke(new cz.a_2(scope), new zy.a_2(parameters.getValues()));
+                (scope, parameters) -> definition.invoke(new di.Scope(scope), new parameters.Parameters(parameters.getValues()));
         return new org.koin.core.definition.BeanDefinition<Object>(scopeQualifier,
                 (kotlin.reflect.KClass<?>) kt.ClassRef.unwrap((kotlin.reflect.KClass<?>) primaryType), null, made,
                 kinds[Math.max(0, Math.min(kinds.length - 1, kind - 1))], Collections.emptyList());

@@ -10,14 +10,20 @@ class SessionStore(private val kv: MMKV = MMKV.defaultMMKV()) {
     @JvmField
     val session = kotlinx.coroutines.flow.MutableStateFlow<Session?>(null)
 
+    /** The token kept, as a flow that the start-up routing follows; null while signed out. */
+    @JvmField
+    val token = kotlinx.coroutines.flow.MutableStateFlow(kv.decodeString(KEY_TOKEN))
+
     fun getToken(): String? = kv.decodeString(KEY_TOKEN)
 
     fun saveToken(token: String) {
         kv.encode(KEY_TOKEN, token)
+        this.token.value = token
     }
 
     fun clear() {
         kv.removeValueForKey(KEY_TOKEN)
+        token.value = null
         session.value = null
     }
 

@@ -12,13 +12,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserConfirmationCollectorTest {
-    /** A user who signs in after confirming the welcome page goes to the chat page. */
+    /** A user who signs in (a token is kept) after confirming the welcome page goes to the chat page. */
     @Test
     public void signedInUserWhoConfirmedWelcomeGoesToMain() {
         new fi.a_2().a.putBoolean("key_user_has_confirmed_welcome", true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(AuthRoute.INSTANCE, activity.navController.i().route);
-        activity.user.setValue(new gf.a_2(false));
+        ((session.SessionStore) org.koin.java.KoinJavaComponent.get(session.SessionStore.class)).saveToken("token");
         ShadowLooper.idleMainLooper();
         assertEquals(MainRoute.INSTANCE, activity.navController.i().route);
     }

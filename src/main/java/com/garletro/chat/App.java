@@ -60,6 +60,8 @@ public class App extends Application {
         // The start-up module: the code's own definitions of the shared states and checkers.
         org.koin.core.module.Module startup = new org.koin.core.module.Module();
         new app.dispatch.ParamFactory(28).i(new yy.a_2(startup));
+        // The screens' scope (di.modules.ScreenViewModel's): the chat, settings and account view models.
+        new app.flow.ActionDispatcher(28).i(new yy.a_2(startup));
         org.koin.core.context.DefaultContextExtKt.startKoin(koin -> {
             koin.modules(java.util.Arrays.asList(
                     (org.koin.core.module.Module) di.modules.ComponentHolder.lazyComponent.getValue(),

@@ -11,8 +11,6 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import runtime.ComposeHost;
 import runtime.Composer;
 import runtime.LayoutNode;
@@ -31,9 +29,6 @@ public class MainActivity extends Activity {
     public final ComposeHost host = new ComposeHost();
     /** The back stack of routes. */
     public t5.e0_2 navController;
-    /** The signed-in user (gf.a_2); null while signed out. */
-    public final MutableStateFlow<Object> user = StateFlowKt.MutableStateFlow(null);
-
     private aw.b0_2 scope;
     private smslogin.SmsLoginViewModel smsLoginViewModel;
 
@@ -42,13 +37,15 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         fi.a_2 preferences = new fi.a_2();
         boolean confirmed = preferences.a.c(WelcomeScreen.CONFIRMED_KEY, false);
-        navController = new t5.e0_2(confirmed ? AuthRoute.INSTANCE : WelcomeRoute.INSTANCE);
+        navController = new navigation.NavController(this);
+        navController.m(confirmed ? AuthRoute.INSTANCE : WelcomeRoute.INSTANCE, null);
         SnapshotState<Object> route = new SnapshotState<>(navController.i().route);
         navController.r.add((t5.o_2) destination -> route.setValue(destination.route));
 
         CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(runtime.MainLooperDispatcher.INSTANCE);
         scope = () -> context;
-        StartRouting.collectUser(scope, user,
+        session.SessionStore sessionStore = (session.SessionStore) org.koin.java.KoinJavaComponent.get(session.SessionStore.class);
+        StartRouting.collectUser(scope, StartRouting.userOf(sessionStore),
                 new UserConfirmationCollector(new dt.w_2(), scope, navController, preferences));
 
         String name = getString(R.string.app_name);
@@ -84,6 +81,11 @@ public class MainActivity extends Activity {
                     eventSink, null, signInViewModel, (k1.r_2) c, 0);
         } else if (current instanceof app.pages.SmsLoginRoute) {
             app.pages.SmsLoginPage.content(smsLoginViewModel, scope, c);
+        } else if (current instanceof app.routes.DataControlsSettingsRoute) {
+            // The settings pages' view models come from the screens' scope.
+            c.startProviders(new Object[] {new runtime.ProvidedValue(oy.a_2.local, screenScope())});
+            new am.ContentSwitchLambda(navController, 3).r(c, 1);
+            c.endProviders();
         } else {
             LayoutNode.emit(c, "text", name, null, null, null);
         }
@@ -95,6 +97,18 @@ public class MainActivity extends Activity {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    private cz.a_2 screenScope;
+
+    /** The screens' Koin scope (di.modules.ScreenViewModel's), where the pages' view models are defined. */
+    private cz.a_2 screenScope() {
+        if (screenScope == null) {
+            org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
+            screenScope = new cz.a_2(koin.createScope("screens",
+                    new az.c_2(dt.x_2.a.b(di.modules.ScreenViewModel.class)), null, null));
+        }
+        return screenScope;
     }
 
     @Override

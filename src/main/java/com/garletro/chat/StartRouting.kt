@@ -6,11 +6,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /** Collects the signed-in user into the start-up routing's collector, in the given scope. */
 fun collectUser(scope: CoroutineScope, user: Flow<Any?>, collector: FlowCollector<Any?>): Job =
     scope.launch { user.collect(collector) }
+
+/** The signed-in user (gf.a_2, with no step pending) while the session store keeps a token; null while signed out. */
+fun userOf(sessionStore: session.SessionStore): Flow<Any?> =
+    sessionStore.token.map { if (it == null) null else gf.a_2(false) }
 
 /** Opens the code sign-in page when the sign-in page's code choice is made. */
 fun collectSignInChoices(scope: CoroutineScope, viewModel: app.signin.SignInViewModel, navController: t5.e0_2): Job =
