@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kinds 0, 3 and any unlisted value set false; 1 and 4 set true; 2 flips; 6 and 7 clear to null.
  */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements functions.ProducerAction {
     public final int kind;
     public final MutableState state;
 
