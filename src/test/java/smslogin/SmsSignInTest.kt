@@ -56,4 +56,17 @@ class SmsSignInTest {
         assertNotNull(store.getToken())
         collecting.cancel()
     }
+
+    @Test
+    fun aServerThatCannotBeReachedShowsTheGenericError() {
+        val free = java.net.ServerSocket(0).use { it.localPort }
+        val old = System.setProperty("garletro.api", "http://127.0.0.1:$free")
+        try {
+            signIn("13800000032", "123456")
+        } finally {
+            if (old == null) System.clearProperty("garletro.api") else System.setProperty("garletro.api", old)
+        }
+        assertEquals(context.getString(R.string.unknown_biz_code_default_toast), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertNull(GlobalContext.get().get<session.SessionStore>(session.SessionStore::class).getToken())
+    }
 }
