@@ -18,6 +18,23 @@ class AuthService(@JvmField val executor: RequestExecutor = RequestExecutor(zq.C
     /** Ends the session of the given token on the server; true when the server accepted it. */
     suspend fun logout(token: String): Boolean = post("/api/v0/users/logout", token)
 
+    /** Ends the session of [token] on the server: null once it accepted, else why it refused (the server's msg, "" when none came). */
+    suspend fun logoutRefusal(token: String): String? = try {
+        withContext(BearerToken(token)) {
+            executor.client.ktor.request("api/v0/users/logout") {
+                method = HttpMethod.Post
+                header("Content-Type", "application/json")
+                setBody("{}")
+            }
+        }
+        null
+    } catch (e: io.ktor.client.plugins.ResponseException) {
+        runCatching { org.json.JSONObject(e.response.bodyAsText()).optString("msg") }.getOrDefault("")
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        ""
+    }
+
     /** POSTs a JSON [body] to [path] with the token; the answer's body when 2xx, else null. */
     internal suspend fun postJson(path: String, token: String, body: String): String? = try {
         withContext(BearerToken(token)) {

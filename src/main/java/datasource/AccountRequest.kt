@@ -11,7 +11,7 @@ import remote.AccountSource
 /**
  * An account call on [source]'s executor, run as a block of withContext; [kind] chooses it. Kind 2
  * logs the session of the token [argument] out on the server (auth.AuthService: the code names no
- * logout request): Success once the server accepted it, else a Failure.
+ * logout request): Success once the server accepted it, else a Failure with the server's message.
  */
 class AccountRequest(
     @JvmField val source: AccountSource,
@@ -20,7 +20,10 @@ class AccountRequest(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Outcome = when (kind) {
-        2 -> if (AuthService(source.executor).logout(argument as String)) Success(Unit) else Failure(ApiError(-1, null))
+        2 -> when (val refusal = AuthService(source.executor).logoutRefusal(argument as String)) {
+            null -> Success(Unit)
+            else -> Failure(ApiError(-1, null), refusal.ifEmpty { null })
+        }
         else -> throw IllegalArgumentException("account request kind $kind")
     }
 }
