@@ -46,5 +46,16 @@ object AppDefinitions {
         single { app.state.ShareStore() }
         single { hm.UnregisterHandler() }
         single { app.settings.SettingsStore() }
+        // The chat page's share model: the share list through its Source (list request kind 29), and a
+        // share link by the code's create-share request (ApiRequestCoroutine kind 26) for a share request.
+        factory {
+            val source = app.voice.ShareViewModel.Source(service = get())
+            app.voice.ShareViewModel({ source.fetchList(requests.ListRequest("share_list", 2)) }) { target ->
+                (target as? share.CreateShareRequest)?.let {
+                    app.net2.runAs(get<auth.AuthService>().executor, get<session.SessionStore>().getToken(),
+                        androidx.lifecycle.ApiRequestCoroutine(it, null, 26))
+                }
+            }
+        }
     }
 }

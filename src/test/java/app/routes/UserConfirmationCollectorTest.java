@@ -1,6 +1,7 @@
 package app.routes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.garletro.chat.MainActivity;
 
@@ -21,5 +22,7 @@ public class UserConfirmationCollectorTest {
         ((session.SessionStore) org.koin.java.KoinJavaComponent.get(session.SessionStore.class)).saveToken("token");
         ShadowLooper.idleMainLooper();
         assertEquals(MainRoute.INSTANCE, activity.navController.i().route);
+        activity.host.recomposeIfNeeded();
+        assertTrue(activity.host.printTree(), activity.host.printTree().contains("text \"New chat\""));
     }
 }

@@ -86,6 +86,11 @@ public class MainActivity extends Activity {
             c.startProviders(new Object[] {new runtime.ProvidedValue(oy.a_2.local, screenScope())});
             new am.ContentSwitchLambda(navController, 3).r(c, 1);
             c.endProviders();
+        } else if (current instanceof app.routes.MainRoute) {
+            // The chat page (its view models come from the screens' scope too).
+            c.startProviders(new Object[] {new runtime.ProvidedValue(oy.a_2.local, screenScope())});
+            new am.ContentSwitchLambda(navController, 7).r(c, 1);
+            c.endProviders();
         } else {
             LayoutNode.emit(c, "text", name, null, null, null);
         }
