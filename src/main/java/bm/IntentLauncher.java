@@ -1,7 +1,7 @@
 package bm;
 
 /** Kind 1: opens the report page's waiting intent in another app, then drops it (also when no app takes it). */
-public final class IntentLauncher implements ct.ProducerAction {
+public final class IntentLauncher implements functions.ProducerAction {
     public final android.content.Context context;
     public final android.content.Intent intent;
     public final k1.MutableState2 intentState;

@@ -1,7 +1,7 @@
 package app.chat;
 
 /** Kind 3: the report page's prompt to open a link in another app was dismissed: the waiting intent is dropped. */
-public final class ChatEffect implements ct.ProducerAction {
+public final class ChatEffect implements functions.ProducerAction {
     public final int kind;
     public final k1.MutableState2 intentState;
 

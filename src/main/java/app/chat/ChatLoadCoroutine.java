@@ -14,7 +14,7 @@ import b2.ActionSource;
 import app.fetch.SessionRepository;
 
 import ct.Function2;
-import ct.ProducerAction;
+import functions.ProducerAction;
 
 import d2.Offset;
 
