@@ -1,5 +1,6 @@
 package app.di
 
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
@@ -10,7 +11,6 @@ object AppDefinitions {
     @JvmField
     val module = module {
         single { handlers.UnregisterHandler() }
-        single { app.state.DeepLinkHandler() }
         single { settings.SettingsType() }
         single { settings.UserSettings() }
         single { account.AccountService() }
@@ -23,7 +23,9 @@ object AppDefinitions {
         single { messages.MessageHost() }
         single { app.event.EventBus() }
         single { chat.ChatService(get()) }
-        single { app.settings.SettingsRepository() }
+        // One repository under both names that the code looks it up by (startup.AppInitializer's and
+        // app.state.ApkLinkProvider's).
+        single { settings.SettingsRepository() } bind app.settings.SettingsRepository::class
         single { app.storage.KvStore() }
         single { notice.NoticePresenter() }
         single { app.login.ListBuilder() }
@@ -45,6 +47,5 @@ object AppDefinitions {
         // The report page (app.report.ReportScreen) looks these up.
         single { app.state.ShareStore() }
         single { hm.UnregisterHandler() }
-        single { app.settings.SettingsStore() }
     }
 }

@@ -23,4 +23,11 @@ public class StartupModuleTest {
         assertNotNull(get(root, antifraud.OnlineChecker.class));
         assertNotNull(get(root, unnamed.IdentifierHolder.class));
     }
+
+    @Test
+    public void theAppStartsWithTheAppModuleLoaded() {
+        Scope root = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+        assertSame(get(root, startup.AppInitializer.class), get(root, startup.AppInitializer.class));
+        assertNotNull(get(root, app.guest.ClientHolder.class));
+    }
 }

@@ -41,7 +41,7 @@ public class App extends Application {
         appInstance = () -> context;
         applicationScope = appInstance;
         a = applicationScope;
-        startContainer();
+        startContainer(this);
         startDiagnostics(this);
     }
 
@@ -55,19 +55,23 @@ public class App extends Application {
     }
 
     /** Starts Koin with the modules that the code defines, replacing one a former start left. */
-    private static void startContainer() {
+    private static void startContainer(App application) {
         org.koin.core.context.DefaultContextExtKt.stopKoin();
         // The start-up module: the code's own definitions of the shared states and checkers.
         org.koin.core.module.Module startup = new org.koin.core.module.Module();
         new app.dispatch.ParamFactory(28).i(new yy.a_2(startup));
         // The screens' scope (di.modules.ScreenViewModel's): the chat, settings and account view models.
         new app.flow.ActionDispatcher(28).i(new yy.a_2(startup));
+        // The app's module (unnamed.DispatchLambda kind 11): the app's services, stores and clients.
+        org.koin.core.module.Module appModule = new org.koin.core.module.Module();
+        new unnamed.DispatchLambda(11, application).i(new yy.a_2(appModule));
         org.koin.core.context.DefaultContextExtKt.startKoin(koin -> {
             koin.modules(java.util.Arrays.asList(
                     (org.koin.core.module.Module) di.modules.ComponentHolder.lazyComponent.getValue(),
                     app.di.AppDefinitions.module,
                     unnamed.DependencyHolder.modules.module,
-                    startup));
+                    startup,
+                    appModule));
             return kotlin.Unit.INSTANCE;
         });
     }
