@@ -19,8 +19,10 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("column\n"
                 + "  text \"Welcome\"\n"
-                + "  text \"Terms of use and privacy policy\"\n"
-                + "  button \"Agree\" [clickable]\n", activity.host.printTree());
+                + "  button [clickable]\n"
+                + "    text \"Disagree\"\n"
+                + "  button [clickable]\n"
+                + "    text \"Agree\"\n", activity.host.printTree());
         assertTrue(activity.host.clickText("Agree"));
         assertTrue(activity.host.printTree().startsWith("button \"Sign in with code\" [clickable]\n"));
     }
