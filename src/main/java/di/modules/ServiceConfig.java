@@ -70,37 +70,10 @@ public class ServiceConfig {
     }
 
     /** The user's chat database; it holds null until one is opened. */
-    public volatile ns.f_2 database = new Value(null);
+    public volatile ns.f_2 database = id.a_2.Z0(0, () -> null);
 
     /** The one configuration in Koin, looked up when first read. */
     public static ns.f_2 fromKoin() {
-        return new Value(null) {
-            @Override
-            public synchronized Object getValue() {
-                if (value == null) {
-                    value = ((bz.a_2) lx.l_2.w().a).d.a(null, dt.x_2.a.b(ServiceConfig.class), null);
-                }
-                return value;
-            }
-        };
-    }
-
-    /** A value as Kotlin's Lazy. */
-    public static class Value implements ns.f_2 {
-        protected Object value;
-
-        public Value(Object value) {
-            this.value = value;
-        }
-
-        @Override
-        public Object getValue() {
-            return value;
-        }
-
-        @Override
-        public boolean isInitialized() {
-            return true;
-        }
+        return id.a_2.Z0(0, () -> ((bz.a_2) lx.l_2.w().a).d.a(null, dt.x_2.a.b(ServiceConfig.class), null));
     }
 }
