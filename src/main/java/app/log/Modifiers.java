@@ -1,19 +1,17 @@
 package app.log;
 
-import android.util.Log;
-
-/** The log of the PNG merge. */
+/** The log of the PNG merge, handed on to the app's log (logging.Modifiers). */
 public final class Modifiers {
-    private static final String TAG = "ImageMerge";
+    private static final logging.Modifiers.Tagged LOG = logging.Modifiers.tag("ImageMerge");
 
     private Modifiers() {
     }
 
     public static void info(String message) {
-        Log.i(TAG, message);
+        LOG.info(message);
     }
 
     public static void error(Throwable error) {
-        Log.e(TAG, String.valueOf(error.getMessage()), error);
+        logging.Modifiers.logError(error);
     }
 }
