@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The start command: starts the app under Robolectric, takes the steps of the file that -Dsteps
  * names and prints the screen after the start and after each step. Steps, one a line:
  * "tap TEXT", "type FIELD TEXT" (FIELD is a field's number or text), "back", "wait MILLIS" (real
- * time, which lets the server's answers in). A toast shown is printed after the screen.
+ * time, which lets the server's answers in), "restart" (the app's next start). A toast shown is printed after the screen.
  * The stand-in backend (backend.Backend) is started first; "{code}" in a step is the last code it issued.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +49,15 @@ public class AppStart {
                     done = activity.host.typeInto(fieldAndText[0], fieldAndText.length > 1 ? fieldAndText[1] : "");
                     break;
                 }
+                case "restart":
+                    // The next start: the activity ends, App starts again (Koin's singletons made anew,
+                    // so what is kept is read back from storage) and a new MainActivity is launched.
+                    controller.pause().stop().destroy();
+                    ((App) org.robolectric.RuntimeEnvironment.getApplication()).onCreate();
+                    controller = Robolectric.buildActivity(MainActivity.class).setup();
+                    activity = controller.get();
+                    done = true;
+                    break;
                 case "back":
                     done = activity.host.back();
                     if (!done) {
