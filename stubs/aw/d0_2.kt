@@ -52,9 +52,14 @@ object d0_2 {
     @JvmStatic
     fun d(): t1_2 = t1_2(kotlinx.coroutines.SupervisorJob())
 
-    /** CoroutineScope(context). */
+    /** CoroutineScope(context), under the scope's obfuscated name ([b0_2]) that callers cast it to. */
     @JvmStatic
-    fun c(context: kotlin.coroutines.CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+    fun c(context: kotlin.coroutines.CoroutineContext): b0_2 {
+        val scope = kotlinx.coroutines.CoroutineScope(context)
+        return object : b0_2 {
+            override fun context(): kotlin.coroutines.CoroutineContext = scope.coroutineContext
+        }
+    }
 
     /**
      * launch(scope, block) with the default context; start is a CoroutineStart or null (DEFAULT).

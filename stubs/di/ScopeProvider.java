@@ -1,4 +1,5 @@
-// Stand-in for Koin Compose's currentKoinScope under another name: the started Koin's root scope.
+// Stand-in for Koin Compose's currentKoinScope under another name: the scope that a screen provides
+// (LocalKoinScope, oy.a_2.local), by default the started Koin's root scope.
 package di;
 
 public final class ScopeProvider {
@@ -6,6 +7,6 @@ public final class ScopeProvider {
     }
 
     public static discope.Scope currentScope(runtime.Composer composer) {
-        return new discope.Scope(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+        return new discope.Scope(oy.a_2.b(composer).scope);
     }
 }

@@ -48,6 +48,10 @@ class ChatScreenModel @JvmOverloads constructor(
     @JvmField
     val history = SessionHistory()
 
+    /** The chat page's store: the session shown, its messages and the input bar's draft and sends. */
+    @JvmField
+    val store = app.chat.ChatSessionStore().also { it.onSessionsChanged = { refreshSessions(it.scope) } }
+
     /** Fetches the first page of sessions again into [history] (on the main thread, which the page reads it on): its sessions as rows, or the failure. */
     fun refreshSessions(scope: kotlinx.coroutines.CoroutineScope) {
         scope.launch {
@@ -87,6 +91,7 @@ class ChatScreenModel @JvmOverloads constructor(
         /** Opens the session [sessionId] on the chat screen. */
         @JvmStatic
         fun selectSession(model: ChatScreenModel, sessionId: String?) {
+            if (sessionId == null) model.store.newChat()
             while (true) {
                 val current = model.uiState.value as ViewStateReducer
                 if (model.uiState.compareAndSet(current, current.copy(sessionId = sessionId))) return

@@ -37,6 +37,10 @@ object AppDefinitions {
         single { session.LoginState() }
         single { attachments.AttachmentController() }
         single { connectivity.ConnectionMonitor() }
+        // The chat page's message pane reads the account's quota (none until the server tells one).
+        single { account.Account("") }
+        // The server the screens' chat session talks to (app.di.FeatureFactory kind 22 reads its host).
+        single { config.EnvironmentConfig() }
         // The sign-in flows' pieces (app.auth.AuthFlowCoroutine, account.login.LoginCoroutine).
         single { repository.AccountRepository() }
         single { auth.AuthRepository() }

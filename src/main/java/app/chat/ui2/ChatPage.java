@@ -3,7 +3,8 @@ package app.chat.ui2;
 /**
  * The chat page (MainRoute's page): the chat's top bar, whose sidebar button opens the session list; the list is
  * fetched when the page comes (ChatScreenModel.refreshSessions). A new chat opens no session and closes the list; the
- * rows' rename, pin and delete go to the server (app.chat2.SessionActions).
+ * rows' rename, pin and delete go to the server (app.chat2.SessionActions). With the list closed, the body is the
+ * session's message pane (ChatScreens.ChatPane, a row a message) and the input bar (chatInputBar) over the model's store.
  */
 public final class ChatPage {
     private ChatPage() {
@@ -45,6 +46,13 @@ public final class ChatPage {
             if (sidebarState.current() == sidebar.SidebarValue.Open) {
                 ChatScreens.SessionListContent(model, navigator, newChat, newChat, theme.ThemeColors.LIGHT.highlight.color,
                         ui.EmptyModifier.INSTANCE, (runtime.ComposeContext) inner, 0);
+            } else {
+                // The page's body: the session's message pane, then the input bar over the page's store.
+                app.chat.ChatSessionStore store = model.store;
+                ChatScreens.ChatPane(store.page.getValue(), null, store.head, model, null, new layout.InsetSpec(0f), ui.EmptyModifier.INSTANCE,
+                        (runtime.ComposeContext) inner, 0);
+                app.chat.ui.AnimatedContentKt.chatInputBar(store, true, new app.chat.ChatActionDispatcher(store, 1), null,
+                        ui.EmptyModifier.INSTANCE, null, null, null, null, (runtime.GroupComposer) inner, 0);
             }
             inner.end(false);
             return kotlin.Unit.INSTANCE;

@@ -1,0 +1,156 @@
+package app.chat
+
+import app.net2.BearerToken
+import app.voice.ChatSession
+import app.voice.SendMessage
+import io.ktor.client.request.header
+import io.ktor.client.request.preparePost
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.utils.io.readUTF8Line
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import session.Idle
+import session.Loaded
+
+/**
+ * The chat page's store (the input bar's [app.voice.ActivityController]): the session it shows, as a page of
+ * messages ([page]) under the pane's head ([head]). A send ([SendMessage]) goes out as a completion: the
+ * proof-of-work challenge (ApiRequestCoroutine kind 16) is answered, the prompt is posted, and the reply's
+ * server-sent events grow its row as they come; [onSessionsChanged] is told when the reply has finished.
+ */
+class ChatSessionStore(
+    private val service: auth.AuthService = auth.AuthService(),
+    private val token: () -> String? = { session.SessionStore().getToken() },
+    scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main),
+) : app.voice.ChatStoreImpl(scope) {
+    /** The pane's head: its connection status and the scroll requests it sends. */
+    @JvmField
+    val head: messages.ChatMessage = messages.UserMessage("")
+
+    /** The messages of the session shown (a new chat's until the server names it). */
+    @JvmField
+    val page = runtime.SnapshotState(pages.MessagePage(""))
+
+    /** Told when a reply has finished (the session list may have a new or moved session). */
+    @JvmField
+    var onSessionsChanged: () -> Unit = {}
+
+    /** The share's generated image, kept for the share sheet. */
+    @JvmField
+    var shareResult: shareimage.ShareResult? = null
+
+    /** The id of the last message of the session shown (what the next prompt answers). */
+    @JvmField
+    var lastMessageId: Int? = null
+
+    init {
+        newChat()
+        start()
+    }
+
+    /** Shows a new, empty chat. */
+    fun newChat() {
+        val chat = ChatSession("")
+        chat.messagesState.value = Loaded
+        page.value = pages.MessagePage("")
+        lastMessageId = null
+        showSession(chat)
+    }
+
+    override fun onShareResult(result: shareimage.ShareResult) {
+        shareResult = result
+    }
+
+    override fun send(action: app.voice.ChatAction) {
+        if (action is SendMessage) {
+            scope.launch { complete(action.text, action.parentId?.toIntOrNull() ?: lastMessageId) }
+        }
+    }
+
+    /** Sends [prompt] after [parentId] and streams the reply into the page. */
+    private suspend fun complete(prompt: String, parentId: Int?) {
+        val chat = currentSession() ?: return
+        val entries = page.value.entries
+        val rows = ArrayList<Any>(entries)
+        rows.add(messages.UserMessage(prompt))
+        entries.replaceAll(rows + messages.AgentMessage(""))
+        var reply = StringBuilder()
+        try {
+            withContext(Dispatchers.IO) {
+                stream(chat.id, parentId, prompt) { event, data ->
+                    val json = runCatching { JSONObject(data) }.getOrNull() ?: return@stream
+                    when (event) {
+                        "ready" -> {
+                            val sessionId = json.optString("chat_session_id")
+                            lastMessageId = json.optInt("response_message_id")
+                            withContext(Dispatchers.Main) {
+                                if (chat.id.isEmpty() && sessionId.isNotEmpty()) {
+                                    val named = ChatSession(sessionId)
+                                    named.messagesState.value = Loaded
+                                    named.status.value = chat.status.value
+                                    showSession(named)
+                                }
+                            }
+                        }
+                        null -> if (json.has("v")) {
+                            reply.append(json.optString("v"))
+                            val text = reply.toString()
+                            withContext(Dispatchers.Main) { entries.replaceAll(rows + messages.AgentMessage(text)) }
+                        }
+                    }
+                }
+            }
+        } finally {
+            withContext(Dispatchers.Main) {
+                currentSession()?.status?.value = Idle
+                onSessionsChanged()
+            }
+        }
+    }
+
+    /**
+     * Posts the prompt to /api/v0/chat/completion with the answer to a fresh proof-of-work challenge and hands each
+     * server-sent event (its name, or null, and its data) to [onEvent] as it comes.
+     */
+    private suspend fun stream(sessionId: String, parentId: Int?, prompt: String, onEvent: suspend (String?, String) -> Unit) {
+        val token = token() ?: return
+        val path = "/api/v0/chat/completion"
+        val challenge = app.net2.runAs(service.executor, token, androidx.lifecycle.ApiRequestCoroutine(chat.PowChallengeRequest(path), null, 16))
+            ?.get("biz_data")?.toString()?.let { JSONObject(it).optJSONObject("challenge") }
+        val body = JSONObject()
+            .put("chat_session_id", sessionId)
+            .put("parent_message_id", parentId ?: JSONObject.NULL)
+            .put("prompt", prompt)
+            .put("ref_file_ids", org.json.JSONArray())
+            .put("thinking_enabled", settings.thinkingEnabled)
+            .put("search_enabled", settings.searchEnabled)
+        withContext(BearerToken(token)) {
+            service.executor.client.ktor.preparePost(path.removePrefix("/")) {
+                header("Content-Type", "application/json")
+                if (challenge != null) header("x-pow-response", ProofOfWork.answer(challenge))
+                setBody(body.toString())
+            }.execute { response ->
+                val channel = response.bodyAsChannel()
+                var event: String? = null
+                val data = StringBuilder()
+                while (true) {
+                    val line = channel.readUTF8Line() ?: break
+                    when {
+                        line.isEmpty() -> {
+                            if (data.isNotEmpty()) onEvent(event, data.toString())
+                            event = null
+                            data.setLength(0)
+                        }
+                        line.startsWith("event:") -> event = line.removePrefix("event:").trim()
+                        line.startsWith("data:") -> data.append(line.removePrefix("data:").trim())
+                    }
+                }
+            }
+        }
+    }
+}
