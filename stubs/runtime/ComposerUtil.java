@@ -109,9 +109,9 @@ public class ComposerUtil {
         return rememberUpdatedState(value, composer);
     }
 
-    /** A state that follows the flow while the group stays. */
+    /** A state that follows the flow (or the flow a flow.StateFlowHolder holds) while the group stays. */
     public static SnapshotState collectAsState(Object flow, Composer composer, int changed) {
-        return collectAsState(flow, null, composer);
+        return collectAsState(flow instanceof flow.StateFlowHolder ? ((flow.StateFlowHolder) flow).flow : flow, null, composer);
     }
 
     public static SnapshotState collectAsState(Object flow, Object initial, Composer composer) {

@@ -51,8 +51,16 @@ public final class ChatPage {
                 app.chat.ChatSessionStore store = model.store;
                 ChatScreens.ChatPane(store.page.getValue(), null, store.head, model, null, new layout.InsetSpec(0f), ui.EmptyModifier.INSTANCE,
                         (runtime.ComposeContext) inner, 0);
+                // The bar's own content is its text field, over the store's draft.
+                functions.ComposableContent field = (c2, f2) -> {
+                    textfields.TextFields.field(store.textInput.currentDraft().getText().text, text -> {
+                        store.textInput.restore((String) text);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, (runtime.Composer) c2);
+                    return kotlin.Unit.INSTANCE;
+                };
                 app.chat.ui.AnimatedContentKt.chatInputBar(store, true, new app.chat.ChatActionDispatcher(store, 1), null,
-                        ui.EmptyModifier.INSTANCE, null, null, null, null, (runtime.GroupComposer) inner, 0);
+                        ui.EmptyModifier.INSTANCE, field, null, null, null, (runtime.GroupComposer) inner, 0);
             }
             inner.end(false);
             return kotlin.Unit.INSTANCE;

@@ -34,22 +34,58 @@ public class ChatPageTest {
         }
     }
 
+    /** Shows the page as MainActivity does: under the screens' Koin scope, where its view models are defined. */
+    private static void show(ComposeHost host, app.chat2.ChatScreenModel model, navigation.NavController nav) {
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
+        cz.a_2 screens = new cz.a_2(koin.createScope("screens-" + System.nanoTime(),
+                new az.c_2(dt.x_2.a.b(di.modules.ScreenViewModel.class)), null, null));
+        host.setContent(RuntimeEnvironment.getApplication(), (c, f) -> {
+            ((Composer) c).startProviders(new Object[] {new runtime.ProvidedValue(oy.a_2.local, screens)});
+            ChatPage.Content(model, nav, (Composer) c);
+            ((Composer) c).endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static String signIn(String mobile) throws Exception {
+        base = backend.Backend.start();
+        post("/api/v0/users/create_sms_verification_code", "{\"mobile\":\"" + mobile + "\"}", null);
+        return post("/api/v0/users/login_by_mobile_sms", "{\"mobile\":\"" + mobile + "\",\"code\":\"" + backend.Backend.getLastCode() + "\"}", null)
+                .getJSONObject("user").getString("token");
+    }
+
+    /** A message typed into the input bar and sent gets its reply streamed in under it, and its new session is listed. */
+    @Test
+    public void aSentMessageGetsItsStreamedReplyAndANewSession() throws Exception {
+        new session.SessionStore().saveToken(signIn("13800000022"));
+        ComposeHost host = new ComposeHost();
+        app.chat2.ChatScreenModel model = new app.chat2.ChatScreenModel();
+        show(host, model, new navigation.NavController(RuntimeEnvironment.getApplication()));
+        settle(host);
+        assertTrue(host.printTree(), host.typeInto("0", "Plan a trip"));
+        settle(host);
+        assertTrue(host.printTree(), host.clickText("Send"));
+        for (int i = 0; i < 10 && !host.printTree().contains("You wrote"); i++) {
+            settle(host);
+        }
+        String tree = host.printTree();
+        assertTrue(tree, tree.contains("list\n  text \"Plan a trip\"\n  text \"You wrote 3 words: \"Plan a trip\". The longest is \"Plan\".\""));
+        assertTrue(host.clickText("Open sidebar"));
+        settle(host);
+        assertTrue(host.printTree(), host.printTree().contains("\"Plan a trip\""));
+        host.dispose();
+    }
+
     @Test
     public void theSidebarListsTheUsersSessionsAndAClickOpensOne() throws Exception {
-        base = backend.Backend.start();
-        post("/api/v0/users/create_sms_verification_code", "{\"mobile\":\"13800000021\"}", null);
-        String token = post("/api/v0/users/login_by_mobile_sms", "{\"mobile\":\"13800000021\",\"code\":\"" + backend.Backend.getLastCode() + "\"}", null)
-                .getJSONObject("user").getString("token");
+        String token = signIn("13800000021");
         String id = post("/api/v0/chat_session/create", "{}", token).getJSONObject("chat_session").getString("id");
         post("/api/v0/chat_session/update_title", "{\"chat_session_id\":\"" + id + "\",\"title\":\"Trip plans\"}", token);
         new session.SessionStore().saveToken(token);
         ComposeHost host = new ComposeHost();
         app.chat2.ChatScreenModel model = new app.chat2.ChatScreenModel();
         navigation.NavController nav = new navigation.NavController(RuntimeEnvironment.getApplication());
-        host.setContent(RuntimeEnvironment.getApplication(), (c, f) -> {
-            ChatPage.Content(model, nav, (Composer) c);
-            return kotlin.Unit.INSTANCE;
-        });
+        show(host, model, nav);
         settle(host);
         assertTrue(host.clickText("Open sidebar"));
         settle(host);
