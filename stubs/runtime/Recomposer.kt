@@ -106,8 +106,10 @@ class Recomposer {
         onChanged?.invoke()
     }
 
+    /** Stops the effects; a state written later recomposes nothing (the host is gone). */
     fun dispose() {
         scope.cancel()
+        composer = null
     }
 
     companion object {

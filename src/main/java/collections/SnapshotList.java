@@ -21,6 +21,17 @@ public class SnapshotList<T> extends java.util.ArrayList<T> {
         return size() == 0;
     }
 
+    /** One list is equal only to itself, as Compose's snapshot state list: a composable given another list runs again. */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
     /** Replaces the contents and moves the version. */
     public void replaceAll(java.util.Collection<? extends T> items) {
         clear();

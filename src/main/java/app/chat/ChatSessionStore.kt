@@ -15,6 +15,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import session.Idle
+import session.LoadFailed
+import session.Sending
 import session.Loaded
 
 /**
@@ -62,6 +64,50 @@ class ChatSessionStore(
         showSession(chat)
     }
 
+    /**
+     * Shows the session [id]: its messages from the server (history_messages, ApiRequestCoroutine kind 17), the
+     * current branch's, oldest first. A reply still being written is followed again (resume_stream).
+     */
+    fun open(id: String) {
+        val chat = ChatSession(id)
+        val shown = pages.MessagePage(id)
+        page.value = shown
+        lastMessageId = null
+        showSession(chat)
+        scope.launch {
+            val token = token()
+            val data = withContext(Dispatchers.IO) {
+                app.net2.runAs(service.executor, token, androidx.lifecycle.ApiRequestCoroutine(history.HistoryArgs(id, null, null), null, 17))
+                    ?.get("biz_data")?.toString()?.let { JSONObject(it) }
+            }
+            if (data == null) {
+                chat.messagesState.value = LoadFailed
+                return@launch
+            }
+            val all = data.optJSONArray("chat_messages") ?: org.json.JSONArray()
+            val byId = HashMap<Int, JSONObject>()
+            for (i in 0 until all.length()) all.optJSONObject(i)?.let { byId[it.optInt("message_id")] = it }
+            // The current branch: from the session's current message up through its parents.
+            val branch = ArrayList<JSONObject>()
+            var at = data.optJSONObject("chat_session")?.optInt("current_message_id", -1)?.takeIf { it >= 0 }
+            while (at != null) {
+                val message = byId[at] ?: break
+                branch.add(0, message)
+                at = if (message.isNull("parent_id")) null else message.optInt("parent_id")
+            }
+            val rows = branch.map { if (it.optString("role") == "USER") messages.UserMessage(it.optString("content")) else messages.AgentMessage(it.optString("content")) }
+            shown.entries.replaceAll(rows)
+            lastMessageId = branch.lastOrNull()?.optInt("message_id")
+            chat.messagesState.value = Loaded
+            val last = branch.lastOrNull()
+            if (last != null && last.optString("role") == "ASSISTANT" && last.optString("status") == "WIP") {
+                chat.status.value = Sending(last.optString("content"))
+                follow(chat, shown, rows.dropLast(1), "/api/v0/chat/resume_stream",
+                    JSONObject().put("chat_session_id", id).put("message_id", last.optInt("message_id")))
+            }
+        }
+    }
+
     override fun onShareResult(result: shareimage.ShareResult) {
         shareResult = result
     }
@@ -75,14 +121,27 @@ class ChatSessionStore(
     /** Sends [prompt] after [parentId] and streams the reply into the page. */
     private suspend fun complete(prompt: String, parentId: Int?) {
         val chat = currentSession() ?: return
-        val entries = page.value.entries
-        val rows = ArrayList<Any>(entries)
+        val shown = page.value
+        val rows = ArrayList<Any>(shown.entries)
         rows.add(messages.UserMessage(prompt))
+        val body = JSONObject()
+            .put("chat_session_id", chat.id)
+            .put("parent_message_id", parentId ?: JSONObject.NULL)
+            .put("prompt", prompt)
+            .put("ref_file_ids", org.json.JSONArray())
+            .put("thinking_enabled", settings.thinkingEnabled)
+            .put("search_enabled", settings.searchEnabled)
+        follow(chat, shown, rows, "/api/v0/chat/completion", body)
+    }
+
+    /** Posts [body] to the streamed [path] and grows the reply's row (after [rows]) in [shown] from its events. */
+    private suspend fun follow(chat: ChatSession, shown: pages.MessagePage, rows: List<Any>, path: String, body: JSONObject) {
+        val entries = shown.entries
         entries.replaceAll(rows + messages.AgentMessage(""))
-        var reply = StringBuilder()
+        val reply = StringBuilder()
         try {
             withContext(Dispatchers.IO) {
-                stream(chat.id, parentId, prompt) { event, data ->
+                stream(path, body) { event, data ->
                     val json = runCatching { JSONObject(data) }.getOrNull() ?: return@stream
                     when (event) {
                         "ready" -> {
@@ -114,21 +173,15 @@ class ChatSessionStore(
     }
 
     /**
-     * Posts the prompt to /api/v0/chat/completion with the answer to a fresh proof-of-work challenge and hands each
-     * server-sent event (its name, or null, and its data) to [onEvent] as it comes.
+     * Posts [body] to the streamed [path] (a completion with the answer to a fresh proof-of-work challenge) and hands
+     * each server-sent event (its name, or null, and its data) to [onEvent] as it comes.
      */
-    private suspend fun stream(sessionId: String, parentId: Int?, prompt: String, onEvent: suspend (String?, String) -> Unit) {
+    private suspend fun stream(path: String, body: JSONObject, onEvent: suspend (String?, String) -> Unit) {
         val token = token() ?: return
-        val path = "/api/v0/chat/completion"
-        val challenge = app.net2.runAs(service.executor, token, androidx.lifecycle.ApiRequestCoroutine(chat.PowChallengeRequest(path), null, 16))
-            ?.get("biz_data")?.toString()?.let { JSONObject(it).optJSONObject("challenge") }
-        val body = JSONObject()
-            .put("chat_session_id", sessionId)
-            .put("parent_message_id", parentId ?: JSONObject.NULL)
-            .put("prompt", prompt)
-            .put("ref_file_ids", org.json.JSONArray())
-            .put("thinking_enabled", settings.thinkingEnabled)
-            .put("search_enabled", settings.searchEnabled)
+        // A completion carries the answer to a fresh challenge for its path.
+        val challenge = if (path != "/api/v0/chat/completion") null
+            else app.net2.runAs(service.executor, token, androidx.lifecycle.ApiRequestCoroutine(chat.PowChallengeRequest(path), null, 16))
+                ?.get("biz_data")?.toString()?.let { JSONObject(it).optJSONObject("challenge") }
         withContext(BearerToken(token)) {
             service.executor.client.ktor.preparePost(path.removePrefix("/")) {
                 header("Content-Type", "application/json")

@@ -91,7 +91,7 @@ class ChatScreenModel @JvmOverloads constructor(
         /** Opens the session [sessionId] on the chat screen. */
         @JvmStatic
         fun selectSession(model: ChatScreenModel, sessionId: String?) {
-            if (sessionId == null) model.store.newChat()
+            if (sessionId == null) model.store.newChat() else model.store.open(sessionId)
             while (true) {
                 val current = model.uiState.value as ViewStateReducer
                 if (model.uiState.compareAndSet(current, current.copy(sessionId = sessionId))) return
