@@ -17,7 +17,9 @@ class c_2(@JvmField val real: HttpClientCall) {
 
     @Suppress("UNCHECKED_CAST")
     fun a(typeInfo: hs.a_2, continuation: Continuation<*>): Any? =
-        (suspend { real.bodyNullable(typeInfo.ktor()) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        // A body asked for as the response (its obfuscated name) is the response itself, as Ktor's bodyNullable answers it.
+        if (typeInfo.ktor().type == rr.b_2::class) d()
+        else (suspend { real.bodyNullable(typeInfo.ktor()) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     /** Ktor's Attributes under their obfuscated member names: c is get, b contains, f put. */
     class AttributeSet(@JvmField val real: Attributes) {

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowLooper;
 import runtime.ComposeHost;
 import runtime.Composer;
 
-/** The chat page's session list comes from the server, and a click on a session opens it. */
+/** The chat page's session list and a session's messages come from the server; the input bar sends a message. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatPageTest {
     private static String base;
@@ -81,6 +81,11 @@ public class ChatPageTest {
         String token = signIn("13800000021");
         String id = post("/api/v0/chat_session/create", "{}", token).getJSONObject("chat_session").getString("id");
         post("/api/v0/chat_session/update_title", "{\"chat_session_id\":\"" + id + "\",\"title\":\"Trip plans\"}", token);
+        okhttp3.Request ask = new okhttp3.Request.Builder().url(base + "/api/v0/chat/completion").header("Authorization", "Bearer " + token)
+                .post(okhttp3.RequestBody.create(("{\"chat_session_id\":\"" + id + "\",\"prompt\":\"Where to go\"}").getBytes())).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(ask).execute()) {
+            response.body().string();
+        }
         new session.SessionStore().saveToken(token);
         ComposeHost host = new ComposeHost();
         app.chat2.ChatScreenModel model = new app.chat2.ChatScreenModel();
@@ -93,6 +98,11 @@ public class ChatPageTest {
         settle(host);
         String tree = host.printTree();
         assertTrue(tree, tree.substring(tree.indexOf("topbar"), tree.indexOf("refresh")).contains("\"Trip plans\""));
+        // Closed again, the list shows the opened session's messages from the server.
+        assertTrue(host.clickText("Close sidebar"));
+        settle(host);
+        tree = host.printTree();
+        assertTrue(tree, tree.contains("list\n  text \"Where to go\"\n  text \"You wrote 3 words: \"Where to go\". The longest is \"Where\".\""));
         host.dispose();
     }
 }
