@@ -110,11 +110,27 @@ internal object Chats {
 
     /** The plain answer that stands in for the assistant's: built from the prompt and the files it names. */
     fun answer(prompt: String, refs: List<File>, thinking: Boolean): String {
+        fencedReply(prompt)?.let { return it }
         val words = prompt.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
         val b = StringBuilder("You wrote ${words.size} word${if (words.size == 1) "" else "s"}: \"${prompt.trim()}\".")
         if (words.isNotEmpty()) b.append(" The longest is \"${words.maxByOrNull { it.length }}\".")
         for (f in refs) b.append(" Attached: ${f.name} (${f.size} bytes).")
         if (thinking) b.append(" (Thought it over first.)")
+        return b.toString()
+    }
+
+    /**
+     * A prompt with fenced parts (```lang body``` or $$formula$$, on one line or more) is answered
+     * with those parts echoed as markdown, each a block of its own lines; null when it has none.
+     */
+    fun fencedReply(prompt: String): String? {
+        val parts = Regex("```(\\w*)\\s+(.+?)```|\\$\\$(.+?)\\$\\$", RegexOption.DOT_MATCHES_ALL).findAll(prompt).toList()
+        if (parts.isEmpty()) return null
+        val b = StringBuilder("You fenced ${parts.size} part${if (parts.size == 1) "" else "s"}:")
+        for (m in parts) {
+            if (m.groupValues[3].isNotEmpty()) b.append("\n\n$$").append(m.groupValues[3].trim()).append("$$")
+            else b.append("\n\n```").append(m.groupValues[1]).append('\n').append(m.groupValues[2].trim()).append("\n```")
+        }
         return b.toString()
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for the markdown renderer's dimensions under an obfuscated name: the screens pass it on; text is rendered plain.
+// Stand-in for the markdown parser's flavour descriptor under its obfuscated name: what the renderer is given to parse with (the app's flavour is app.event.EventHub kind 28: its defaults and its inline rule set).
 package uk;
 
-public class f_2 {
+public interface f_2 {
 }

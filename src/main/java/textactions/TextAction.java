@@ -1,6 +1,6 @@
 package textactions;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /** An action bound to one text; run, it gives the text. kind tells which caller built it. */
 public final class TextAction implements Function0 {

@@ -232,7 +232,7 @@ import types.UnwrappedTypeRef;
 import typing.ErasureSettings;
 import typing.TypeAttributes;
 
-public final class EventHub implements CharReader, HttpCallback, SegmentFinder, TextLayout, EventListener, NameResolver {
+public final class EventHub implements CharReader, HttpCallback, SegmentFinder, TextLayout, EventListener, NameResolver, uk.f_2 {
     public Object first;
     public Object second;
     public int kind;

@@ -14,14 +14,52 @@ public final class ListItemRow {
     }
 
     /**
-     * A markdown block: the content that producer gives (its text) as one text node of its plain
-     * text. The style arguments are passed on by the screens; text is rendered plain.
+     * The markdown renderer: the content that producer gives, parsed with flavour (MarkdownBlocks),
+     * one node a block: a paragraph's text plain, its math as the formula that jlatexmath lays out,
+     * fenced code through the components' code fence (the app's) or as its text. Other style
+     * arguments are passed on by the screens and not drawn. Its restart block is
+     * MarkdownComposableInvoker.
      */
     public static void renderMarkdown(ct.a_2 producer, pj.f_2 components, pj.i_2 dimensions, w1.r_2 modifier,
-            pj.t_2 textStyle, pj.d_2 typography, uk.f_2 dims, pj.w_2 colors, pj.h_2 padding, pj.g_2 codeStyle,
+            pj.t_2 textStyle, pj.d_2 typography, uk.f_2 flavour, pj.w_2 colors, pj.h_2 padding, pj.g_2 codeStyle,
             pj.q_2 annotator, pj.s_2 extendedSpans, k1.r_2 composer, int changed, int defaults) {
+        composer.b0(-1150812437);
         Object content = producer == null ? null : producer.u();
-        LayoutNode.emit(composer, "text", MarkdownPlainText.of(content == null ? "" : content.toString()), null, null, null);
+        for (MarkdownBlocks.Piece piece : MarkdownBlocks.parse(content == null ? "" : content.toString(), flavour)) {
+            if ("code".equals(piece.kind)) {
+                if (components != null && components.codeFence != null) {
+                    components.codeFence.invoke(piece.language, piece.text, composer);
+                } else {
+                    codeBlock(piece.text, composer);
+                }
+            } else if ("text".equals(piece.kind)) {
+                LayoutNode.emit(composer, "text", MarkdownPlainText.of(piece.text), null, null, null);
+            } else {
+                LayoutNode.emit(composer, piece.kind, formula(piece.text, "block_math".equals(piece.kind)), null, null, null);
+            }
+        }
+        k1.s1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MarkdownComposableInvoker(producer, components, dimensions, modifier, textStyle, typography,
+                    flavour, colors, padding, codeStyle, annotator, extendedSpans, changed, defaults);
+        }
+    }
+
+    /** The renderer's code block: the code as one node. */
+    public static void codeBlock(String code, runtime.Composer composer) {
+        LayoutNode.emit(composer, "code", code, null, null, null);
+    }
+
+    /** A formula as jlatexmath lays it out: its source and its size in pixels at 16 px (display style for a block). */
+    static String formula(String latex, boolean block) {
+        try {
+            org.scilab.forge.jlatexmath.TeXIcon icon = new org.scilab.forge.jlatexmath.TeXFormula(latex).createTeXIcon(
+                    block ? org.scilab.forge.jlatexmath.TeXConstants.STYLE_DISPLAY : org.scilab.forge.jlatexmath.TeXConstants.STYLE_TEXT, 16);
+            return latex + " [" + icon.getIconWidth() + "x" + icon.getIconHeight() + "]";
+        } catch (org.scilab.forge.jlatexmath.ParseException e) {
+            // A formula that does not parse is shown as written.
+            return latex;
+        }
     }
 
     /**
