@@ -45,7 +45,7 @@ import scatter.PointerHandler;
  * operands, cast to a different type in each case. Any opcode outside 0 to 28 runs the default
  * branch.
  */
-public final class SwitchSupplier implements functions.ProducerAction {
+public final class SwitchSupplier implements functions.Function0 {
     public final int opcode;
     public final Object first;
     public final Object second;

@@ -58,5 +58,8 @@ object AppDefinitions {
                 }
             }
         }
+        // A diagram's toolbar (app.mermaid.MermaidToolbar) saves its image with these.
+        factory { imagesave.DiagramSaver() }
+        single { appservice.AppService(app.storage.CacheStoreContext.shared.context as android.content.Context) }
     }
 }

@@ -6,6 +6,8 @@ import app.chat.ActionTask;
 import app.event.EventHub;
 import app.login.ListBuilder;
 import app.mermaid.DiagramLambda;
+import app.mermaid.MermaidToolbar;
+import app.mermaid.ToolbarItem;
 
 import runtime.Composer;
 
@@ -35,10 +37,33 @@ public final class ReplyContent {
                 null, null, null, null, null, (k1.r_2) composer, 0, 0);
     }
 
+    /**
+     * The diagram's toolbar as MermaidToolbar builds its items: save and full screen, each enabled
+     * once the diagram's render state is a finished render; its action gives the diagram's source.
+     */
+    static void diagramToolbar(String code, Composer composer) {
+        Object toolbar = composer.N();
+        if (toolbar == k1.m_2.a) {
+            toolbar = new MermaidToolbar(0);
+            composer.k0(toolbar);
+        }
+        functions.Function0 source = new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return code;
+            }
+        };
+        for (Object item : ((MermaidToolbar) toolbar).buildItems(source, false, composer, 0)) {
+            ToolbarItem button = (ToolbarItem) item;
+            material.IconButtons.iconButton(button.onClick, button.enabled, button.label, composer);
+        }
+    }
+
     /** The app's code fence: a mermaid diagram, or the code and its Copy button. */
     static void codeFence(Context context, String language, String code, Composer composer) {
         if ("mermaid".equalsIgnoreCase(language)) {
             new DiagramLambda(false, code).invoke(null, composer, 0);
+            diagramToolbar(code, composer);
             return;
         }
         ui.locals.ListItemRow.codeBlock(code, composer);

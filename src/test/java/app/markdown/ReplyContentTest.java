@@ -33,7 +33,7 @@ public class ReplyContentTest {
         assertTrue(tree, tree.matches("(?s).*inline_math \"a\\+b \\[\\d+x\\d+\\]\".*"));
         assertTrue(tree, tree.matches("(?s).*block_math \"x\\^2 \\[\\d+x\\d+\\]\".*"));
         assertTrue(tree, tree.contains("code \"print(1)\""));
-        assertTrue(tree, tree.contains("image \"graph TD; A-->B\""));
+        assertTrue(tree, tree.contains("image \"graph TD; A-->B\"\nbutton \"Save\"\nbutton \"Full screen\""));
 
         assertTrue(tree, host.clickText("Copy"));
         ShadowLooper.idleMainLooper();
