@@ -7,6 +7,11 @@ public final class MediaViews {
 
     public static void message(messagecallbacks.MessageCallbacks callbacks, messages.ChatMessage message, focus.FocusHandle streaming,
             w1.r_2 modifier, int a, int b, Object c, runtime.Composer composer, int changed) {
+        if (message instanceof messages.AgentMessage) {
+            // A reply's content is its markdown (code, math, diagrams).
+            app.markdown.ReplyContent.reply(message.text == null ? "" : message.text, composer);
+            return;
+        }
         runtime.LayoutNode node = runtime.LayoutNode.emit(composer, "text", message.text, null, null, null);
         if (modifier != null) {
             runtime.LayoutNode.SET_MODIFIER.invoke(node, modifier);
