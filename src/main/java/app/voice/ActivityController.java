@@ -169,6 +169,11 @@ public abstract class ActivityController implements ChatStore {
         }
     }
 
+    /** A file picked for the draft (its uri): it is uploaded and followed until the server has parsed it. */
+    public void attachFile(android.content.Context context, android.net.Uri uri) {
+        app.chat.media.FileUploads.attach(this, context, uri);
+    }
+
     private void attach(java.util.List<?> items) {
         Draft draft = textInput.currentDraft();
         AttachmentList attachments = draft.getAttachments();

@@ -9,6 +9,8 @@ import input.StopRequested
 import input.VoiceEvent
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.takeWhile
+import kotlinx.coroutines.launch
 import setup.Asked
 import setup.NotAsked
 import setup.SetupState
@@ -24,8 +26,22 @@ class AttachmentList(items: List<Any?> = emptyList()) : collections.AttachmentLi
     fun plus(item: Any?): AttachmentList = AttachmentList(items + item)
 }
 
-/** A file attached to a draft; [valid] is false when its upload or parse failed. */
-data class DraftAttachment(val name: String, val valid: Boolean)
+/**
+ * A file attached to a draft; [valid] is false when its type is refused or its upload or parse
+ * failed. [key] is its uri, [fileId] the server's id once uploaded, [status] UPLOADING or the
+ * server's parse status, [progress] the share of it sent (0 to 1).
+ */
+data class DraftAttachment @JvmOverloads constructor(
+    val name: String,
+    val valid: Boolean,
+    val key: String? = null,
+    val fileId: String? = null,
+    val status: String? = null,
+    val progress: Float = 1f,
+) {
+    /** Still going up or being read by the server. */
+    val parsing: Boolean get() = status == "UPLOADING" || status == "PENDING" || status == "PARSING"
+}
 
 /** What the input bar holds: its text and its attachments. */
 data class Draft(val text: x0.g_2, val attachments: AttachmentList) :
@@ -66,19 +82,43 @@ class TextInput(private val mode: InputMode) {
     }
 }
 
-/** The voice recorder's state: [Recording] from a start request until the stop request. */
+/**
+ * The voice recorder's state: [Recording] from a start request until the stop request. A start
+ * records through the code's recording session (app.audio.AudioRecordingSession over
+ * android.media.AudioRecord, 16 kHz mono PCM) and streams its chunks; [streamed] counts the bytes
+ * that came in. A stop runs the code's stop job (app.chat.media.ChatMediaJob kind 4), which tells
+ * the stream why it ends and releases the recorder.
+ */
 class VoiceRecorder {
     @JvmField
     val state = MutableStateFlow<RecorderState>(NotRecording)
 
+    @JvmField
+    val streamed = MutableStateFlow(0L)
+
     private var nextId = 1L
+    private val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
+    /** The recording under way (its session and recorder); null while none is. */
+    var capture: audio.ChatPageAudioCapabilityImpl? = null
+        private set
 
     fun start() {
         state.value = Recording(nextId++)
+        val session = app.audio.AudioRecordingSession(android.app.ActivityThread.currentApplication() as android.content.Context)
+        capture = audio.ChatPageAudioCapabilityImpl(session)
+        streamed.value = 0L
+        @Suppress("UNCHECKED_CAST")
+        val chunks = session.startRecording(null, q5.a_2(scope.coroutineContext)) as kotlinx.coroutines.flow.Flow<Any?>
+        scope.launch {
+            chunks.takeWhile { it is app.audio.AudioChunk }.collect { streamed.value += (it as app.audio.AudioChunk).data.size }
+        }
     }
 
     fun stop() {
         state.value = NotRecording
+        val recording = capture ?: return
+        capture = null
+        scope.launch { app.chat.media.ChatMediaJob(4, 0L, recording, object : audio.RenderTask {}).run(this) }
     }
 }
 

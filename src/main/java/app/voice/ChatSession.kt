@@ -45,4 +45,7 @@ data class SendMessage(
     val attachments: List<Any?>,
     val source: String?,
     val parentId: String?,
-) : ChatAction
+) : ChatAction {
+    /** The server's ids of the uploaded files sent with the message (the completion's ref_file_ids). */
+    fun refFileIds(): List<String> = attachments.filterIsInstance<DraftAttachment>().mapNotNull { it.fileId }
+}

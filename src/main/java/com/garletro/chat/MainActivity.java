@@ -123,6 +123,13 @@ public class MainActivity extends Activity {
         super.onDestroy();
     }
 
+    /** A picker's answer (the file chooser of the chat input's attach button) goes back to it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        app.chat.media.FilePicker.onResult(requestCode, resultCode, data);
+    }
+
     /** Opens the URI in the app that handles it, with the launch options; throws ActivityNotFoundException when none does. */
     public void launchUri(android.net.Uri uri, launch.LaunchOptions options) {
         startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, uri), options.toBundle());

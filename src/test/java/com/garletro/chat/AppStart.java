@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command: starts the app under Robolectric, takes the steps of the file that -Dsteps
  * names and prints the screen after the start and after each step. Steps, one a line:
- * "tap TEXT", "type FIELD TEXT" (FIELD is a field's number or text), "back", "wait MILLIS" (real
+ * "tap TEXT", "type FIELD TEXT" (FIELD is a field's number or text), "back", "pick PATH" (the file chosen in the picker the app opened), "wait MILLIS" (real
  * time, which lets the server's answers in), "restart" (the app's next start). A toast shown is printed after the screen.
  * The stand-in backend (backend.Backend) is started first; "{code}" in a step is the last code it issued.
  */
@@ -58,6 +58,17 @@ public class AppStart {
                     activity = controller.get();
                     done = true;
                     break;
+                case "pick": {
+                    // The user picks the file PATH in the chooser that the app opened (answered as its result).
+                    org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+                    org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+                    done = asked != null;
+                    if (done) {
+                        shadow.receiveResult(asked.intent, android.app.Activity.RESULT_OK,
+                                new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(arg).getAbsoluteFile())));
+                    }
+                    break;
+                }
                 case "back":
                     done = activity.host.back();
                     if (!done) {
