@@ -140,7 +140,10 @@ public abstract class ActivityController implements ChatStore {
 
     /** A screen event: every action goes to {@link #send(ChatAction)}; other events go to {@link #actions}. */
     public void dispatchEvent(ChatEvent event) {
-        if (event instanceof ChatAction) {
+        if (event instanceof FilesPicked) {
+            // Picked files come in as a batch of files, as the input bar's file picks do.
+            sendAction(new app.core2.MessageBatch(2, ((FilesPicked) event).uris));
+        } else if (event instanceof ChatAction) {
             send((ChatAction) event);
         } else {
             actions.tryEmit(event);
@@ -177,10 +180,19 @@ public abstract class ActivityController implements ChatStore {
     private void attach(java.util.List<?> items) {
         Draft draft = textInput.currentDraft();
         AttachmentList attachments = draft.getAttachments();
+        java.util.List<android.net.Uri> files = new java.util.ArrayList<>();
         for (Object item : items) {
-            attachments = attachments.plus(item);
+            if (item instanceof android.net.Uri) {
+                files.add((android.net.Uri) item);
+            } else {
+                attachments = attachments.plus(item);
+            }
         }
         updateDraft(new Draft(draft.getText(), attachments));
+        // A picked file (its uri) is uploaded and followed until the server has parsed it.
+        for (android.net.Uri file : files) {
+            attachFile(android.app.ActivityThread.currentApplication(), file);
+        }
     }
 
     /** A dialog's answer goes to {@link #actions}. */

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * The system's file chooser, opened for the chat input's attach button: any openable file, several
  * at once. The picked uris come back through the activity's onActivityResult, which hands them to
- * {@link #onResult}, and go to the callback given when it was opened.
+ * {@link #onResult}, and go as a list to the callback given when it was opened.
  */
 public final class FilePicker {
     public static final int REQUEST = 0x0a77;
@@ -35,7 +35,7 @@ public final class FilePicker {
         }
     }
 
-    /** The chooser's answer: each picked uri (one in the data, or several in its clip data) goes to the callback. */
+    /** The chooser's answer: the picked uris (one in the data, or several in its clip data) go to the callback. */
     public static boolean onResult(int requestCode, int resultCode, Intent data) {
         if (requestCode != REQUEST) {
             return false;
@@ -53,9 +53,7 @@ public final class FilePicker {
         } else if (data.getData() != null) {
             uris.add(data.getData());
         }
-        for (Uri uri : uris) {
-            onPicked.i(uri);
-        }
+        onPicked.i(uris);
         return true;
     }
 }

@@ -88,7 +88,7 @@ public class AttachFileTest {
         };
         ComposeHost host = new ComposeHost();
         host.setContent(activity, (c, f) -> {
-            AttachSlot.content(controller, 0L, (runtime.Composer) c);
+            AttachSlot.content(true, new app.chat.ChatActionDispatcher(controller, 1), 0L, (runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
         });
 
