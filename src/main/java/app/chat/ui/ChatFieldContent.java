@@ -34,11 +34,7 @@ public final class ChatFieldContent implements kotlin.jvm.functions.Function2<Ob
     @Override
     public Object invoke(Object c, Object changed) {
         runtime.Composer composer = (runtime.Composer) c;
-        material.IconButtons.iconButton(() -> {
-            haptics.perform(0);
-            attachmentController.openPicker();
-            return kotlin.Unit.INSTANCE;
-        }, enabled && inputActive, resources.Preconditions.string(R.string.attach_files, composer), composer);
+        app.chat.media.AttachSlot.content(enabled && inputActive, onAction, 0L, composer);
         if (content != null) {
             content.invoke(composer, 0);
         }
