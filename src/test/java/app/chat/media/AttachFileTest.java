@@ -122,4 +122,30 @@ public class AttachFileTest {
         assertSame(app.voice.NavigationEffect.INVALID, conversation.AttachmentValidator.validate(controller.textInput.currentDraft().getAttachments(), null));
         host.dispose();
     }
+
+    @Test
+    public void aFileTheServerRefusesCannotBeSent() throws Exception {
+        backend.Backend.start();
+        // A token the server does not know: the upload is answered 401.
+        new session.SessionStore().saveToken("stale");
+        app.voice.ActivityController controller = new app.voice.ChatStoreImpl(kotlinx.coroutines.CoroutineScopeKt.MainScope()) {
+            @Override
+            public void send(app.voice.ChatAction action) {
+            }
+
+            @Override
+            public void onShareResult(shareimage.ShareResult result) {
+            }
+        };
+        File file = new File(Files.createTempDirectory("pick").toFile(), "plan.md");
+        Files.write(file.toPath(), "# Plan".getBytes());
+        Uri uri = Uri.fromFile(file);
+        controller.dispatchEvent(new app.voice.FilesPicked(java.util.Collections.singletonList(uri)));
+        for (int i = 0; i < 200 && item(controller, uri).getParsing(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertEquals("FAILED", item(controller, uri).getStatus());
+        assertSame(app.voice.NavigationEffect.INVALID, conversation.AttachmentValidator.validate(controller.textInput.currentDraft().getAttachments(), null));
+    }
 }
