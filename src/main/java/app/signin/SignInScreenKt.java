@@ -1,16 +1,27 @@
 package app.signin;
 
-import com.garletro.chat.R;
+import account.login.ComposeLambdas;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import options.SignInOption;
+import options.SignInOptions;
 
 import runtime.Composer;
-import runtime.LayoutNode;
 import runtime.RecomposeScope;
 
 /**
- * The sign-in route: one button for each way to sign in. A choice goes to the view model and the
- * event sink, and is tracked.
+ * The sign-in route and the parts of its page that SignInScreen calls. The page is the first
+ * commit's SignInContent (the scaffold, then SignInScreen's layout); its labels and icons are
+ * account.login.ComposeLambdas kinds; a choice goes to the view model through SignInStateHandler
+ * kind 1, the header's back icon through SignInClickHandler kind 0.
  */
 public final class SignInScreenKt {
+    /** The ways to sign in that the options panel offers, in order. */
+    public static final java.util.List<SignInOption> OPTIONS = java.util.List.of(SignInOptions.PHONE, SignInOptions.PASSWORD,
+            SignInOptions.WECHAT, SignInOptions.GOOGLE);
+
     private SignInScreenKt() {
     }
 
@@ -19,13 +30,23 @@ public final class SignInScreenKt {
             SignInFlow flow, SignInViewModel viewModel, k1.r_2 k1Composer, int changed) {
         Composer composer = (Composer) k1Composer;
         composer.startRestartGroup(-1044318151);
-        LayoutNode.emit(composer, "layout", null, null, null, (c, f) -> {
-            option(composer, R.string.verification_code_login_button, SignInUiState.PHONE_SELECTED, viewModel, eventSink);
-            option(composer, R.string.password_login_button, SignInUiState.PASSWORD_SELECTED, viewModel, eventSink);
-            option(composer, R.string.wechat_login_button, SignInUiState.WECHAT_SELECTED, viewModel, eventSink);
-            option(composer, R.string.google_login_button, SignInUiState.GOOGLE_SELECTED, viewModel, eventSink);
+        Object shared = composer.rememberedValue();
+        if (shared == runtime.Empty.INSTANCE) {
+            shared = new w.g1_2();
+            composer.updateRememberedValue(shared);
+        }
+        s1.c_2 header = s1.d_2.c(-1520420457, (Function2) (c, f) -> {
+            app.ui.menu.ClickableIcon.render(new SignInClickHandler(viewModel, 0), null, true, null, null,
+                    new ComposeLambdas(9, (byte) 0), (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
-        });
+        }, composer);
+        s1.c_2 footer = s1.d_2.c(1785930231, (Function2) (c, f) -> {
+            new ComposeLambdas(6, (byte) 0).r(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        SignInFormState form = new SignInFormState(OPTIONS, viewModel.getAgreed().getValue());
+        new SignInContent(modifier == null ? w1.o_2.a : modifier, 0L, true, DefaultSignInState.INSTANCE, onSuccess, header, form,
+                new SignInStateHandler(viewModel, 1), footer).invoke(shared, w1.o_2.a, composer, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SignInScreenWrapper(modifier, onSuccess, navController, repository,
@@ -33,68 +54,53 @@ public final class SignInScreenKt {
         }
     }
 
-    private static void option(Composer composer, int label, SignInUiState choice, SignInViewModel viewModel,
-            events.EventSink eventSink) {
-        LayoutNode.emit(composer, "button", om.a_2.Q(label, composer), () -> {
-            analytics.AnalyticsTracker.track("sign_in_option_click", choice.name());
-            eventSink.send(choice);
-            viewModel.emit(choice);
-            return kotlin.Unit.INSTANCE;
-        }, null, null);
-    }
-
     /**
-     * The compact sign-in body: the logo, shared with the wide layout, and the one-tap button,
-     * which hands the result on.
+     * The compact sign-in body: the logo, shared with the wide layout, and the one-tap button
+     * (ComposeLambdas kind 11), which hands the result on.
      */
     public static void SignInBody(w1.r_2 modifier, w.c1_2 sharedScope, w.k animatedScope, SignInState state,
             kotlin.jvm.functions.Function0 onResult, k1.r_2 k1Composer, int changed) {
         Composer composer = (Composer) k1Composer;
-        LayoutNode.emit(composer, "column", null, null, null, (c, f) -> {
-            w1.r_2 logo = w1.o_2.a;
-            if (sharedScope instanceof w.g1_2) {
-                w.g1_2 shared = (w.g1_2) sharedScope;
-                logo = v2.d0_2.y(shared, logo, shared.e(composer), animatedScope, new w.h1_2(1));
-            }
-            components.LogoKt.Logo(logo, composer, 0);
-            LayoutNode.emit(composer, "button", om.a_2.Q(R.string.one_click_login_button, composer), onResult, null, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        w1.r_2 logo = w1.o_2.a;
+        if (sharedScope instanceof w.g1_2) {
+            w.g1_2 shared = (w.g1_2) sharedScope;
+            logo = v2.d0_2.y(shared, logo, shared.e(composer), animatedScope, new w.h1_2(1));
+        }
+        components.LogoKt.Logo(logo, composer, 0);
+        option(composer, onResult, -1, 11);
     }
 
     /**
-     * The options panel: one button for each way to sign in that the form offers, which sends that
-     * choice, and the agreement box, which sends its new value.
+     * The options panel: one button for each way to sign in that the form offers (its icon and
+     * label are ComposeLambdas kinds), which sends that choice.
      */
     public static void SignInOptionsPanel(w1.r_2 modifier, SignInFormState formState, kotlin.jvm.functions.Function1 onEvent,
             k1.r_2 k1Composer, int changed) {
         Composer composer = (Composer) k1Composer;
-        LayoutNode.emit(composer, "column", null, null, null, (c, f) -> {
-            for (SignInUiState option : formState.options) {
-                int label = optionLabel(option);
-                if (label != 0) {
-                    LayoutNode.emit(composer, "button", om.a_2.Q(label, composer), () -> onEvent.invoke(option), null, null);
-                }
+        for (SignInOption option : formState.options) {
+            composer.startReplaceableGroup(option.name.hashCode());
+            kotlin.jvm.functions.Function0 choose = () -> onEvent.invoke(option);
+            if (option == SignInOptions.PHONE) {
+                option(composer, choose, 12, 13);
+            } else if (option == SignInOptions.PASSWORD) {
+                option(composer, choose, 16, 17);
+            } else if (option == SignInOptions.WECHAT) {
+                option(composer, choose, -1, 10);
+            } else if (option == SignInOptions.GOOGLE) {
+                option(composer, choose, 14, 15);
             }
-            LayoutNode.emit(composer, "checkbox", om.a_2.Q(R.string.privacy_agree, composer) + (formState.agreed ? " [x]" : " [ ]"),
-                    () -> onEvent.invoke(new AgreementChanged(!formState.agreed)), null, null);
-            return kotlin.Unit.INSTANCE;
-        });
+            composer.endReplaceableGroup();
+        }
     }
 
-    /** The button label of a way to sign in; 0 for one that has no button. */
-    static int optionLabel(SignInUiState option) {
-        switch (option) {
-            case PHONE_SELECTED:
-                return R.string.verification_code_login_button;
-            case PASSWORD_SELECTED:
-                return R.string.password_login_button;
-            case WECHAT_SELECTED:
-                return R.string.wechat_login_button;
-            case GOOGLE_SELECTED:
-                return R.string.google_login_button;
-            default:
-                return 0;
-        }
+    /** A button whose content is the icon (none for -1) and the label of the given ComposeLambdas kinds. */
+    private static void option(Composer composer, kotlin.jvm.functions.Function0 onClick, int icon, int label) {
+        buttons.Buttons.button(onClick, null, true, null, null, null, null, (Function3) (row, inner, flags) -> {
+            if (icon >= 0) {
+                new ComposeLambdas(icon, (byte) 0).r(inner, 0);
+            }
+            new ComposeLambdas(label, (byte) 0).r(inner, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

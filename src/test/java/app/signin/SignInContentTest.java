@@ -16,9 +16,9 @@ import runtime.ComposeHost;
 @RunWith(RobolectricTestRunner.class)
 public class SignInContentTest {
     @Test
-    public void wideLayoutSendsTheChosenWayAndTheAgreement() {
+    public void wideLayoutSendsTheChosenWay() {
         List<Object> events = new ArrayList<>();
-        SignInFormState form = new SignInFormState(List.of(SignInUiState.PHONE_SELECTED, SignInUiState.GOOGLE_SELECTED), false);
+        SignInFormState form = new SignInFormState(List.of(options.SignInOptions.PHONE, options.SignInOptions.GOOGLE), false);
         s1.c_2 header = new s1.c_2(1, (kotlin.jvm.functions.Function2) (c, f) -> kotlin.Unit.INSTANCE, true);
         s1.c_2 footer = new s1.c_2(2, (kotlin.jvm.functions.Function2) (c, f) -> kotlin.Unit.INSTANCE, true);
         SignInContent content = new SignInContent(w1.o_2.a, 0L, true, DefaultSignInState.INSTANCE, () -> kotlin.Unit.INSTANCE,
@@ -29,8 +29,7 @@ public class SignInContentTest {
         String tree = host.printTree();
         assertTrue(tree, tree.contains("Sign in with code"));
         assertTrue(host.clickText("Sign in with Google"));
-        assertTrue(host.clickText("Agree [ ]"));
-        assertEquals(List.of(SignInUiState.GOOGLE_SELECTED, new AgreementChanged(true)), events);
+        assertEquals(List.of(options.SignInOptions.GOOGLE), events);
         host.dispose();
     }
 }

@@ -24,7 +24,10 @@ public class StartTest {
                 + "  button [clickable]\n"
                 + "    text \"Agree\"\n", activity.host.printTree());
         assertTrue(activity.host.clickText("Agree"));
-        assertTrue(activity.host.printTree().startsWith("button \"Sign in with code\" [clickable]\n"));
+        // The sign-in chooser: the first commit's SignInContent with account.login.ComposeLambdas' icons and labels.
+        String chooser = activity.host.printTree();
+        assertTrue(chooser, chooser.contains("button [clickable]\n    image\n    text \"Sign in with code\"\n"));
+        assertTrue(chooser, chooser.contains("text \"Terms of use and privacy policy\""));
     }
 
     @Test
