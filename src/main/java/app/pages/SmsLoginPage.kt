@@ -2,16 +2,16 @@ package app.pages
 
 import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
 import app.util3.AppHelpers
-import com.garletro.chat.R
 import kotlinx.coroutines.CoroutineScope
 import smslogin.SmsLoginViewModel
-import widgets.AppText
 
 /**
- * The page of SmsLoginRoute, made of the sign-in fields: the phone number, the code with its send
- * button (a countdown once a code is sent) and the sign-in button, which signs in with the code.
+ * The page of SmsLoginRoute, made of the first commit's pieces: the phone number field
+ * (app.ui.verification.ConditionalActionLambda mode 1), the code field with its send button
+ * (AppHelpers.VerificationCodeInputField; a countdown once a code is sent) and the sign-in button,
+ * labelled by account.login.ComposeLambdas kind 13, which signs in with the code.
  */
 object SmsLoginPage {
     @JvmStatic
@@ -26,17 +26,23 @@ object SmsLoginPage {
 
     @Composable
     private fun form(viewModel: SmsLoginViewModel, scope: CoroutineScope, mobile: String, code: String, countdown: Int, busy: Boolean) {
-        AppHelpers.PhoneInputField(value = mobile, onValueChange = { viewModel.mobile.value = it })
+        app.ui.verification.ConditionalActionLambda(mobile, object : ct.k {
+            override fun i(p1: Any?): Any? {
+                viewModel.mobile.value = p1 as String
+                return Unit
+            }
+        }, null, 0, 1)
+            .r(currentComposer, 0)
         AppHelpers.VerificationCodeInputField(
             value = code,
             onValueChange = { viewModel.code.value = it },
             onResend = { viewModel.sendCode(scope) },
             onDone = {},
             countdown = countdown,
-            resendEnabled = mobile.isNotEmpty() && !busy,
+            resendEnabled = !busy,
         )
         Button(onClick = { viewModel.signIn(scope) }, enabled = mobile.isNotEmpty() && code.isNotEmpty() && !busy) {
-            AppText(stringResource(R.string.verification_code_login_button))
+            account.login.ComposeLambdas(13, 0.toByte()).r(currentComposer, 0)
         }
     }
 }

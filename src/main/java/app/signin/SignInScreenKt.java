@@ -15,7 +15,8 @@ import runtime.RecomposeScope;
  * The sign-in route and the parts of its page that SignInScreen calls. The page is the first
  * commit's SignInContent (the scaffold, then SignInScreen's layout); its labels and icons are
  * account.login.ComposeLambdas kinds; a choice goes to the view model through SignInStateHandler
- * kind 1, the header's back icon through SignInClickHandler kind 0.
+ * kind 1, the header's back icon through SignInClickHandler kind 0; the footer's policy links
+ * open through am.PolicyLinkAction.
  */
 public final class SignInScreenKt {
     /** The ways to sign in that the options panel offers, in order. */
@@ -41,7 +42,7 @@ public final class SignInScreenKt {
             return kotlin.Unit.INSTANCE;
         }, composer);
         s1.c_2 footer = s1.d_2.c(1785930231, (Function2) (c, f) -> {
-            new ComposeLambdas(6, (byte) 0).r(c, 0);
+            Footer((Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
         SignInFormState form = new SignInFormState(OPTIONS, viewModel.getAgreed().getValue());
@@ -91,6 +92,28 @@ public final class SignInScreenKt {
             }
             composer.endReplaceableGroup();
         }
+    }
+
+    /**
+     * The footer: the terms text (ComposeLambdas kind 6), then the terms of use and the privacy
+     * policy (unnamed.ComposeContentLambda kinds 14 and 16), which am.PolicyLinkAction kinds 1 and 0
+     * open through the URI handler at the addresses that PolicyState gives.
+     */
+    static void Footer(Composer composer) {
+        new ComposeLambdas(6, (byte) 0).r(composer, 0);
+        w2.k2_2 uriHandler = (w2.k2_2) composer.consume(w2.k1_2.r);
+        Object policy = composer.rememberedValue();
+        if (policy == runtime.Empty.INSTANCE) {
+            policy = new app.state.PolicyState();
+            composer.updateRememberedValue(policy);
+        }
+        link(composer, new am.PolicyLinkAction(uriHandler, (app.state.PolicyState) policy, 1), 14);
+        link(composer, new am.PolicyLinkAction(uriHandler, (app.state.PolicyState) policy, 0), 16);
+    }
+
+    private static void link(Composer composer, am.PolicyLinkAction open, int label) {
+        buttons.Buttons.button(() -> open.u(), null, true, null, null, null, null,
+                (Function3) (row, inner, flags) -> new unnamed.ComposeContentLambda(label).r(inner, 0), composer, 0, 0);
     }
 
     /** A button whose content is the icon (none for -1) and the label of the given ComposeLambdas kinds. */

@@ -77,8 +77,12 @@ public class MainActivity extends Activity {
                 return Unit.INSTANCE;
             }, c);
         } else if (current instanceof AuthRoute) {
+            // Links open in the app that views them.
+            c.startProviders(new Object[] {new runtime.ProvidedValue(w2.k1_2.r, (w2.k2_2) uri ->
+                    startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))))});
             app.signin.SignInScreenKt.SignInRoute(null, () -> Unit.INSTANCE, navController, null, null,
                     eventSink, null, signInViewModel, (k1.r_2) c, 0);
+            c.endProviders();
         } else if (current instanceof app.pages.SmsLoginRoute) {
             app.pages.SmsLoginPage.content(smsLoginViewModel, scope, c);
         } else if (current instanceof app.routes.DataControlsSettingsRoute) {

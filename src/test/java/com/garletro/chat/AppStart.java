@@ -17,7 +17,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The start command: starts the app under Robolectric, takes the steps of the file that -Dsteps
  * names and prints the screen after the start and after each step. Steps, one a line:
  * "tap TEXT", "type FIELD TEXT" (FIELD is a field's number or text), "back", "wait MILLIS" (real
- * time, which lets the server's answers in), "restart" (the app's next start). A toast shown is printed after the screen.
+ * time, which lets the server's answers in), "restart" (the app's next start). A toast shown is printed after the screen,
+ * then a page opened in another app (a link) and whether the activity has finished.
  * The stand-in backend (backend.Backend) is started first; "{code}" in a step is the last code it issued.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,5 +92,13 @@ public class AppStart {
             System.out.println("toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
         }
         org.robolectric.shadows.ShadowToast.reset();
+        // A page the app opened in another app (a link), and whether the activity has finished.
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        if (opened != null) {
+            System.out.println("opened " + opened.getAction() + " " + opened.getData());
+        }
+        if (activity.isFinishing()) {
+            System.out.println("(the activity finished)");
+        }
     }
 }
