@@ -17,6 +17,7 @@ public final class AccountScreen {
             ct.a_2 onPersonalInformation, ct.a_2 onThirdPartySharing, ct.a_2 onPermissions, ct.a_2 onLogoutAllDevices,
             ct.a_2 onDeleteAccount, h0.g1_2 contentPadding, w1.r_2 modifier, k1.r_2 k1Composer, int changed) {
         Composer composer = (Composer) k1Composer;
+        composer.startRestartGroup(-1396325340);
         runtime.SnapshotState<AccountEvents> asking = rememberAsking(composer);
         LayoutNode.emit(composer, "layout", null, null, null, (c, f) -> {
             row(composer, R.string.sider_profile, onProfile);
@@ -48,6 +49,12 @@ public final class AccountScreen {
                 }, null, null);
                 return kotlin.Unit.INSTANCE;
             });
+        }
+        // The page runs again with the same entries and actions when a state it read changes.
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableInvoker(onEvent, onProfile, onLinkedAccounts, onDataControls, onPersonalInformation,
+                    onThirdPartySharing, onPermissions, onLogoutAllDevices, onDeleteAccount, contentPadding, modifier, changed);
         }
     }
 
