@@ -21,7 +21,7 @@ public final class EffectLambda extends lambdas.SuspendLambda implements functio
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((EffectLambda) create(scope, (continuations.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((EffectLambda) create(scope, continuations.Continuation.of(completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

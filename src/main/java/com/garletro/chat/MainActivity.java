@@ -91,6 +91,9 @@ public class MainActivity extends Activity {
             c.startProviders(new Object[] {new runtime.ProvidedValue(oy.a_2.local, screenScope())});
             new am.ContentSwitchLambda(navController, 7).r(c, 1);
             c.endProviders();
+        } else if (current instanceof app.routes.PendingUserRoute) {
+            // A signed-in user with a step pending: the birthday page.
+            app.birthday.BirthdayPage.show((app.routes.PendingUserRoute) current, navController, c);
         } else {
             LayoutNode.emit(c, "text", name, null, null, null);
         }
