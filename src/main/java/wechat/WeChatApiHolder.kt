@@ -13,8 +13,9 @@ import kotlinx.coroutines.flow.first
 
 /** Holds the app's WeChat API and hands WeChat's responses (sign-in, bind, share) on to whoever waits for them. */
 class WeChatApiHolder(@JvmField val api: IWXAPI) {
-    /** The app's own API, made once when the holder is made. */
-    constructor() : this(com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(null, null, false))
+    /** The app's own API (in the application's context, which the app keeps at start), made once when the holder is made. */
+    constructor() : this(com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(
+        app.storage.CacheStoreContext.shared.context as android.content.Context?, null, false))
 
     private val responseFlow = MutableSharedFlow<BaseResp>(extraBufferCapacity = 16)
 

@@ -46,7 +46,6 @@ public class BirthdayPageTest {
         t5.e0_2.o(activity.navController, new app.routes.PendingUserRoute(true), null, 6);
         ShadowLooper.idleMainLooper();
         activity.host.recomposeIfNeeded();
-        System.out.println(activity.host.printTree());
         assertTrue(activity.host.printTree(), activity.host.clickText("Next"));
         settle(activity, () -> activity.navController.i().route instanceof app.routes.MainRoute);
         assertTrue(activity.host.printTree(), activity.navController.i().route instanceof app.routes.MainRoute);

@@ -78,10 +78,33 @@ public class AppStart {
                     done = false;
             }
             ShadowLooper.idleMainLooper();
+            startActivities(activity);
             activity.host.recomposeIfNeeded();
             print(step + (done ? "" : "   (nothing to do)"), activity);
         }
         controller.pause().stop().destroy();
+    }
+
+    /** An intent started that is not one of the app's own activities (a link), for print. */
+    private static android.content.Intent openedElsewhere;
+
+    /**
+     * Starts the app's own activities (other than MainActivity) that were started since the step before, as the
+     * system would: such as com.garletro.chat.wxapi.WXEntryActivity, which the WeChat stand-in starts with its answer.
+     */
+    private static void startActivities(MainActivity activity) throws ClassNotFoundException {
+        android.content.Intent started;
+        while ((started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
+            android.content.ComponentName component = started.getComponent();
+            if (component == null || !component.getPackageName().equals(activity.getPackageName())
+                    || component.getClassName().equals(MainActivity.class.getName())) {
+                openedElsewhere = started;
+                continue;
+            }
+            System.out.println("(started " + component.getClassName() + ")");
+            Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(android.app.Activity.class), started).setup();
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     private static void print(String step, MainActivity activity) {
@@ -93,7 +116,8 @@ public class AppStart {
         }
         org.robolectric.shadows.ShadowToast.reset();
         // A page the app opened in another app (a link), and whether the activity has finished.
-        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        android.content.Intent opened = openedElsewhere != null ? openedElsewhere : org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        openedElsewhere = null;
         if (opened != null) {
             System.out.println("opened " + opened.getAction() + " " + opened.getData());
         }
