@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavController under a readable name: the plain back stack of t5.e0_2, with its
+// Stand-in for Navigation's NavController under a readable name: the plain back stack of t5.e0_2 (it is t5.NavController too, the name the report page takes), with its
 // entries also seen as navigation.NavEntry (one entry object each, kept while the entry is on the stack).
 package navigation;
 
@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class NavController extends t5.e0_2 implements nav.Navigator {
+public class NavController extends t5.NavController implements nav.Navigator {
     public final Context context;
     /** The owner of the entries' saved state (the activity). */
     public Object stateOwner;

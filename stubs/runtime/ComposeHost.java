@@ -58,9 +58,30 @@ public final class ComposeHost {
         return out.toString();
     }
 
-    /** Clicks the clickable node with this text, or the clickable node that holds it; false if none. */
+    /**
+     * Clicks the clickable node with this text, or the clickable node that holds it; false if none. While a dialog
+     * shows, it is looked for in the last dialog first (a dialog is in front of the page).
+     */
     public boolean clickText(String text) {
-        for (LayoutNode node : LayoutNode.all(getRoots())) {
+        List<LayoutNode> all = LayoutNode.all(getRoots());
+        LayoutNode dialog = null;
+        for (LayoutNode node : all) {
+            if ("dialog".equals(node.kind)) {
+                dialog = node;
+            }
+        }
+        if (dialog != null) {
+            ArrayList<LayoutNode> inside = new ArrayList<>();
+            dialog.collect(inside);
+            for (LayoutNode node : inside) {
+                if (node.onClick != null && (text.equals(node.text) || holds(node, text))) {
+                    node.onClick.invoke();
+                    recomposeIfNeeded();
+                    return true;
+                }
+            }
+        }
+        for (LayoutNode node : all) {
             if (node.onClick != null && (text.equals(node.text) || holds(node, text))) {
                 node.onClick.invoke();
                 recomposeIfNeeded();

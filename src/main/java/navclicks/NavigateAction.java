@@ -1,6 +1,6 @@
 package navclicks;
 
-/** 4: the profile row's click, which opens the account page. */
+/** 4: the profile row's click, which opens the profile page (am.LifecycleAction kind 9). */
 public final class NavigateAction implements functions.ProducerAction {
     public final nav.Navigator navigator;
     public final int kind;
@@ -13,7 +13,7 @@ public final class NavigateAction implements functions.ProducerAction {
     @Override
     public Object invoke() {
         if (navigator != null) {
-            navigator.navigateTo(app.pages.AccountManagementRoute.INSTANCE);
+            new am.LifecycleAction((t5.e0_2) navigator, 9).u();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -26,8 +26,12 @@ class MainThreadAction(
                 app.network.bizcode.MobileResetPasswordBizCode(code)
                     .report(GlobalContext.get().get(ListBuilder::class), failure.message)
             }
-            11 -> GlobalContext.get().get<session.SessionStore>(session.SessionStore::class)
-                .saveToken((second as SignedInSession).token)
+            11 -> {
+                GlobalContext.get().get<session.SessionStore>(session.SessionStore::class)
+                    .saveToken((second as SignedInSession).token)
+                // The account page's store (its ids card) knows the signed-in user too.
+                GlobalContext.get().get<di.modules.ServiceConfig>(di.modules.ServiceConfig::class).user = app.account.UserRecord(second.userId)
+            }
             else -> throw IllegalStateException("no main-thread action $kind")
         }
         return Unit

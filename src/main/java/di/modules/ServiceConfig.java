@@ -30,10 +30,11 @@ public class ServiceConfig {
     public final dw.i1_2 stateHolder = dw.o_2.c(null);
     public final dw.s0_2 state = new dw.s0_2(stateHolder);
 
-    /** The signed-in user's session token, null before a login. */
+    /** The signed-in user's session token: the last login state's, else the one the session store keeps; null when signed out. */
     public String getToken() {
         app.login.LoginState current = loginState;
-        return current == null ? null : current.token;
+        return current != null ? current.token
+                : ((session.SessionStore) ((bz.a_2) lx.l_2.w().a).d.a(null, dt.x_2.a.b(session.SessionStore.class), null)).getToken();
     }
 
     public Object getLoginState() {

@@ -91,6 +91,16 @@ public class MainActivity extends Activity {
             c.startProviders(new Object[] {new runtime.ProvidedValue(oy.a_2.local, screenScope())});
             new am.ContentSwitchLambda(navController, 7).r(c, 1);
             c.endProviders();
+        } else if (current instanceof app.routes.ProfileRoute) {
+            // The profile page (its view models come from the screens' scope too).
+            c.startProviders(new Object[] {new runtime.ProvidedValue(oy.a_2.local, screenScope())});
+            new am.ContentSwitchLambda(navController, 5).r(c, 1);
+            c.endProviders();
+        } else if (current instanceof app.routes.TermsOfServiceRoute) {
+            // The terms and privacy page (am.ComposableSingletons.ShowPrivacyDialog).
+            c.startProviders(new Object[] {new runtime.ProvidedValue(oy.a_2.local, screenScope())});
+            new am.ContentSwitchLambda(navController, 1).r(c, 1);
+            c.endProviders();
         } else {
             LayoutNode.emit(c, "text", name, null, null, null);
         }
