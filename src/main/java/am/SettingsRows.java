@@ -1,33 +1,26 @@
 package am;
 
-import com.garletro.chat.R;
-
 /**
- * The policy rows' trailing arrows (the settings row arrow, ProfileComposables kind 13) and titles (BirthdaySetupContent
- * kind 0): the terms of use and the privacy policy; what rows three to five show is not in the code read here, so they
- * have none.
+ * The policy rows' trailing arrows and titles (BirthdaySetupContent kind 0), the first commit's own content lambdas
+ * (unnamed.ComposeContentLambda): the terms of use (kinds 13 and 14), the privacy policy (15 and 16), then the
+ * personal information collected (19 and 20), third-party sharing (17 and 18) and the permissions (11 and 12).
  */
 public final class SettingsRows {
-    public static final s1.c_2 FIRST_ICON = new s1.c_2(13, new app.account2.ProfileComposables(13), false);
-    public static final s1.c_2 FIRST_TITLE = title(R.string.terms_of_use);
-    public static final s1.c_2 SECOND_ICON = FIRST_ICON;
-    public static final s1.c_2 SECOND_TITLE = title(R.string.privacy_policy);
-    public static final s1.c_2 THIRD_ICON = null;
-    public static final s1.c_2 THIRD_TITLE = null;
-    public static final s1.c_2 FOURTH_ICON = null;
-    public static final s1.c_2 FOURTH_TITLE = null;
-    public static final s1.c_2 FIFTH_ICON = null;
-    public static final s1.c_2 FIFTH_TITLE = null;
+    public static final s1.c_2 FIRST_ICON = lambda(13);
+    public static final s1.c_2 FIRST_TITLE = lambda(14);
+    public static final s1.c_2 SECOND_ICON = lambda(15);
+    public static final s1.c_2 SECOND_TITLE = lambda(16);
+    public static final s1.c_2 THIRD_ICON = lambda(19);
+    public static final s1.c_2 THIRD_TITLE = lambda(20);
+    public static final s1.c_2 FOURTH_ICON = lambda(17);
+    public static final s1.c_2 FOURTH_TITLE = lambda(18);
+    public static final s1.c_2 FIFTH_ICON = lambda(11);
+    public static final s1.c_2 FIFTH_TITLE = lambda(12);
 
     private SettingsRows() {
     }
 
-    private static s1.c_2 title(int id) {
-        return new s1.c_2(id, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            runtime.Composer c = (runtime.Composer) composer;
-            app.ui.menu.TextComposable.show(resources.Strings.stringResource(id, c), null, 0L, null, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, c, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        }, false);
+    private static s1.c_2 lambda(int kind) {
+        return new s1.c_2(kind, new unnamed.ComposeContentLambda(kind), false);
     }
 }

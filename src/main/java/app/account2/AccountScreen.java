@@ -5,14 +5,17 @@ package app.account2;
  * scaffold with its top bar (ContentSwitchLambda kind 9: back) and the account page's rows (account.login.AccountScreen's
  * content, restarted by account.login.ComposableInvoker): log out and delete all chats go to account.login's
  * AccountViewModel, log out everywhere (LogoutClickAction kind 0) and the linked WeChat account to this package's
- * AccountViewModel, data controls open its page (am.LifecycleAction kind 14); below them the about section's version,
- * which shows the user's ids when tapped (app.ui5.DeviceIdsCard).
+ * AccountViewModel, data controls open its page (am.LifecycleAction kind 14); below them the about section: its header,
+ * the terms and privacy row (kind 16) and the version, which shows the user's ids when tapped (app.ui5.DeviceIdsCard).
  */
 public final class AccountScreen {
     public static final s1.c_2 INSTANCE = new s1.c_2(18, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     /** The about section's version line, which the about section's pieces show (account.login.ComposeLambdas kind 2). */
     private static final String VERSION = "1.7.11(184)";
+
+    private static final s1.c_2 ARROW = new s1.c_2(13, new ProfileComposables(13), false);
+    private static final s1.c_2 TERMS = new s1.c_2(6, new account.login.ComposeLambdas(6, (byte) 0), false);
 
     private AccountScreen() {
     }
@@ -31,6 +34,7 @@ public final class AccountScreen {
         };
         ct.a_2 logoutAll = new LogoutClickAction(profile, 0)::invoke;
         ct.a_2 dataControls = new am.LifecycleAction(navController, 14);
+        am.LifecycleAction terms = new am.LifecycleAction(navController, 16);
         app.ui.menu.j1_2.a(null, s1.d_2.c(-1195313831, new am.ContentSwitchLambda(navController, 9), c), null, null, null, 0, 0L, 0L, null,
                 s1.d_2.c(1309585307, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, cc, flags) -> {
                     k1.r_2 inner = (k1.r_2) cc;
@@ -38,6 +42,9 @@ public final class AccountScreen {
                         account.onEvent((account.login.AccountEvent) event);
                         return kotlin.Unit.INSTANCE;
                     }, none, bindWeChat, dataControls, none, none, none, logoutAll, none, (h0.g1_2) padding, w1.o_2.a, 0).r(inner, 0);
+                    // The about section: its header, the terms and privacy row (am.LifecycleAction kind 16) and the version.
+                    new account.login.ComposeLambdas(0, (byte) 0).r(inner, 0);
+                    settings.SettingsItems.item(null, terms, false, false, 0L, null, null, ARROW, TERMS, (runtime.Composer) inner, 113246208, 125);
                     new app.ui5.DeviceIdsCard(VERSION, (k1.y0_2) expanded, 1).r(inner, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c), c, 805306416, 509);

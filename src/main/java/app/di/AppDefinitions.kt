@@ -47,6 +47,8 @@ object AppDefinitions {
         // The report page (app.report.ReportScreen) looks these up.
         single { app.state.ShareStore() }
         single { hm.UnregisterHandler() }
+        // The terms and privacy page (am.ComposableSingletons.ShowPrivacyDialog) reads the policies' addresses here.
+        single { app.state.PolicyState() }
         // The chat page's share model: the share list through its Source (list request kind 29), and a
         // share link by the code's create-share request (ApiRequestCoroutine kind 26) for a share request.
         factory {

@@ -18,7 +18,7 @@ public final class ShareStateTask implements ct.Function2 {
     /** Runs in the effect's scope, with the effect's continuation. */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        state.yearDialogShown.setValue(Boolean.FALSE);
+        state.yearDialogShown.setValue(app.state.EmptyStatusSource.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.state;
 
 /**
- * State shared between the start-up screens: whether the birth-year dialog is shown.
+ * State shared between the start-up screens: the status they read.
  */
 public class ShareScreenState {
-    public final dw.i1_2 yearDialogShown = dw.o_2.c(Boolean.FALSE);
+    /** The status the policy page reads (am.ComposableSingletons.ShowPrivacyDialog; its extra rows show while it is ready). */
+    public final dw.i1_2 yearDialogShown = dw.o_2.c(EmptyStatusSource.INSTANCE);
     /** The start-up status that the screens read (state.flow), none until one is set. */
     public final Status state = new Status();
 

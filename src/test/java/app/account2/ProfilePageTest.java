@@ -1,0 +1,76 @@
+package app.account2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.garletro.chat.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A user signed in by SMS opens the profile page from the chat page's sidebar: the version shows the user's id, and
+ * "Log out of all devices" ends the session on the server and goes back to sign-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfilePageTest {
+    private static void until(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !activity.host.printTree().contains(text); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            activity.host.recomposeIfNeeded();
+        }
+        assertTrue(activity.host.printTree(), activity.host.printTree().contains(text));
+    }
+
+    private static void type(MainActivity activity, String field, String text) {
+        assertTrue(activity.host.typeInto(field, text));
+        ShadowLooper.idleMainLooper();
+        activity.host.recomposeIfNeeded();
+    }
+
+    private static void tap(MainActivity activity, String text) {
+        assertTrue(activity.host.printTree(), activity.host.clickText(text));
+        ShadowLooper.idleMainLooper();
+        activity.host.recomposeIfNeeded();
+    }
+
+    /** The server's answer to /api/v0/users/current for this token: its HTTP status and body. */
+    private static okhttp3.Response current(String base, String token) throws java.io.IOException {
+        return new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(base + "/api/v0/users/current")
+                .header("Authorization", "Bearer " + token).post(okhttp3.RequestBody.create(new byte[0])).build()).execute();
+    }
+
+    @Test
+    public void theProfilePageShowsTheUsersIdAndLogsOutEverywhere() throws Exception {
+        String base = backend.Backend.start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, "Agree");
+        tap(activity, "Sign in with code");
+        type(activity, "0", "13800000031");
+        tap(activity, "Send code");
+        until(activity, "Resend (");
+        type(activity, "1", backend.Backend.getLastCode());
+        tap(activity, "Sign in with code");
+        until(activity, "Open sidebar");
+        String token = new session.SessionStore().getToken();
+        tap(activity, "Open sidebar");
+        tap(activity, "Profile");
+        tap(activity, "1.7.11(184)");
+        String user;
+        try (okhttp3.Response answer = current(base, token)) {
+            user = new org.json.JSONObject(answer.body().string()).getJSONObject("data").getJSONObject("biz_data").getJSONObject("user").getString("id");
+        }
+        assertTrue(activity.host.printTree(), activity.host.printTree().contains("text \"UID: " + user + "\""));
+        tap(activity, "Log out of all devices");
+        until(activity, "Sign in with password");
+        assertNull(new session.SessionStore().getToken());
+        try (okhttp3.Response answer = current(base, token)) {
+            assertEquals(401, answer.code());
+        }
+    }
+}
