@@ -2,7 +2,7 @@
 // it is layout.PaddingSpec (the same values under a readable name).
 package h0;
 
-public final class i1_2 extends layout.PaddingSpec implements g1_2 {
+public final class i1_2 extends layout.PaddingSpec implements g1_2, app.layout.Padding {
     /** The top padding under its obfuscated field name. */
     public final float c;
 

@@ -35,19 +35,44 @@ public final class AccountScreen {
         ct.a_2 logoutAll = new LogoutClickAction(profile, 0)::invoke;
         ct.a_2 dataControls = new am.LifecycleAction(navController, 14);
         am.LifecycleAction terms = new am.LifecycleAction(navController, 16);
+        ct.a_2 deleteAccount = () -> {
+            navController.m(app.pages.AccountDeletionRoute.INSTANCE, null);
+            return kotlin.Unit.INSTANCE;
+        };
         app.ui.menu.j1_2.a(null, s1.d_2.c(-1195313831, new am.ContentSwitchLambda(navController, 9), c), null, null, null, 0, 0L, 0L, null,
                 s1.d_2.c(1309585307, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, cc, flags) -> {
                     k1.r_2 inner = (k1.r_2) cc;
                     new account.login.ComposableInvoker(event -> {
                         account.onEvent((account.login.AccountEvent) event);
                         return kotlin.Unit.INSTANCE;
-                    }, none, bindWeChat, dataControls, none, none, none, logoutAll, none, (h0.g1_2) padding, w1.o_2.a, 0).r(inner, 0);
+                    }, none, bindWeChat, dataControls, none, none, none, logoutAll, deleteAccount, (h0.g1_2) padding, w1.o_2.a, 0).r(inner, 0);
                     // The about section: its header, the terms and privacy row (am.LifecycleAction kind 16) and the version.
                     new account.login.ComposeLambdas(0, (byte) 0).r(inner, 0);
                     settings.SettingsItems.item(null, terms, false, false, 0L, null, null, ARROW, TERMS, (runtime.Composer) inner, 113246208, 125);
                     new app.ui5.DeviceIdsCard(VERSION, (k1.y0_2) expanded, 1).r(inner, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c), c, 805306416, 509);
+    }
+
+    /**
+     * The account deletion page (app.pages.AccountDeletionRoute): the scaffold with its top bar (am.ContentSwitchLambda
+     * kind 11: back) and the page's warnings and delete button (app.ui.ComposeScreenLambda kind 9), whose confirm
+     * deletes the account (AccountDeletion).
+     */
+    public static void deletion(t5.e0_2 navController, runtime.Composer c) {
+        cz.a_2 scope = oy.a_2.b(c);
+        AccountViewModel profile = (AccountViewModel) remember(c, () -> scope.a(null, dt.x_2.a.b(AccountViewModel.class), null));
+        Object confirm = remember(c, () -> new app.tools.ToolCallState(null));
+        app.core.ProducerAction onConfirm = new app.core.ProducerAction() {
+            @Override
+            public Object get() {
+                AccountDeletion.delete(androidx.lifecycle.u0_2.i(profile), profile);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        app.ui.ComposeScreenLambda body = new app.ui.ComposeScreenLambda(9, confirm, onConfirm);
+        app.ui.menu.j1_2.a(null, s1.d_2.c(-1195313832, new am.ContentSwitchLambda(navController, 11), c), null, null, null, 0, 0L, 0L, null,
+                s1.d_2.c(1309585308, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) body::invoke, c), c, 805306416, 509);
     }
 
     private static Object remember(runtime.Composer c, kotlin.jvm.functions.Function0<Object> make) {

@@ -96,6 +96,11 @@ public class MainActivity extends Activity {
             c.startProviders(new Object[] {new runtime.ProvidedValue(oy.a_2.local, screenScope())});
             new am.ContentSwitchLambda(navController, 5).r(c, 1);
             c.endProviders();
+        } else if (current instanceof app.pages.AccountDeletionRoute) {
+            // The account deletion page, from the profile page.
+            c.startProviders(new Object[] {new runtime.ProvidedValue(oy.a_2.local, screenScope())});
+            app.account2.AccountScreen.deletion(navController, c);
+            c.endProviders();
         } else if (current instanceof app.routes.TermsOfServiceRoute) {
             // The terms and privacy page (am.ComposableSingletons.ShowPrivacyDialog).
             c.startProviders(new Object[] {new runtime.ProvidedValue(oy.a_2.local, screenScope())});
