@@ -98,6 +98,21 @@ public class MainActivity extends Activity {
         } else if (current instanceof app.routes.PendingUserRoute) {
             // A signed-in user with a step pending: the birthday page.
             app.birthday.BirthdayPage.show((app.routes.PendingUserRoute) current, navController, c);
+        } else if (current instanceof app.routes.ProfileRoute) {
+            // The profile page (its view models come from the screens' scope too).
+            c.startProviders(new Object[] {new runtime.ProvidedValue(oy.a_2.local, screenScope())});
+            new am.ContentSwitchLambda(navController, 5).r(c, 1);
+            c.endProviders();
+        } else if (current instanceof app.pages.AccountDeletionRoute) {
+            // The account deletion page, from the profile page.
+            c.startProviders(new Object[] {new runtime.ProvidedValue(oy.a_2.local, screenScope())});
+            app.account2.AccountScreen.deletion(navController, c);
+            c.endProviders();
+        } else if (current instanceof app.routes.TermsOfServiceRoute) {
+            // The terms and privacy page (am.ComposableSingletons.ShowPrivacyDialog).
+            c.startProviders(new Object[] {new runtime.ProvidedValue(oy.a_2.local, screenScope())});
+            new am.ContentSwitchLambda(navController, 1).r(c, 1);
+            c.endProviders();
         } else {
             LayoutNode.emit(c, "text", name, null, null, null);
         }
