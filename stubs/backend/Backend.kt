@@ -120,6 +120,8 @@ object Backend {
             if (!open && call.account == null) {
                 return send(ex, 401, buildJsonObject { put("code", 40003); put("msg", "Authorization Failed (invalid token)"); put("data", JsonNull) })
             }
+            // A slow network, when a steps file asks for one ("set backend.latency MILLIS").
+            System.getProperty("backend.latency")?.toLongOrNull()?.let { Thread.sleep(it) }
             if (Chats.streams(call)) return
             val answer = synchronized(lock) { users(call) ?: Chats.route(call) }
             println("[backend] ${ex.requestMethod} ${call.path} -> " + (answer?.get("data")?.let { "biz_code " + it.jsonObject["biz_code"] } ?: "404"))
@@ -168,7 +170,7 @@ object Backend {
 
     private fun find(match: (Account) -> Boolean) = accounts.values.firstOrNull(match)
 
-    private fun create(setup: (Account) -> Unit) = Account(newId()).also { setup(it); accounts[it.id] = it }
+    private fun create(setup: (Account) -> Unit) = Account(newId()).also { setup(it); accounts[it.id] = it; Chats.seed(it.id) }
 
     internal fun user(a: Account, token: String? = null) = buildJsonObject {
         put("id", a.id)

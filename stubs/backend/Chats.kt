@@ -75,6 +75,22 @@ internal object Chats {
         }
     }
 
+    /**
+     * A new account starts with the chats that the system property backend.sessions asks for (none without it):
+     * "Chat 1" (oldest) to "Chat N", each one question and its finished answer, so that the session list has pages.
+     */
+    fun seed(owner: String) {
+        val count = System.getProperty("backend.sessions")?.toIntOrNull() ?: return
+        for (i in 1..count) {
+            val s = newSession(owner)
+            s.title = "Chat $i"
+            s.updatedAt = s.insertedAt + i
+            val ask = Message(1, null, "USER", "Question $i", emptyList())
+            val reply = Message(2, 1, "ASSISTANT", answer(ask.text, emptyList(), false), emptyList()).also { it.sent = it.text.length; it.status = "FINISHED" }
+            s.messages.add(ask); s.messages.add(reply); s.current = 2
+        }
+    }
+
     fun forget(owner: String) {
         sessions.values.removeAll { it.owner == owner }
         shares.values.removeAll { it.owner == owner }

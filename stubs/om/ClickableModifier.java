@@ -11,6 +11,8 @@ public final class ClickableModifier implements w1.r_2 {
     public final w1.r_2 base;
     public final Function0<?> onClick;
     public final boolean enabled;
+    /** combinedClickable's long click, or null. */
+    public Function0<?> onLongClick;
 
     static {
         // Joins the modifier reader that was there before, so that both read each modifier.
@@ -22,6 +24,7 @@ public final class ClickableModifier implements w1.r_2 {
             ClickableModifier clickable = find(value);
             if (clickable != null) {
                 node.onClick = clickable.onClick;
+                node.onLongClick = clickable.onLongClick;
             }
             return Unit.INSTANCE;
         };

@@ -58,11 +58,30 @@ public final class ComposeHost {
         return out.toString();
     }
 
-    /** Clicks the clickable node with this text, or the clickable node that holds it; false if none. */
+    /** Clicks the clickable node with this text, else the clickable node that holds it; false if none. */
     public boolean clickText(String text) {
         for (LayoutNode node : LayoutNode.all(getRoots())) {
-            if (node.onClick != null && (text.equals(node.text) || holds(node, text))) {
+            if (node.onClick != null && text.equals(node.text)) {
                 node.onClick.invoke();
+                recomposeIfNeeded();
+                return true;
+            }
+        }
+        for (LayoutNode node : LayoutNode.all(getRoots())) {
+            if (node.onClick != null && holds(node, text)) {
+                node.onClick.invoke();
+                recomposeIfNeeded();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Long-clicks the long-clickable node with this text, or the one that holds it; false if none. */
+    public boolean longClickText(String text) {
+        for (LayoutNode node : LayoutNode.all(getRoots())) {
+            if (node.onLongClick != null && (text.equals(node.text) || holds(node, text))) {
+                node.onLongClick.invoke();
                 recomposeIfNeeded();
                 return true;
             }

@@ -21,6 +21,8 @@ public class LayoutNode {
     public String kind = "layout";
     public String text;
     public Function0 onClick;
+    /** A long click's action (combinedClickable), or null. */
+    public Function0 onLongClick;
     public Function1 onValueChange;
     public Object modifier;
     public Object measurePolicy;

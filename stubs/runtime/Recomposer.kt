@@ -108,6 +108,8 @@ class Recomposer {
 
     fun dispose() {
         scope.cancel()
+        // A disposed composition runs no more: a state written later (an answer that comes after the activity ended) recomposes nothing.
+        composer = null
     }
 
     companion object {

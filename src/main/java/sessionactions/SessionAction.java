@@ -1,6 +1,6 @@
 package sessionactions;
 
-/** 5: the rename dialog's confirm: a changed, non-blank title goes to the chat actions and onRename. */
+/** 5: the rename dialog's confirm: a changed, non-blank title goes to onRename, which renames the session. */
 public final class SessionAction implements functions.Callback {
     public final kotlin.jvm.functions.Function1 onRename;
     public final chat.ChatActions actions;
@@ -20,9 +20,6 @@ public final class SessionAction implements functions.Callback {
     public Object invoke(Object value) {
         String newTitle = value == null ? "" : value.toString().trim();
         if (!newTitle.isEmpty() && !newTitle.equals(title.getValue())) {
-            if (actions != null) {
-                actions.renameSession(session, newTitle);
-            }
             onRename.invoke(newTitle);
         }
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package widgets;
 /**
  * Three captured values and a kind: 17 the approval bar's answer (pending items, message, chat actions; the argument
  * is whether it was approved); 18 the rename dialog's buttons (onDismiss, onConfirm, field state; the argument is the
- * composer): Cancel dismisses, Confirm hands the typed title on.
+ * composer): Cancel dismisses, Confirm hands the typed title on and dismisses.
  */
 public final class TripleCallback implements functions.Callback {
     public final Object first;
@@ -30,7 +30,10 @@ public final class TripleCallback implements functions.Callback {
         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
         runtime.LayoutNode.emit(composer, "button", resources.Preconditions.string(com.garletro.chat.R.string.cancel, composer), onDismiss, null, null);
         runtime.LayoutNode.emit(composer, "button", resources.Preconditions.string(com.garletro.chat.R.string.confirm, composer),
-                (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) second).invoke(((fields.FieldState) third).getText()), null, null);
+                (kotlin.jvm.functions.Function0) () -> {
+                    ((kotlin.jvm.functions.Function1) second).invoke(((fields.FieldState) third).getText());
+                    return onDismiss.invoke();
+                }, null, null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,9 +28,11 @@ public final class a_2 {
         return new om.ClickableModifier(modifier, onClick, (mask & 1) != 0 || enabled);
     }
 
-    /** Modifier.combinedClickable(interactionSource, onClickLabel, onLongClick, onClick): the click is the node's action. */
+    /** Modifier.combinedClickable(interactionSource, onClickLabel, onLongClick, onClick): the click is the node's action, the long click its long action. */
     public static w1.r_2 f(w1.r_2 modifier, Object interactionSource, String label, Object onLongClick,
             kotlin.jvm.functions.Function0<?> onClick, int mask) {
-        return new om.ClickableModifier(modifier, onClick, true);
+        om.ClickableModifier clickable = new om.ClickableModifier(modifier, onClick, true);
+        clickable.onLongClick = (kotlin.jvm.functions.Function0<?>) onLongClick;
+        return clickable;
     }
 }

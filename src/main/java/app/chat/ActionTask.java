@@ -85,7 +85,7 @@ import hprof.stream.Point;
 
 import geometry.LayoutRect;
 
-import history.Request;
+import app.model.Request;
 
 import app.core.TypedDispatcher;
 

@@ -48,20 +48,46 @@ class ChatScreenModel @JvmOverloads constructor(
     @JvmField
     val history = SessionHistory()
 
-    /** Fetches the first page of sessions again into [history] (on the main thread, which the page reads it on): its sessions as rows, or the failure. */
+    /** The local cache of the session list (the app's database). */
+    private val cache by lazy { app.storage.session.SessionListCache(app.storage.CacheStoreContext.shared.context as android.content.Context) }
+
+    /**
+     * Fetches the first page of sessions again into [history] (on the main thread, which the page reads it on): its
+     * sessions as rows, or the failure. An empty list shows the cached sessions first, until the server answers.
+     */
     fun refreshSessions(scope: kotlinx.coroutines.CoroutineScope) {
         scope.launch {
             try {
-                if (!dataSource.repository.refresh()) throw java.io.IOException("session list not fetched")
-                val rows = dataSource.repository.sessions.value.map { row ->
-                    pages.SessionController(row.optString("id"), row.optString("title")).also { it.pinned = row.optBoolean("pinned") }
+                if (history.listing.items.isEmpty()) {
+                    val cached = withContext(Dispatchers.IO) { cache.read() }
+                    withContext(Dispatchers.Main) { if (cached.isNotEmpty() && history.listing.items.isEmpty()) history.loaded(cached) }
                 }
+                if (!dataSource.repository.refresh()) throw java.io.IOException("session list not fetched")
+                val rows = rows()
+                withContext(Dispatchers.IO) { cache.write(dataSource.repository.sessions.value) }
                 withContext(Dispatchers.Main) { history.loaded(rows) }
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
                 withContext(Dispatchers.Main) { history.failed(e) }
             }
         }
+    }
+
+    /** Fetches the next page of sessions (when the server has more) and shows the list with it. */
+    fun loadMoreSessions(scope: kotlinx.coroutines.CoroutineScope) {
+        if (!dataSource.repository.hasMore) return
+        scope.launch {
+            val before = dataSource.repository.sessions.value.size
+            dataSource.repository.load()
+            if (dataSource.repository.sessions.value.size == before) return@launch
+            val rows = rows()
+            withContext(Dispatchers.IO) { cache.write(dataSource.repository.sessions.value) }
+            withContext(Dispatchers.Main) { history.loaded(rows) }
+        }
+    }
+
+    private fun rows() = dataSource.repository.sessions.value.map { row ->
+        pages.SessionController(row.optString("id"), row.optString("title")).also { it.pinned = row.optBoolean("pinned") }
     }
 
     /** Opens the session a deep link names (its last path segment), or keeps the state for other links. */

@@ -2,7 +2,8 @@ package app.chat.ui2;
 
 /**
  * The session list with its sessions: a lazy column of the sessions in sections (GroupedListRenderer), the open
- * session selected; a click opens a session, the menu's pin goes to the chat actions.
+ * session selected; a click opens a session, the menu's pin goes to the chat actions; the next page comes in at the
+ * list's end.
  */
 public final class ChatLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final app.chat2.ChatScreenModel model;
@@ -52,6 +53,11 @@ public final class ChatLambda implements kotlin.jvm.functions.Function3<Object, 
             app.chat2.ChatScreenModel.selectSession(model, ((app.model.Request) session).id);
             return kotlin.Unit.INSTANCE;
         };
+        // The list's end is shown (the stand-in list shows every row): the next page is fetched when there is one.
+        runtime.ComposerUtil.launchedEffect((functions.EffectBlock) (effectScope, continuation) -> {
+            model.loadMoreSessions((kotlinx.coroutines.CoroutineScope) effectScope);
+            return kotlin.Unit.INSTANCE;
+        }, items.size(), composer);
         GroupedListRenderer renderer = new GroupedListRenderer(openSession, (k1.s2_2) groups, sectionColor, (k1.y0_2) collapsed,
                 (dw.t0_2) requests, onPin, onSelect);
         lists.LazyColumns.column(androidx.compose.foundation.layout.d_2.c, lazy.LazyStates.remember(0, 0, composer), null, null, null, null,

@@ -2,7 +2,8 @@ package app.chat.ui2;
 
 /**
  * A section's session rows: each a SessionHeader, selected when it is the open session (the query); a click opens it,
- * a long click opens its menu, and rename requests come from the filters flow.
+ * a long click opens its menu, and rename requests come from the filters flow; a confirmed rename or delete goes to
+ * the chat page's actions (chat.ChatLocals.ACTIONS).
  */
 public final class SessionItemsContent implements ct.p_2 {
     public final java.util.List sessions;
@@ -31,8 +32,20 @@ public final class SessionItemsContent implements ct.p_2 {
         app.ui.lambdas.SharedTimerSession menu = (app.ui.lambdas.SharedTimerSession) menuValue;
         ct.a_2 onClick = () -> onItemSelect.invoke(session);
         ct.a_2 onLongClick = () -> menu.tryAcquire(android.os.SystemClock.elapsedRealtime());
-        ct.k onRename = title -> kotlin.Unit.INSTANCE;
-        ct.a_2 onDelete = () -> kotlin.Unit.INSTANCE;
+        // The rename and delete dialogs' confirms hand on to the chat page's session actions.
+        chat.ChatActions actions = (chat.ChatActions) composer.consume(chat.ChatLocals.ACTIONS);
+        ct.k onRename = title -> {
+            if (actions != null) {
+                actions.renameSession(session, (String) title);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ct.a_2 onDelete = () -> {
+            if (actions != null) {
+                actions.deleteSession(session);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         ChatScreens.SessionHeader(session, (flow.EventFlow) filters, session.id.equals(query), onClick, onLongClick, menu, onRename, onDelete,
                 onGroupSelect, ui.EmptyModifier.INSTANCE, (runtime.ComposeContext) composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command: starts the app under Robolectric, takes the steps of the file that -Dsteps
  * names and prints the screen after the start and after each step. Steps, one a line:
- * "tap TEXT", "type FIELD TEXT" (FIELD is a field's number or text), "back", "wait MILLIS" (real
+ * "tap TEXT", "longtap TEXT", "set PROPERTY VALUE", "type FIELD TEXT" (FIELD is a field's number or text), "back", "wait MILLIS" (real
  * time, which lets the server's answers in), "restart" (the app's next start). A toast shown is printed after the screen.
  * The stand-in backend (backend.Backend) is started first; "{code}" in a step is the last code it issued.
  */
@@ -47,6 +47,16 @@ public class AppStart {
                 case "type": {
                     String[] fieldAndText = arg.split("\\s+", 2);
                     done = activity.host.typeInto(fieldAndText[0], fieldAndText.length > 1 ? fieldAndText[1] : "");
+                    break;
+                }
+                case "longtap":
+                    done = activity.host.longClickText(arg);
+                    break;
+                case "set": {
+                    // A system property that the stand-in backend reads (e.g. "set backend.sessions 60").
+                    String[] keyAndValue = arg.split("\\s+", 2);
+                    System.setProperty(keyAndValue[0], keyAndValue.length > 1 ? keyAndValue[1] : "");
+                    done = true;
                     break;
                 }
                 case "restart":

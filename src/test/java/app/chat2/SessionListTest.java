@@ -1,0 +1,99 @@
+package app.chat2;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.garletro.chat.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The chat page's session list against the stand-in server: pages, pin, rename (a blank title refused), delete. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionListTest {
+    private MainActivity activity;
+
+    @After
+    public void tearDown() {
+        System.clearProperty("backend.sessions");
+    }
+
+    @Test
+    public void listPagesInAndItsMenuPinsRenamesAndDeletes() throws InterruptedException {
+        backend.Backend.start();
+        System.setProperty("backend.sessions", "60");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click("Agree");
+        click("Sign in with code");
+        act(activity.host.typeInto("0", "13800000077"));
+        click("Send code");
+        waitFor("Resend (60)");
+        act(activity.host.typeInto("1", backend.Backend.getLastCode()));
+        click("Sign in with code");
+        waitFor("Open sidebar");
+        click("Open sidebar");
+        // Two pages: 50 sessions, then the last 10.
+        waitFor("Chat 1\"");
+        String list = tree();
+        assertTrue(list, list.indexOf("\"Chat 60\"") < list.indexOf("\"Chat 1\""));
+
+        act(activity.host.longClickText("Chat 1"));
+        click("Pin");
+        waitFor("Pinned");
+        list = tree();
+        assertTrue(list, list.indexOf("\"Chat 1\"") < list.indexOf("\"Chat 60\""));
+
+        act(activity.host.longClickText("Chat 58"));
+        click("Rename");
+        act(activity.host.typeInto("0", "  "));
+        click("Confirm");
+        // A blank title is not sent: the row keeps its title.
+        assertTrue(tree(), tree().contains("text \"Chat 58\""));
+        act(activity.host.longClickText("Chat 58"));
+        click("Rename");
+        act(activity.host.typeInto("0", "Trip plans"));
+        click("Confirm");
+        waitFor("text \"Trip plans\"");
+        assertFalse(tree(), tree().contains("\"Chat 58\""));
+
+        act(activity.host.longClickText("Chat 57"));
+        click("Delete");
+        click("Delete");
+        for (int i = 0; i < 500 && tree().contains("\"Chat 57\""); i++) {
+            idle();
+        }
+        assertFalse(tree(), tree().contains("\"Chat 57\""));
+    }
+
+    private String tree() {
+        return activity.host.printTree();
+    }
+
+    private void click(String text) {
+        act(activity.host.clickText(text));
+    }
+
+    private void act(boolean done) {
+        assertTrue(tree(), done);
+        ShadowLooper.idleMainLooper();
+        activity.host.recomposeIfNeeded();
+    }
+
+    private void idle() throws InterruptedException {
+        Thread.sleep(10);
+        ShadowLooper.idleMainLooper();
+        activity.host.recomposeIfNeeded();
+    }
+
+    /** Lets the server's answers in until the screen shows the text (quoted or not). */
+    private void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 1000 && !tree().contains(text); i++) {
+            idle();
+        }
+        assertTrue(tree(), tree().contains(text));
+    }
+}
