@@ -20,6 +20,41 @@ public class SessionListTest {
     @After
     public void tearDown() {
         System.clearProperty("backend.sessions");
+        System.clearProperty("backend.latency");
+    }
+
+    @Test
+    public void theNextStartShowsTheCachedSessionsBeforeTheServerAnswers() throws Exception {
+        String base = backend.Backend.start();
+        System.setProperty("backend.sessions", "3");
+        post(base + "/api/v0/users/create_sms_verification_code", "{\"mobile\":\"13800000078\"}");
+        String token = post(base + "/api/v0/users/login_by_mobile_sms", "{\"mobile\":\"13800000078\",\"code\":\""
+                + backend.Backend.getLastCode() + "\"}").getJSONObject("user").getString("token");
+        new session.SessionStore().saveToken(token);
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        ChatScreenModel first = new ChatScreenModel();
+        first.refreshSessions(scope);
+        for (int i = 0; i < 500 && first.history.listing.items.size() < 3; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        System.setProperty("backend.latency", "3000");
+        ChatScreenModel next = new ChatScreenModel();
+        next.refreshSessions(scope);
+        for (int i = 0; i < 50 && next.history.listing.items.isEmpty(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(next.history.listing.items.size() == 3
+                && "Chat 3".equals(((app.model.Request) next.history.listing.items.get(0)).title.getValue()));
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+
+    private static org.json.JSONObject post(String url, String body) throws Exception {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(url).post(okhttp3.RequestBody.create(body.getBytes())).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return new org.json.JSONObject(response.body().string()).getJSONObject("data").getJSONObject("biz_data");
+        }
     }
 
     @Test
