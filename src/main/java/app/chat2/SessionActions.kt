@@ -6,8 +6,9 @@ import kotlinx.coroutines.launch
 import pages.SessionController
 
 /**
- * The chat page's actions on its sessions ([chat.ChatActions]): a new chat opens no session; rename, pin and delete
- * send the code's session requests through [service] as the signed-in user, then fetch the list again.
+ * The chat page's actions on its sessions ([chat.ChatActions]): a new chat opens no session; rename and pin send the
+ * code's session requests through [service] as the signed-in user, delete runs the code's RemoveEntryJob; then the list
+ * is fetched again.
  */
 class SessionActions(
     private val model: ChatScreenModel,
@@ -24,12 +25,24 @@ class SessionActions(
         send { service.updateTitle(it, row.id, title).also { ok -> if (ok) row.title.updateState(null, title) } }
     }
 
+    /** The local session store whose delete job (RemoveEntryJob) deletes a session on the server as the signed-in user. */
+    private val store = app.storage.session.SessionStore(lazy {
+        app.data.DataSource(app.data.SessionCalls(executor = org.koin.java.KoinJavaComponent.get(app.net2.RequestExecutor::class.java), token = token))
+    })
+
+    /** The code's delete job: the server deletes the session, the store drops it and a toast tells how it went. */
     override fun deleteSession(session: Any?) {
         val row = session as? SessionController ?: return
-        send {
-            service.deleteSession(it, row.id).also { ok ->
-                if (ok && (model.uiState.value as ViewStateReducer).sessionId == row.id) ChatScreenModel.selectSession(model, null)
+        token() ?: return
+        scope.launch {
+            store.c.add(row.id)
+            app.storage.session.RemoveEntryJob(store, row.id, org.koin.java.KoinJavaComponent.get(app.login.ListBuilder::class.java)).run()
+            if (row.id in store.c) {
+                store.c.remove(row.id)
+                return@launch
             }
+            if ((model.uiState.value as ViewStateReducer).sessionId == row.id) ChatScreenModel.selectSession(model, null)
+            model.refreshSessions(scope)
         }
     }
 

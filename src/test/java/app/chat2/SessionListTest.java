@@ -102,6 +102,11 @@ public class SessionListTest {
             idle();
         }
         assertFalse(tree(), tree().contains("\"Chat 57\""));
+        String deleted = activity.getString(com.garletro.chat.R.string.session_delete_successfully_toast);
+        for (int i = 0; i < 300 && !deleted.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
+            idle();
+        }
+        org.junit.Assert.assertEquals(deleted, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     private String tree() {
