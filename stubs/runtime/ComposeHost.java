@@ -59,7 +59,7 @@ public final class ComposeHost {
     }
 
     /**
-     * Clicks the clickable node with this text, or the clickable node that holds it; false if none. While a dialog
+     * Clicks the clickable node with this text, else the clickable node that holds it; false if none. While a dialog
      * shows, it is looked for in the last dialog first (a dialog is in front of the page).
      */
     public boolean clickText(String text) {
@@ -82,8 +82,27 @@ public final class ComposeHost {
             }
         }
         for (LayoutNode node : all) {
-            if (node.onClick != null && (text.equals(node.text) || holds(node, text))) {
+            if (node.onClick != null && text.equals(node.text)) {
                 node.onClick.invoke();
+                recomposeIfNeeded();
+                return true;
+            }
+        }
+        for (LayoutNode node : LayoutNode.all(getRoots())) {
+            if (node.onClick != null && holds(node, text)) {
+                node.onClick.invoke();
+                recomposeIfNeeded();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Long-clicks the long-clickable node with this text, or the one that holds it; false if none. */
+    public boolean longClickText(String text) {
+        for (LayoutNode node : LayoutNode.all(getRoots())) {
+            if (node.onLongClick != null && (text.equals(node.text) || holds(node, text))) {
+                node.onLongClick.invoke();
                 recomposeIfNeeded();
                 return true;
             }
