@@ -1,5 +1,5 @@
 // Stand-in for the APM SDK's message dispatch listener under its package: it keeps the message being dispatched in the
-// monitor, and when one ends after threshold ms or more, adds it to the history.
+// monitor, and when one ends after threshold ms or more, adds it to the history (and prints it: "[monitor] ...").
 package crashreport;
 
 import android.os.Process;
@@ -29,6 +29,8 @@ public final class DispatchListener {
             entry.cpuDuration = SystemClock.currentThreadTimeMillis() - monitor.startCpuTime;
             entry.messageCount = monitor.messageCount;
             monitor.history.add(entry);
+            System.out.println("[monitor] main thread held " + entry.wallDuration + " ms (threshold " + monitor.threshold
+                    + " ms), recorded: " + entry.toJson());
         }
         monitor.lastDispatchTime = now;
         monitor.startTime = -1L;

@@ -11,7 +11,7 @@ public final class InstallState {
     }
 
     public static volatile boolean installStarted;
-    public static volatile StoreProvider storeProvider = context -> context.getSharedPreferences("applog_install", Context.MODE_PRIVATE);
+    public static volatile StoreProvider storeProvider = context -> tracking.KvStores.open(context, "applog_install");
 
     private InstallState() {
     }

@@ -1,15 +1,19 @@
 // Stand-in for ByteDance APM Insight's crash report body under a readable name: the report's JSON, with its filters and
-// custom tags.
+// custom tags. The last one made is kept (last) for the SDK's upload.
 package report;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class CrashReport {
+    /** The report made last. */
+    public static volatile CrashReport last;
+
     public final JSONObject json = new JSONObject();
 
     public CrashReport(com.apm.insight.CrashType type) {
         put(json, "crash_type", type.name());
+        last = this;
     }
 
     public void addFilter(String key, String value) {

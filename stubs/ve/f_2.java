@@ -1,4 +1,5 @@
-// Stand-in for a logging library's logger (getInstance, debug) under its obfuscated name.
+// Stand-in for a logging library's logger (getInstance, debug) under its obfuscated name: a debug line goes to the
+// log and is printed ("[monitor] ...", the monitor's sampling being its one user).
 package ve;
 
 import android.util.Log;
@@ -13,6 +14,8 @@ public class f_2 {
 
     /** Debug message, formatted with its arguments when there are any. */
     public void d(String message, Object... args) {
-        Log.d("Monitor", args == null || args.length == 0 ? message : String.format(message, args));
+        String line = args == null || args.length == 0 ? message : String.format(message, args);
+        Log.d("Monitor", line);
+        System.out.println("[monitor] " + line);
     }
 }

@@ -1,19 +1,17 @@
 package analytics;
 
-import android.util.Log;
+import org.json.JSONObject;
 
 /**
- * Records named analytics events with their parameters. The event SDK is not in this build, so an
- * event goes to the log.
+ * Records named analytics events with their parameters: each goes to the event SDK (AppLog's
+ * onEventV3; its stand-in prints what it sends).
  */
 public class AnalyticsTracker {
     /** The one tracker, for callers that reach the static calls through an instance. */
     public static final AnalyticsTracker INSTANCE = new AnalyticsTracker();
 
-    private static final String TAG = "Analytics";
-
     public static void track(String event, Object params) {
-        Log.d(TAG, event + " " + params);
+        com.bytedance.applog.AppLog.onEventV3(event, params instanceof JSONObject ? (JSONObject) params : null);
     }
 
     public static void logEvent(String event, Object params) {

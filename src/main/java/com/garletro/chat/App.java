@@ -41,17 +41,27 @@ public class App extends Application {
         appInstance = () -> context;
         applicationScope = appInstance;
         a = applicationScope;
-        startContainer(this);
         startDiagnostics(this);
+        startContainer(this);
     }
 
     /**
-     * Starts the diagnostics: the crash SDK's context, and the traffic stats (the dummy ones while
-     * APM's remote switch, which does not reach this build, is off).
+     * Starts the diagnostics: the crash SDK's context, its crash file store and main-looper monitor
+     * (monitored in the sessions that app.monitor.MonitorSampling samples), its Java crash catcher,
+     * the traffic stats (the dummy ones while APM's remote switch, which does not reach this build,
+     * is off), the event SDK (AppLog), the process's foreground and background times
+     * (app.di.AppForegroundTracker).
      */
     private static void startDiagnostics(Application application) {
         com.apm.insight.g_2.a = application;
+        com.apm.insight.g_2.t = app.monitor.MonitorSampling.samplingEnabled;
+        crashreport.TaggedHolder.getInstance(application);
+        com.apm.insight.JavaCrashCatcher.install(application);
         new app.diagnostics.MultiRoleHandler(0, false).initTrafficStats();
+        com.bytedance.applog.AppLog.init(application);
+        if (androidx.lifecycle.j0_2.init(application)) {
+            androidx.lifecycle.j0_2.i.f.a(new app.di.AppForegroundTracker());
+        }
     }
 
     /** Starts Koin with the modules that the code defines, replacing one a former start left. */

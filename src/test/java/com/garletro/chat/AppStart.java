@@ -17,7 +17,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The start command: starts the app under Robolectric, takes the steps of the file that -Dsteps
  * names and prints the screen after the start and after each step. Steps, one a line:
  * "tap TEXT", "type FIELD TEXT" (FIELD is a field's number or text), "back", "wait MILLIS" (real
- * time, which lets the server's answers in), "restart" (the app's next start). A toast shown is printed after the screen.
+ * time, which lets the server's answers in), "restart" (the app's next start), "crash" (an uncaught exception on a thread of the app),
+ * "hold MILLIS" (the main thread held that long), "heapdump" (a heap dump asked for). A toast shown is printed after the screen.
  * The stand-in backend (backend.Backend) is started first; "{code}" in a step is the last code it issued.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +57,29 @@ public class AppStart {
                     ((App) org.robolectric.RuntimeEnvironment.getApplication()).onCreate();
                     controller = Robolectric.buildActivity(MainActivity.class).setup();
                     activity = controller.get();
+                    done = true;
+                    break;
+                case "crash": {
+                    // An uncaught exception on a thread of the app: the crash catcher takes it.
+                    Thread thread = new Thread(() -> {
+                        throw new IllegalStateException("crash step");
+                    }, "crash-step");
+                    thread.setUncaughtExceptionHandler(null);
+                    thread.start();
+                    thread.join();
+                    done = true;
+                    break;
+                }
+                case "hold": {
+                    // The main thread held for MILLIS by a message it runs.
+                    long millis = Long.parseLong(arg.isEmpty() ? "0" : arg);
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> android.os.SystemClock.sleep(millis));
+                    done = true;
+                    break;
+                }
+                case "heapdump":
+                    // A heap dump asked for, read and reported by the APM SDK's heap dump step.
+                    heap.HeapDumper.dumpAndShrink(activity);
                     done = true;
                     break;
                 case "back":
