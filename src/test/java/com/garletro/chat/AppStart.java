@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowLooper;
  * names and prints the screen after the start and after each step. Steps, one a line:
  * "tap TEXT", "longtap TEXT", "set PROPERTY VALUE", "type FIELD TEXT" (FIELD is a field's number or text), "back",
  * "pick PATH" (the file chosen in the picker the app opened), "wait MILLIS" (real
- * time, which lets the server's answers in), "restart" (the app's next start). A toast shown is printed after the screen,
+ * time, which lets the server's answers in), "restart" (the app's next start), "crash" (an uncaught exception on a thread of the app),
+ * "hold MILLIS" (the main thread held that long), "heapdump" (a heap dump asked for). A toast shown is printed after the screen,
  * then a page opened in another app (a link) and whether the activity has finished.
  * The stand-in backend (backend.Backend) is started first; "{code}" in a step is the last code it issued.
  */
@@ -81,6 +82,29 @@ public class AppStart {
                     }
                     break;
                 }
+                case "crash": {
+                    // An uncaught exception on a thread of the app: the crash catcher takes it.
+                    Thread thread = new Thread(() -> {
+                        throw new IllegalStateException("crash step");
+                    }, "crash-step");
+                    thread.setUncaughtExceptionHandler(null);
+                    thread.start();
+                    thread.join();
+                    done = true;
+                    break;
+                }
+                case "hold": {
+                    // The main thread held for MILLIS by a message it runs.
+                    long millis = Long.parseLong(arg.isEmpty() ? "0" : arg);
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> android.os.SystemClock.sleep(millis));
+                    done = true;
+                    break;
+                }
+                case "heapdump":
+                    // A heap dump asked for, read and reported by the APM SDK's heap dump step.
+                    heap.HeapDumper.dumpAndShrink(activity);
+                    done = true;
+                    break;
                 case "back":
                     done = activity.host.back();
                     if (!done) {
