@@ -91,7 +91,7 @@ class ApiSuspendLambda(
             // becomes arg.
             0, 1, 2, 3, 4, 5, 6, 12 -> {
                 val lambda = ApiSuspendLambda(request, continuation, kind)
-                lambda.arg = value
+                lambda.arg = if (value is zq.b_2) value.ktor else value
                 lambda
             }
             // Kind 7 copies its captured driver and file number; label carries that number, not a

@@ -31,6 +31,8 @@ public class MainActivity extends Activity {
     public t5.e0_2 navController;
     private aw.b0_2 scope;
     private smslogin.SmsLoginViewModel smsLoginViewModel;
+    private final app.pages.PasswordLoginViewModel passwordLoginViewModel = new app.pages.PasswordLoginViewModel();
+    private app.pages.RegisterViewModel registerViewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,6 +58,8 @@ public class MainActivity extends Activity {
         StartRouting.collectToasts(scope, messages, this);
         smsLoginViewModel = new smslogin.SmsLoginViewModel(
                 (app.net2.RequestExecutor) org.koin.java.KoinJavaComponent.get(app.net2.RequestExecutor.class), messages);
+        registerViewModel = new app.pages.RegisterViewModel(new smslogin.SmsLoginViewModel(
+                (app.net2.RequestExecutor) org.koin.java.KoinJavaComponent.get(app.net2.RequestExecutor.class), messages));
         host.setContent(this, (composer, changed) -> {
             showRoute((Composer) composer, route, preferences, eventSink, signInViewModel, name);
             return Unit.INSTANCE;
@@ -85,6 +89,10 @@ public class MainActivity extends Activity {
             c.endProviders();
         } else if (current instanceof app.pages.SmsLoginRoute) {
             app.pages.SmsLoginPage.content(smsLoginViewModel, scope, c);
+        } else if (current instanceof app.pages.PasswordLoginRoute) {
+            app.pages.PasswordLoginPage.content(passwordLoginViewModel, scope, navController, c);
+        } else if (current instanceof app.pages.RegisterRoute) {
+            app.pages.RegisterPage.content(registerViewModel, scope, c);
         } else if (current instanceof app.routes.DataControlsSettingsRoute) {
             // The settings pages' view models come from the screens' scope.
             c.startProviders(new Object[] {new runtime.ProvidedValue(oy.a_2.local, screenScope())});
@@ -114,8 +122,9 @@ public class MainActivity extends Activity {
     private cz.a_2 screenScope() {
         if (screenScope == null) {
             org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
-            screenScope = new cz.a_2(koin.createScope("screens",
-                    new az.c_2(dt.x_2.a.b(di.modules.ScreenViewModel.class)), null, null));
+            // A later MainActivity (a new one while the app runs) shares the scope that an earlier one made.
+            screenScope = new cz.a_2(koin.getOrCreateScope("screens",
+                    new az.c_2(dt.x_2.a.b(di.modules.ScreenViewModel.class)), null));
         }
         return screenScope;
     }

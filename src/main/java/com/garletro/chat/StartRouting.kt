@@ -17,11 +17,12 @@ fun collectUser(scope: CoroutineScope, user: Flow<Any?>, collector: FlowCollecto
 fun userOf(sessionStore: session.SessionStore): Flow<Any?> =
     sessionStore.token.map { if (it == null) null else gf.a_2(false) }
 
-/** Opens the code sign-in page when the sign-in page's code choice is made. */
+/** Opens the code or password sign-in page when the sign-in page's code or password choice is made. */
 fun collectSignInChoices(scope: CoroutineScope, viewModel: app.signin.SignInViewModel, navController: t5.e0_2): Job =
     scope.launch {
         viewModel.events.collect {
             if (it == app.signin.SignInUiState.PHONE_SELECTED) t5.e0_2.o(navController, app.pages.SmsLoginRoute.INSTANCE, null, 2)
+            if (it == app.signin.SignInUiState.PASSWORD_SELECTED) t5.e0_2.o(navController, app.pages.PasswordLoginRoute.INSTANCE, null, 2)
         }
     }
 

@@ -117,4 +117,31 @@ public class SignInJobsTest {
         waitFor(() -> wrong.equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(((session.SessionStore) org.koin.java.KoinJavaComponent.get(session.SessionStore.class)).getToken() == null);
     }
+    @Test
+    public void signUpByMobileThenSignInWithThePassword() throws InterruptedException {
+        backend.Backend.start();
+        start();
+        tap("Agree");
+        tap("Sign in with password");
+        tap("Sign up");
+        type("0", "13900000041");
+        tap("Send code");
+        waitFor(() -> activity.host.printTree().contains("Resend ("));
+        type("1", backend.Backend.getLastCode());
+        type("2", "password123");
+        tap("Sign up");
+        waitFor(() -> activity.host.printTree().contains("text \"New chat\""));
+        // Signed out again (what logging out leaves), the number's password signs in; a wrong one is told.
+        ((session.SessionStore) org.koin.java.KoinJavaComponent.get(session.SessionStore.class)).clear();
+        start();
+        tap("Sign in with password");
+        type("0", "13900000041");
+        type("1", "password124");
+        tap("Sign in with password");
+        String wrong = activity.getString(R.string.sign_in_password_email_error_toast);
+        waitFor(() -> wrong.equals(ShadowToast.getTextOfLatestToast()));
+        type("1", "password123");
+        tap("Sign in with password");
+        waitFor(() -> activity.host.printTree().contains("text \"New chat\""));
+    }
 }

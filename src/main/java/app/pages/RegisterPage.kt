@@ -1,0 +1,84 @@
+package app.pages
+
+import androidx.compose.material3.Button
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.util3.AppHelpers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import network.ApiFailure
+import network.ApiSuccess
+import org.koin.core.context.GlobalContext
+
+/**
+ * The sign-up page's model: the number, its code (sent and counted down by [codes]) and the
+ * password. Signing up checks the code (CheckSmsCodeCoroutine, /api/v0/users/check_sms_code), whose
+ * ticket goes with the number and password in the code's auth.users.RegisterRequest
+ * (ApiSuspendLambda kind 4, /api/v0/users/register).
+ */
+class RegisterViewModel(@JvmField val codes: smslogin.SmsLoginViewModel) : androidx.lifecycle.ViewModel() {
+    val password = MutableStateFlow("")
+    val busy = MutableStateFlow(false)
+
+    fun register(scope: CoroutineScope) = scope.launch {
+        busy.value = true
+        val source = GlobalContext.get().get<repository.AccountRepository>(repository.AccountRepository::class).loginSource
+        val mobile = codes.mobile.value
+        val check = withContext(source.dispatcher) {
+            source.call(app.auth.CheckSmsCodeCoroutine(users.SmsApi(mobile, codes.code.value), null, 0))
+        }
+        if (check is ApiSuccess) {
+            val ticket = (check.data as JsonObject)["ticket"]?.jsonPrimitive?.content
+            val request = auth.users.RegisterRequest(mobile, password.value, null, "android", ticket, null)
+            val result = withContext(source.dispatcher) { source.call(app.network.api.ApiSuspendLambda(request, null, 4)) }
+            PasswordLoginViewModel.signedIn(this@RegisterViewModel, result) { app.network.bizcode.RegisterBizCode(it) }
+        } else if (check is ApiFailure) {
+            app.network.bizcode.LoginByMobileSmsBizCode((check.error as loginapi.LoginError).code)
+                .report(GlobalContext.get().get(app.login.ListBuilder::class), check.message)
+        }
+        busy.value = false
+    }
+}
+
+/**
+ * The page of RegisterRoute, made of the first commit's pieces: the phone field
+ * (ConditionalActionLambda mode 1), AppHelpers' code field with its send button and new-password
+ * field, and the sign-up button labelled by ComposeLambdas kind 18.
+ */
+object RegisterPage {
+    @JvmStatic
+    fun content(viewModel: RegisterViewModel, scope: CoroutineScope, composer: Any?) {
+        val c = composer as runtime.Composer
+        val mobile = runtime.ComposerUtil.collectAsState(viewModel.codes.mobile, c, 0).value as String
+        val code = runtime.ComposerUtil.collectAsState(viewModel.codes.code, c, 0).value as String
+        val countdown = runtime.ComposerUtil.collectAsState(viewModel.codes.countdown, c, 0).value as Int
+        val sending = (runtime.ComposerUtil.collectAsState(viewModel.codes.uiState, c, 0).value as smslogin.SmsLoginUiState).loading
+        val password = runtime.ComposerUtil.collectAsState(viewModel.password, c, 0).value as String
+        val busy = runtime.ComposerUtil.collectAsState(viewModel.busy, c, 0).value as Boolean
+        form(viewModel, scope, mobile, code, countdown, sending, password, busy)
+    }
+
+    @Composable
+    private fun form(viewModel: RegisterViewModel, scope: CoroutineScope, mobile: String, code: String, countdown: Int,
+            sending: Boolean, password: String, busy: Boolean) {
+        app.ui.verification.ConditionalActionLambda(mobile, PasswordLoginPage.field(viewModel.codes.mobile), null, 0, 1)
+            .r(currentComposer, 0)
+        AppHelpers.VerificationCodeInputField(
+            value = code,
+            onValueChange = { viewModel.codes.code.value = it },
+            onResend = { viewModel.codes.sendCode(scope) },
+            onDone = {},
+            countdown = countdown,
+            resendEnabled = !sending,
+        )
+        AppHelpers.NewPasswordInputField(value = password, onValueChange = { viewModel.password.value = it },
+            placeholder = androidx.compose.ui.res.stringResource(com.garletro.chat.R.string.password_placeholder))
+        Button(onClick = { viewModel.register(scope) }, enabled = !busy) {
+            account.login.ComposeLambdas(18, 0.toByte()).r(currentComposer, 0)
+        }
+    }
+}
