@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A user signed in by SMS opens the profile page from the chat page's sidebar: the version shows the user's id, and
- * "Log out of all devices" ends the session on the server and goes back to sign-in.
+ * "Log out of all devices" ends the session on the server and goes back to sign-in; its deletion page deletes the account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilePageTest {
@@ -45,32 +45,62 @@ public class ProfilePageTest {
                 .header("Authorization", "Bearer " + token).post(okhttp3.RequestBody.create(new byte[0])).build()).execute();
     }
 
-    @Test
-    public void theProfilePageShowsTheUsersIdAndLogsOutEverywhere() throws Exception {
-        String base = backend.Backend.start();
+    private static String userOf(String base, String token) throws Exception {
+        try (okhttp3.Response answer = current(base, token)) {
+            return new org.json.JSONObject(answer.body().string()).getJSONObject("data").getJSONObject("biz_data").getJSONObject("user").getString("id");
+        }
+    }
+
+    /** Signs in by SMS with this number as a new user does and opens the profile page from the sidebar. */
+    private static MainActivity openProfile(String mobile) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(activity, "Agree");
         tap(activity, "Sign in with code");
-        type(activity, "0", "13800000031");
+        type(activity, "0", mobile);
         tap(activity, "Send code");
         until(activity, "Resend (");
         type(activity, "1", backend.Backend.getLastCode());
         tap(activity, "Sign in with code");
         until(activity, "Open sidebar");
-        String token = new session.SessionStore().getToken();
         tap(activity, "Open sidebar");
         tap(activity, "Profile");
+        return activity;
+    }
+
+    @Test
+    public void theProfilePageShowsTheUsersIdAndLogsOutEverywhere() throws Exception {
+        String base = backend.Backend.start();
+        MainActivity activity = openProfile("13800000031");
+        String token = new session.SessionStore().getToken();
         tap(activity, "1.7.11(184)");
-        String user;
-        try (okhttp3.Response answer = current(base, token)) {
-            user = new org.json.JSONObject(answer.body().string()).getJSONObject("data").getJSONObject("biz_data").getJSONObject("user").getString("id");
-        }
+        String user = userOf(base, token);
         assertTrue(activity.host.printTree(), activity.host.printTree().contains("text \"UID: " + user + "\""));
         tap(activity, "Log out of all devices");
         until(activity, "Sign in with password");
         assertNull(new session.SessionStore().getToken());
         try (okhttp3.Response answer = current(base, token)) {
             assertEquals(401, answer.code());
+        }
+    }
+
+    @Test
+    public void confirmingTheDeletionPageDeletesTheAccount() throws Exception {
+        String base = backend.Backend.start();
+        MainActivity activity = openProfile("13800000032");
+        String token = new session.SessionStore().getToken();
+        String user = userOf(base, token);
+        tap(activity, "Delete your account?");
+        tap(activity, "Confirm");
+        until(activity, "Sign in with password");
+        assertNull(new session.SessionStore().getToken());
+        // The number signs up anew: the account it had is gone.
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
+        client.newCall(new okhttp3.Request.Builder().url(base + "/api/v0/users/create_sms_verification_code")
+                .post(okhttp3.RequestBody.create("{\"mobile\":\"13800000032\"}".getBytes())).build()).execute().close();
+        try (okhttp3.Response answer = client.newCall(new okhttp3.Request.Builder().url(base + "/api/v0/users/login_by_mobile_sms")
+                .post(okhttp3.RequestBody.create(("{\"mobile\":\"13800000032\",\"code\":\"" + backend.Backend.getLastCode() + "\"}").getBytes())).build()).execute()) {
+            String again = new org.json.JSONObject(answer.body().string()).getJSONObject("data").getJSONObject("biz_data").getJSONObject("user").getString("id");
+            assertTrue(user + " " + again, !user.equals(again));
         }
     }
 }
