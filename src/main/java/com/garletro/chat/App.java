@@ -75,7 +75,15 @@ public class App extends Application {
         // The app's module (unnamed.DispatchLambda kind 11): the app's services, stores and clients.
         org.koin.core.module.Module appModule = new org.koin.core.module.Module();
         new unnamed.DispatchLambda(11, application).i(new yy.a_2(appModule));
+        // Koin's log goes to the app's log through app.di.KoinLogger (Koin's Logger; level INFO, kind 0).
+        app.di.KoinLogger koinLogger = new app.di.KoinLogger(org.koin.core.logger.Level.INFO.ordinal() + 1, 0);
         org.koin.core.context.DefaultContextExtKt.startKoin(koin -> {
+            koin.logger(new org.koin.core.logger.Logger(org.koin.core.logger.Level.INFO) {
+                @Override
+                public void display(org.koin.core.logger.Level level, String message) {
+                    koinLogger.display(level.ordinal() + 1, message);
+                }
+            });
             koin.modules(java.util.Arrays.asList(
                     (org.koin.core.module.Module) di.modules.ComponentHolder.lazyComponent.getValue(),
                     app.di.AppDefinitions.module,
