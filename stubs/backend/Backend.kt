@@ -259,8 +259,8 @@ object Backend {
             Chats.forget(id)
             ok()
         }
-        "/api/v0/client/settings" -> ok(buildJsonObject { put("scope", c.q("scope") ?: ""); put("settings", JsonObject(settings)) })
-        "/api/v0/check_client_update" -> ok(buildJsonObject { put("scenario", c.q("scenario") ?: ""); put("need_update", false) })
+        "/api/v0/client/settings" -> Updates.settings(c, settings)
+        "/api/v0/check_client_update" -> Updates.check(c)
         else -> null
     }
 

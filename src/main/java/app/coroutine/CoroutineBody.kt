@@ -42,7 +42,9 @@ class CoroutineBody(
             yield()
         }
         provider.settings.remoteLoaded.first { it == true }
-        provider.flow.value = provider.getApkLink()
+        // Reads the link once the remote settings are in, so the link it keeps is theirs; the flow
+        // itself carries the update dialog's state (CoroutineTask 26), not the link.
+        provider.getApkLink()
         return Unit
     }
 

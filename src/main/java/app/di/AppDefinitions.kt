@@ -53,6 +53,8 @@ object AppDefinitions {
         single { hm.UnregisterHandler() }
         // The terms and privacy page (am.ComposableSingletons.ShowPrivacyDialog) reads the policies' addresses here.
         single { app.state.PolicyState() }
+        // The app's context (what Koin's androidContext gives; app.account.CoroutineTask 26 reads it).
+        single<android.content.Context> { app.storage.CacheStoreContext.shared.context as android.content.Context }
         // The chat page's share model: the share list through its Source (list request kind 29), and a
         // share link by the code's create-share request (ApiRequestCoroutine kind 26) for a share request.
         factory {

@@ -48,6 +48,8 @@ public class MainActivity extends Activity {
         StartRouting.collectUser(scope, StartRouting.userOf(sessionStore),
                 new UserConfirmationCollector(new dt.w_2(), scope, navController, preferences));
 
+        // The start's client settings and update check (app.update.UpdateCheck), in the app's scope.
+        app.update.UpdateCheck.start(App.applicationScope);
         String name = getString(R.string.app_name);
         events.EventSink eventSink = new events.EventSink();
         signin.SignInViewModel signInViewModel = new signin.SignInViewModel();

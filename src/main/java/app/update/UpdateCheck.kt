@@ -1,0 +1,67 @@
+package app.update
+
+import app.account.CoroutineTask
+import app.loader.TaskContinuation
+import app.net2.RequestExecutor
+import app.net2.runAs
+import app.report.UpdateNotifier
+import app.settings.SettingsRepository
+import app.settings.SettingsRequest
+import app.state.ApkLinkProvider
+import app.state.UpdateDialogState
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import org.koin.core.context.GlobalContext
+
+/**
+ * The start's client settings and update check: the code's settings request (TaskContinuation 26)
+ * stores the server's settings (SettingsRepository, where ApkLinkProvider reads the download link),
+ * then the code's update check (TaskContinuation 25, /api/v0/check_client_update). A forced update
+ * goes through the code's forced-update step (CoroutineTask 26), which publishes the update dialog's
+ * state in ApkLinkProvider.flow; the code has no step for an update that is not forced.
+ */
+object UpdateCheck {
+    @JvmStatic
+    fun start(scope: CoroutineScope): Job = scope.launch {
+        try {
+            check()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            println("[update] check failed: $e")
+        }
+    }
+
+    /** Runs the check; the dialog state that a forced update published, else null. */
+    suspend fun check(): UpdateDialogState? {
+        val koin = GlobalContext.get()
+        val executor = koin.get<RequestExecutor>()
+        val did = koin.get<device.DeviceIdProvider>().deviceId()
+        runAs(executor, null, TaskContinuation(SettingsRequest("android", did), null, 26))
+            ?.let { it["biz_data"] as? JsonObject }?.let { it["settings"] as? JsonObject }
+            ?.let { settings ->
+                koin.get<SettingsRepository>().saveRemoteSettings(
+                    settings.mapValues { (it.value as? JsonPrimitive)?.contentOrNull ?: it.value.toString() })
+                println("[update] client settings applied: ${settings.keys}")
+            }
+        val data = runAs(executor, null, TaskContinuation(UpdateCheckRequest("launch", null), null, 25))
+            ?.let { it["biz_data"] as? JsonObject } ?: return null
+        if (data["need_update"]?.jsonPrimitive?.booleanOrNull != true) return null
+        val link = data["download_url"]?.jsonPrimitive?.contentOrNull
+        if (data["force_update"]?.jsonPrimitive?.booleanOrNull != true) {
+            println("[update] optional update: the code shows nothing for it")
+            return null
+        }
+        CoroutineTask(UpdateNotifier(), UpdateInfo(link, null), null, 26).x(Unit)
+        val state = koin.get<ApkLinkProvider>().flow.value as? UpdateDialogState
+        state?.let { println("[update] update dialog: ${it.title} / ${it.content} / ${it.link}") }
+        return state
+    }
+}
