@@ -115,6 +115,11 @@ public class MainActivity extends Activity {
             c.startProviders(new Object[] {new runtime.ProvidedValue(oy.a_2.local, screenScope())});
             new am.ContentSwitchLambda(navController, 1).r(c, 1);
             c.endProviders();
+        } else if (current instanceof app.routes.ShareLinksManagementRoute) {
+            // The share list page (am.ContentSwitchLambda kind 8, app.routes.ShareHelper.show), from data controls.
+            c.startProviders(new Object[] {new runtime.ProvidedValue(oy.a_2.local, screenScope())});
+            new am.ContentSwitchLambda(navController, 8).r(c, 1);
+            c.endProviders();
         } else {
             LayoutNode.emit(c, "text", name, null, null, null);
         }
