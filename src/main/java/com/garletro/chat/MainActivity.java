@@ -50,6 +50,8 @@ public class MainActivity extends Activity {
         StartRouting.collectUser(scope, StartRouting.userOf(sessionStore),
                 new UserConfirmationCollector(new dt.w_2(), scope, navController, preferences));
 
+        // The start's client settings and update check (app.update.UpdateCheck), in the app's scope.
+        app.update.UpdateCheck.start(App.applicationScope);
         String name = getString(R.string.app_name);
         events.EventSink eventSink = new events.EventSink();
         signin.SignInViewModel signInViewModel = new signin.SignInViewModel();
@@ -120,6 +122,11 @@ public class MainActivity extends Activity {
             // The terms and privacy page (am.ComposableSingletons.ShowPrivacyDialog).
             c.startProviders(new Object[] {new runtime.ProvidedValue(oy.a_2.local, screenScope())});
             new am.ContentSwitchLambda(navController, 1).r(c, 1);
+            c.endProviders();
+        } else if (current instanceof app.routes.ShareLinksManagementRoute) {
+            // The share list page (am.ContentSwitchLambda kind 8, app.routes.ShareHelper.show), from data controls.
+            c.startProviders(new Object[] {new runtime.ProvidedValue(oy.a_2.local, screenScope())});
+            new am.ContentSwitchLambda(navController, 8).r(c, 1);
             c.endProviders();
         } else {
             LayoutNode.emit(c, "text", name, null, null, null);
