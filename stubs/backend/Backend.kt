@@ -24,6 +24,10 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 
 object Backend {
+    /** The WeChat sign-in codes taken (/api/v0/users/oauth/wechat/login) and the last one. */
+    @JvmStatic @Volatile var wechatLogins = 0
+    @JvmStatic @Volatile var lastWechatCode: String? = null
+
     /** The last SMS or email code issued, for a steps file's {code}. */
     @JvmStatic @Volatile var lastCode: String? = null
     private var server: HttpServer? = null
@@ -223,6 +227,8 @@ object Backend {
         }
         "/api/v0/users/oauth/wechat/login" -> {
             val code = c.s("code")
+            lastWechatCode = code
+            wechatLogins++
             val a = find { it.wechat == code }
             when {
                 code.isEmpty() -> biz(2, "wechat code is invalid")

@@ -91,7 +91,7 @@ class ApiSuspendLambda(
             // becomes arg.
             0, 1, 2, 3, 4, 5, 6, 12 -> {
                 val lambda = ApiSuspendLambda(request, continuation, kind)
-                lambda.arg = value
+                lambda.arg = (value as? zq.b_2)?.ktor ?: value
                 lambda
             }
             // Kind 7 copies its captured driver and file number; label carries that number, not a

@@ -53,6 +53,7 @@ public class MainActivity extends Activity {
         signin.SignInViewModel signInViewModel = new signin.SignInViewModel();
         app.login.ListBuilder messages = (app.login.ListBuilder) org.koin.java.KoinJavaComponent.get(app.login.ListBuilder.class);
         StartRouting.collectSignInChoices(scope, signInViewModel, navController);
+        app.auth.OAuthChoices.collectWeChatChoice(scope, signInViewModel);
         StartRouting.collectToasts(scope, messages, this);
         smsLoginViewModel = new smslogin.SmsLoginViewModel(
                 (app.net2.RequestExecutor) org.koin.java.KoinJavaComponent.get(app.net2.RequestExecutor.class), messages);

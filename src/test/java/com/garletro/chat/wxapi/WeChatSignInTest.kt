@@ -1,36 +1,41 @@
 package com.garletro.chat.wxapi
 
 import android.os.Looper
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import com.garletro.chat.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import wechat.WeChatApiHolder
-import wechat.WechatAuthResult
 
-/** A WeChat sign-in asks WeChat, which answers through the app's WXEntryActivity: the code reaches the waiting sign-in. */
+/**
+ * The sign-in page's WeChat choice asks WeChat, which answers by starting the app's WXEntryActivity with a code:
+ * the activity hands it on and closes, and the sign-in takes the code to the server's WeChat login.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WeChatSignInTest {
     @Test
-    fun theCodeComesBackThroughWXEntryActivity() {
-        val holder = GlobalContext.get().get<WeChatApiHolder>()
-        var answer: Any? = null
-        CoroutineScope(Dispatchers.Main).launch { answer = suspendCoroutineUninterceptedOrReturn<Any?> { holder.signIn(it) } }
+    fun theWeChatChoiceReachesWXEntryActivityAndTheServer() {
+        backend.Backend.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(activity.host.clickText("Agree"))
         shadowOf(Looper.getMainLooper()).idle()
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        activity.host.recomposeIfNeeded()
+        assertTrue(activity.host.printTree(), activity.host.clickText("Sign in with WeChat"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(activity).nextStartedActivity
         assertEquals(WXEntryActivity::class.java.name, started.component!!.className)
         val entry = Robolectric.buildActivity(WXEntryActivity::class.java, started).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val code = ((answer as ns.k).a as WechatAuthResult).code
-        assertEquals(started.getStringExtra("wechat.standin.code"), code)
-        assertEquals(true, entry.isFinishing)
+        assertTrue(entry.isFinishing)
+        val before = backend.Backend.wechatLogins
+        for (i in 0 until 300) {
+            if (backend.Backend.wechatLogins > before) break
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(started.getStringExtra("wechat.standin.code"), backend.Backend.lastWechatCode)
     }
 }
