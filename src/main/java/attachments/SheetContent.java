@@ -4,7 +4,7 @@ import com.garletro.chat.R;
 
 import app.voice.ActivityController;
 
-/** Kind 5: the input bar's trailing slot, the button that switches the input to voice while the service offers it. */
+/** Kind 5: the input bar's trailing slot, the code's voice toggle, which switches the input to voice and back while the service offers it. */
 public final class SheetContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final app.voice.ChatStore store;
@@ -19,13 +19,21 @@ public final class SheetContent implements kotlin.jvm.functions.Function2<Object
     @Override
     public Object invoke(Object c, Object changed) {
         runtime.Composer composer = (runtime.Composer) c;
-        material.IconButtons.iconButton(() -> {
-            if (store instanceof ActivityController) {
-                ((ActivityController) store).switchToVoice();
+        // The code's voice toggle (its icon and description follow the input mode); a tap runs the code's switch
+        // (voiceinput.InputSwitchCoroutine kind 1: to voice from text, back to text from voice).
+        ActivityController controller = store instanceof ActivityController ? (ActivityController) store : null;
+        int mode = controller != null ? controller.inputMode.mode() : app.voice.InputMode.TEXT;
+        app.chat.ui.VoiceToggleKt.VoiceToggleIcon(mode, 0, new app.functions.ProducerAction() {
+            @Override
+            public Object invoke() {
+                if (controller != null) {
+                    kotlinx.coroutines.BuildersKt.launch(controller.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (kotlin.jvm.functions.Function2) new voiceinput.InputSwitchCoroutine(controller, 1));
+                }
+                return kotlin.Unit.INSTANCE;
             }
-            return kotlin.Unit.INSTANCE;
-        }, ((screens.ServiceFlags) flagsState.getValue()).available,
-                resources.Preconditions.string(R.string.switch_to_voice, composer), composer);
+        }, (app.runtime.Composer) composer, null);
         return kotlin.Unit.INSTANCE;
     }
 }

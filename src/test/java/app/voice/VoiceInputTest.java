@@ -75,4 +75,68 @@ public class VoiceInputTest {
         controller.switchToText();
         assertEquals(InputMode.TEXT, controller.textInput.inputMode());
     }
+
+    /** Lets the server's answers in until the page shows {@code text} (or about 10 s have passed). */
+    private static void settle(runtime.ComposeHost host, String text) throws Exception {
+        for (int i = 0; i < 20 && !host.printTree().contains(text); i++) {
+            settle(host);
+        }
+    }
+
+    private static void settle(runtime.ComposeHost host) throws Exception {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            host.recomposeIfNeeded();
+        }
+    }
+
+    /** The chat page's input bar: "Switch to voice", the voice panel held records and streams, let go stops, back to text. */
+    @Test
+    public void theChatPagesInputBarRecordsInVoiceModeAndSwitchesBack() throws Exception {
+        backend.Backend.start();
+        com.garletro.chat.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.garletro.chat.MainActivity.class).setup().get();
+        runtime.ComposeHost host = activity.host;
+        // Signed in as a new user is: agree, then a code sent to the number and typed back.
+        assertTrue(host.clickText("Agree"));
+        settle(host);
+        assertTrue(host.clickText("Sign in with code"));
+        settle(host);
+        assertTrue(host.typeInto("0", "13800000031"));
+        settle(host);
+        assertTrue(host.clickText("Send code"));
+        settle(host, "Resend");
+        assertTrue(host.typeInto("1", backend.Backend.getLastCode()));
+        settle(host);
+        assertTrue(host.clickText("Sign in with code"));
+        settle(host, "Switch to voice");
+        assertTrue(host.printTree(), host.clickText("Switch to voice"));
+        settle(host);
+        String tree = host.printTree();
+        assertTrue(tree, !tree.contains("[field]") && tree.contains("\"Switch to keyboard\" [clickable]"));
+        runtime.LayoutNode panel = null;
+        java.util.ArrayList<runtime.LayoutNode> nodes = new java.util.ArrayList<>();
+        host.getRoots().forEach(root -> root.collect(nodes));
+        for (runtime.LayoutNode node : nodes) {
+            if (node.onLongClick != null) {
+                panel = node;
+            }
+        }
+        assertNotNull(tree, panel);
+        panel.onLongClick.invoke();
+        ShadowLooper.idleMainLooper();
+        app.chat.ChatSessionStore store = ((app.chat2.ChatScreenModel) ((androidx.lifecycle.g1_2) p5.a_2.owner.getCurrent()).g()
+                .get("key_chat_viewmodel")).store;
+        AudioRecord record = (AudioRecord) ((java.util.concurrent.atomic.AtomicReference<?>) store.composer.recorder.getCapture().recorder.secondary).get();
+        assertEquals(AudioRecord.RECORDSTATE_RECORDING, record.getRecordingState());
+        org.robolectric.util.ReflectionHelpers.<AudioRecord.OnRecordPositionUpdateListener>getField(record, "mPositionListener").onPeriodicNotification(record);
+        ShadowLooper.idleMainLooper();
+        assertTrue(store.composer.recorder.streamed.getValue() > 0);
+        panel.onClick.invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals(AudioRecord.STATE_UNINITIALIZED, record.getState());
+        assertTrue(host.clickText("Switch to keyboard"));
+        settle(host);
+        assertTrue(host.printTree(), host.printTree().contains("[field]") && host.printTree().contains("\"Switch to voice\""));
+    }
 }

@@ -53,6 +53,7 @@ public final class ChatPage {
                         (runtime.ComposeContext) inner, 0);
                 // The bar's own content is its text field, over the store's draft.
                 functions.ComposableContent field = (c2, f2) -> {
+                    if (app.voice.VoicePanel.show(store, (runtime.Composer) c2)) return kotlin.Unit.INSTANCE;
                     textfields.TextFields.field(store.textInput.currentDraft().getText().text, text -> {
                         store.textInput.restore((String) text);
                         return kotlin.Unit.INSTANCE;

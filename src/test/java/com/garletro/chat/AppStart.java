@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
  * "tap TEXT", "longtap TEXT", "set PROPERTY VALUE", "type FIELD TEXT" (FIELD is a field's number or text), "back",
  * "pick PATH" (the file chosen in the picker the app opened), "wait MILLIS" (real
  * time, which lets the server's answers in), "restart" (the app's next start), "crash" (an uncaught exception on a thread of the app),
- * "hold MILLIS" (the main thread held that long), "heapdump" (a heap dump asked for). A toast shown is printed after the screen,
+ * "hold MILLIS" (the main thread held that long), "heapdump" (a heap dump asked for), "press" and "release" (the
+ * voice panel held down and let go), "period N" (the microphone records N periods). A toast shown is printed after the screen,
  * then a page opened in another app (a link) and whether the activity has finished.
  * The stand-in backend (backend.Backend) is started first; "{code}" in a step is the last code it issued.
  */
@@ -43,6 +44,7 @@ public class AppStart {
             String[] parts = step.split("\\s+", 2);
             String arg = parts.length > 1 ? parts[1] : "";
             boolean done;
+            String said = null;
             switch (parts[0]) {
                 case "tap":
                     done = activity.host.clickText(arg);
@@ -100,6 +102,32 @@ public class AppStart {
                     done = true;
                     break;
                 }
+                case "press":
+                case "release": {
+                    // The voice panel held down (its long click on this host) or let go (the click that ends the press).
+                    runtime.LayoutNode panel = voicePanel(activity);
+                    done = panel != null;
+                    if (done) {
+                        (parts[0].equals("press") ? panel.onLongClick : panel.onClick).invoke();
+                    }
+                    break;
+                }
+                case "period": {
+                    // The microphone records N more periods: AudioRecord tells the recorder's listener each time, as its
+                    // native side does (Robolectric's ShadowAudioRecord never does, so the listener is called here).
+                    java.util.concurrent.atomic.AtomicReference<?> held = recording();
+                    android.media.AudioRecord record = held == null ? null : (android.media.AudioRecord) held.get();
+                    done = record != null;
+                    for (int i = 0; done && i < Integer.parseInt(arg.isEmpty() ? "1" : arg); i++) {
+                        org.robolectric.util.ReflectionHelpers.<android.media.AudioRecord.OnRecordPositionUpdateListener>getField(
+                                record, "mPositionListener").onPeriodicNotification(record);
+                        ShadowLooper.idleMainLooper();
+                    }
+                    if (done) {
+                        said = "(voice) streamed " + chatStore().composer.recorder.streamed.getValue() + " bytes";
+                    }
+                    break;
+                }
                 case "heapdump":
                     // A heap dump asked for, read and reported by the APM SDK's heap dump step.
                     heap.HeapDumper.dumpAndShrink(activity);
@@ -127,8 +155,37 @@ public class AppStart {
             startActivities(activity);
             activity.host.recomposeIfNeeded();
             print(step + (done ? "" : "   (nothing to do)"), activity);
+            if (said != null) {
+                System.out.println(said);
+            }
         }
         controller.pause().stop().destroy();
+    }
+
+    /** The chat page's store: its view model's (kept in the view model store that the page is given). */
+    private static app.chat.ChatSessionStore chatStore() {
+        androidx.lifecycle.g1_2 owner = (androidx.lifecycle.g1_2) p5.a_2.owner.getCurrent();
+        return ((app.chat2.ChatScreenModel) owner.g().get("key_chat_viewmodel")).store;
+    }
+
+    /** The recorder's AudioRecord (its session's holder) while a recording is under way, else null. */
+    private static java.util.concurrent.atomic.AtomicReference<?> recording() {
+        audio.ChatPageAudioCapabilityImpl capture = chatStore().composer.recorder.getCapture();
+        return capture == null ? null : (java.util.concurrent.atomic.AtomicReference<?>) capture.recorder.secondary;
+    }
+
+    /** The voice panel: the node held down to record (long-clickable, with no text). */
+    private static runtime.LayoutNode voicePanel(MainActivity activity) {
+        java.util.ArrayList<runtime.LayoutNode> nodes = new java.util.ArrayList<>();
+        activity.host.getRoots().forEach(root -> root.collect(nodes));
+        for (runtime.LayoutNode node : nodes) {
+            java.util.ArrayList<runtime.LayoutNode> inside = new java.util.ArrayList<>();
+            node.collect(inside);
+            if (node.onLongClick != null && inside.stream().allMatch(n -> n.text == null)) {
+                return node;
+            }
+        }
+        return null;
     }
 
     /** An intent started that is not one of the app's own activities (a link), for print. */
