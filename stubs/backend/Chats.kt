@@ -64,13 +64,16 @@ internal object Chats {
     private val challenges = HashMap<String, Pow>()
     private var seq = 0L
 
+    /** The parts a reply is written in (backend.parts, a system property, for a slower stream; else PARTS). */
+    private fun parts() = System.getProperty("backend.parts")?.toIntOrNull()?.takeIf { it > 0 } ?: PARTS
+
     /** Writes the replies under way a part at a time. */
     private val writer = Executors.newSingleThreadScheduledExecutor { r -> Thread(r, "backend-writer").apply { isDaemon = true } }
         .also { it.scheduleAtFixedRate({ tick() }, TICK_MS, TICK_MS, TimeUnit.MILLISECONDS) }
 
     private fun tick() = synchronized(lock) {
         for (s in sessions.values) for (m in s.messages) if (m.status == "WIP") {
-            m.sent = minOf(m.text.length, m.sent + (m.text.length + PARTS - 1) / PARTS)
+            m.sent = minOf(m.text.length, m.sent + (m.text.length + parts() - 1) / parts())
             if (m.sent == m.text.length) m.status = "FINISHED"
         }
     }

@@ -2,7 +2,9 @@ package app.login;
 
 /**
  * The voice toggle's static content (kind 2): the voice icon, not clickable. As AnimatedContent's
- * content (app.ui2.SwitchLambda kind 2) it shows the same icon for every state.
+ * content over the send button's state (app.ui2.SwitchLambda kind 2) it is that state's content
+ * (app.chat.ui.SendButtonKt.SendButtonContent: progress while sending, the stop icon while a reply
+ * streams, else the send icon).
  */
 public final class ContentBody implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -21,6 +23,7 @@ public final class ContentBody implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object scope, Object state, Object composer, Object changed) {
-        return invoke(composer, changed);
+        app.chat.ui.SendButtonKt.SendButtonContent((app.chat.ui.SendState) state, null, (app.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ package app.chat.ui;
 public interface SendState {
     boolean isValid();
 
-    /** Whether the button can be pressed: the state is valid. */
+    /** Whether the button can be pressed: as SendButton enables it, a toggle (send) or the stop of a streaming reply. */
     default boolean isEnabled() {
-        return isValid();
+        return isValid() && (this instanceof ToggleState || this == SendButtonState.Stopping);
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -104,5 +105,36 @@ public class ChatPageTest {
         tree = host.printTree();
         assertTrue(tree, tree.contains("list\n  text \"Where to go\"\n  text \"You wrote 3 words: \"Where to go\". The longest is \"Where\".\""));
         host.dispose();
+    }
+
+    /** While a reply streams the send slot is the send button's stop; tapping it stops the reply where it is. */
+    @Test
+    public void theSendSlotStopsAStreamingReply() throws Exception {
+        System.setProperty("backend.parts", "40");
+        try {
+            new session.SessionStore().saveToken(signIn("13800000023"));
+            ComposeHost host = new ComposeHost();
+            app.chat2.ChatScreenModel model = new app.chat2.ChatScreenModel();
+            show(host, model, new navigation.NavController(RuntimeEnvironment.getApplication()));
+            settle(host);
+            assertTrue(host.typeInto("0", "Tell me about the weather in the mountains this week"));
+            settle(host);
+            assertTrue(host.printTree(), host.clickText("Send"));
+            for (int i = 0; i < 20 && !host.printTree().contains("text \"You wrote"); i++) {
+                settle(host);
+            }
+            assertTrue(host.printTree(), host.clickText("Stop"));
+            for (int i = 0; i < 6; i++) {
+                settle(host);
+            }
+            String tree = host.printTree();
+            // The row keeps the part that came, the server writes no more, and the slot is the send button again.
+            assertTrue(tree, tree.contains("text \"You wrote"));
+            assertFalse(tree, tree.contains("The longest is \"mountains\".\""));
+            assertFalse(tree, tree.contains("\"Stop\""));
+            host.dispose();
+        } finally {
+            System.clearProperty("backend.parts");
+        }
     }
 }
