@@ -109,10 +109,6 @@ class ChatSessionStore(
         }
     }
 
-    /** The reply that was stopped before its end (its message id), which [continueReply] goes on with; null when none. */
-    @JvmField
-    var stopped: Int? = null
-
     /**
      * Stops the reply being streamed (stop_stream, ApiRequestCoroutine kind 19): the server ends the reply where it
      * is, and its stream with it; the row keeps what came.
@@ -125,21 +121,6 @@ class ChatSessionStore(
             withContext(Dispatchers.IO) {
                 app.net2.runAs(service.executor, token, androidx.lifecycle.ApiRequestCoroutine(app.chat.model.ChatStopStreamRequest(chat.id, id), null, 19))
             }
-        }
-    }
-
-    /** Goes on with the stopped reply ([stopped]): /api/v0/chat/continue streams the rest into its row. */
-    fun continueReply() {
-        val chat = currentSession() ?: return
-        val id = stopped ?: return
-        stopped = null
-        val shown = page.value
-        val rows = ArrayList<Any>(shown.entries)
-        val text = (rows.removeLastOrNull() as? messages.AgentMessage)?.text ?: ""
-        chat.status.value = Streaming
-        scope.launch {
-            follow(chat, shown, rows, "/api/v0/chat/continue",
-                JSONObject().put("chat_session_id", chat.id).put("message_id", id).put("fallback_to_resume", true), text)
         }
     }
 
@@ -170,10 +151,10 @@ class ChatSessionStore(
     }
 
     /** Posts [body] to the streamed [path] and grows the reply's row (after [rows]) in [shown] from its events. */
-    private suspend fun follow(chat: ChatSession, shown: pages.MessagePage, rows: List<Any>, path: String, body: JSONObject, before: String = "") {
+    private suspend fun follow(chat: ChatSession, shown: pages.MessagePage, rows: List<Any>, path: String, body: JSONObject) {
         val entries = shown.entries
-        entries.replaceAll(rows + messages.AgentMessage(before))
-        val reply = StringBuilder(before)
+        entries.replaceAll(rows + messages.AgentMessage(""))
+        val reply = StringBuilder()
         try {
             withContext(Dispatchers.IO) {
                 stream(path, body) { event, data ->
@@ -193,7 +174,6 @@ class ChatSessionStore(
                                 currentSession()?.status?.value = Streaming
                             }
                         }
-                        "finish" -> if (json.optString("status") == "INCOMPLETE") stopped = lastMessageId
                         null -> if (json.has("v")) {
                             reply.append(json.optString("v"))
                             val text = reply.toString()

@@ -137,4 +137,26 @@ public class ChatPageTest {
             System.clearProperty("backend.parts");
         }
     }
+
+    /** The top bar's New chat leaves the session shown for a new, empty chat. */
+    @Test
+    public void newChatInTheTopBarShowsAnEmptyChat() throws Exception {
+        new session.SessionStore().saveToken(signIn("13800000024"));
+        ComposeHost host = new ComposeHost();
+        app.chat2.ChatScreenModel model = new app.chat2.ChatScreenModel();
+        show(host, model, new navigation.NavController(RuntimeEnvironment.getApplication()));
+        settle(host);
+        assertTrue(host.typeInto("0", "Plan a trip"));
+        settle(host);
+        assertTrue(host.printTree(), host.clickText("Send"));
+        for (int i = 0; i < 10 && !host.printTree().contains("You wrote"); i++) {
+            settle(host);
+        }
+        assertTrue(host.printTree(), host.clickText("New chat"));
+        settle(host);
+        String tree = host.printTree();
+        assertTrue(tree, tree.contains("list\n"));
+        assertFalse(tree, tree.contains("\"Plan a trip\""));
+        host.dispose();
+    }
 }
