@@ -51,7 +51,7 @@ class ChatInputBarTest {
 
         controller.textInput.restore("hi")
         tree = settle(host)
-        assertTrue(tree, tree.contains("button \"Send\" [clickable]"))
+        assertTrue(tree, tree.contains("button [clickable]\n  image \"Send\""))
         assertFalse(tree, tree.contains("Switch to voice"))
         assertTrue(host.clickText("Send"))
         assertNotNull(controller.composer.pendingSend)
@@ -60,7 +60,7 @@ class ChatInputBarTest {
         controller.textInput.update(app.voice.Draft(draft.text, draft.attachments.plus(DraftAttachment("a.pdf", false))))
         tree = settle(host)
         assertTrue(tree, tree.contains("\"a.pdf\""))
-        assertTrue(tree, tree.contains("button \"Send\"\n"))
+        assertTrue(tree, tree.contains("button\n  image \"Send\""))
         host.dispose()
     }
 }
