@@ -17,6 +17,7 @@ import org.json.JSONObject
 import session.Idle
 import session.LoadFailed
 import session.Sending
+import session.Streaming
 import session.Loaded
 
 /**
@@ -108,6 +109,21 @@ class ChatSessionStore(
         }
     }
 
+    /**
+     * Stops the reply being streamed (stop_stream, ApiRequestCoroutine kind 19): the server ends the reply where it
+     * is, and its stream with it; the row keeps what came.
+     */
+    fun stop() {
+        val chat = currentSession() ?: return
+        val id = lastMessageId ?: return
+        scope.launch {
+            val token = token()
+            withContext(Dispatchers.IO) {
+                app.net2.runAs(service.executor, token, androidx.lifecycle.ApiRequestCoroutine(app.chat.model.ChatStopStreamRequest(chat.id, id), null, 19))
+            }
+        }
+    }
+
     override fun onShareResult(result: shareimage.ShareResult) {
         shareResult = result
     }
@@ -154,6 +170,8 @@ class ChatSessionStore(
                                     named.status.value = chat.status.value
                                     showSession(named)
                                 }
+                                // The reply streams now: the send slot shows its stop.
+                                currentSession()?.status?.value = Streaming
                             }
                         }
                         null -> if (json.has("v")) {
