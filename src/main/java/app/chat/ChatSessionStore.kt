@@ -130,12 +130,12 @@ class ChatSessionStore(
 
     override fun send(action: app.voice.ChatAction) {
         if (action is SendMessage) {
-            scope.launch { complete(action.text, action.parentId?.toIntOrNull() ?: lastMessageId) }
+            scope.launch { complete(action.text, action.parentId?.toIntOrNull() ?: lastMessageId, action.refFileIds()) }
         }
     }
 
-    /** Sends [prompt] after [parentId] and streams the reply into the page. */
-    private suspend fun complete(prompt: String, parentId: Int?) {
+    /** Sends [prompt] after [parentId], with the uploaded files [fileIds], and streams the reply into the page. */
+    private suspend fun complete(prompt: String, parentId: Int?, fileIds: List<String> = emptyList()) {
         val chat = currentSession() ?: return
         val shown = page.value
         val rows = ArrayList<Any>(shown.entries)
@@ -144,7 +144,7 @@ class ChatSessionStore(
             .put("chat_session_id", chat.id)
             .put("parent_message_id", parentId ?: JSONObject.NULL)
             .put("prompt", prompt)
-            .put("ref_file_ids", org.json.JSONArray())
+            .put("ref_file_ids", org.json.JSONArray(fileIds))
             .put("thinking_enabled", settings.thinkingEnabled)
             .put("search_enabled", settings.searchEnabled)
         follow(chat, shown, rows, "/api/v0/chat/completion", body)
