@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function2 under its obfuscated name; r is invoke.
+// Stand-in for Kotlin's Function2 under its obfuscated name; r is invoke. It is also ct.Function2 (the same Function2 under a readable name).
 package ct;
 
-public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Function2 {
     Object r(Object p1, Object p2);
 
     /**

@@ -18,7 +18,7 @@ object ResetSucceeded : ResetUiState
 class ResetForm(@JvmField val verificationCode: String)
 
 /** The reset password page's model: [uiState] and the account repository its requests go through. */
-class ResetPasswordViewModel : ViewModel() {
+open class ResetPasswordViewModel : ViewModel() {
     val accountRepository: Lazy<AccountRepository> = lazy { GlobalContext.get().get(AccountRepository::class) }
 
     val uiState = MutableStateFlow<ResetUiState>(ResetIdle)

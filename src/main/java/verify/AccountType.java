@@ -1,4 +1,4 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// The kind of account a reset is for (app.auth.AuthFlowCoroutine kind 1 compares it with VerifyTargets.email).
 package verify;
 
 public class AccountType {

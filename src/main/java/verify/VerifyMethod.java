@@ -1,5 +1,5 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// How a reset reaches the account (VerifyTargets.primary: its mobile, secondary: its email); also its AccountType.
 package verify;
 
-public class VerifyMethod {
+public class VerifyMethod extends AccountType {
 }

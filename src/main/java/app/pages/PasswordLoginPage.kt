@@ -80,6 +80,10 @@ object PasswordLoginPage {
         Button(onClick = { t5.e0_2.o(navController, RegisterRoute.INSTANCE, null, 2) }) {
             account.login.ComposeLambdas(18, 0.toByte()).r(currentComposer, 0)
         }
+        // The reset password page for the number typed (no label of the code names it).
+        Button(onClick = { ResetPasswordRoute.account = mobile; t5.e0_2.o(navController, ResetPasswordRoute.INSTANCE, null, 2) }) {
+            widgets.AppText(androidx.compose.ui.res.stringResource(com.garletro.chat.R.string.forgot_password_link))
+        }
     }
 
     /** What a field types goes to [state]. */

@@ -3,10 +3,10 @@ package app.tasks;
 import app.state.StatusSource;
 
 /**
- * The password-reset view model: the account the reset is for, the form's input, the toast state,
+ * The password-reset view model (reset.ResetPasswordViewModel, which the reset flow takes): the account the reset is for, the form's input, the toast state,
  * whether its dialog is shown, and the events and actions that its screen sends.
  */
-public class LoginState extends androidx.lifecycle.ViewModel {
+public class LoginState extends reset.ResetPasswordViewModel {
     /** The form's input: the account, the code sent to it and the new password twice. */
     public static final class Input {
         public final String account;

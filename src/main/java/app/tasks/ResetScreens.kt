@@ -16,7 +16,7 @@ object ResetScreens {
     /**
      * The form with its input in: typing goes to [onInput] as the view model's input actions,
      * the send and reset buttons to [onAction]. The reset button works once the form is complete
-     * and nothing is under way; sending needs the status source enabled.
+     * and nothing is under way.
      */
     @JvmStatic
     fun loadedContent(
@@ -30,7 +30,7 @@ object ResetScreens {
         changed: Int,
     ) {
         val input = runtime.ComposerUtil.collectAsState(inputState, composer as runtime.Composer, 0).value as LoginState.Input
-        form(state, input, statusSource.isEnabled, onInput, onAction)
+        form(state, input, true, onInput, onAction)
     }
 
     /** The form while its reset runs: what it holds, with nothing to send or submit. */

@@ -121,6 +121,15 @@ public class MainActivity extends Activity {
             c.startProviders(new Object[] {new runtime.ProvidedValue(oy.a_2.local, screenScope())});
             new am.ContentSwitchLambda(navController, 1).r(c, 1);
             c.endProviders();
+        } else if (current instanceof app.pages.ResetPasswordRoute) {
+            // The reset password page, from the password sign-in page, for the account typed there.
+            if (resetHolder == null || !resetHolder.getAccount().equals(app.pages.ResetPasswordRoute.account)) {
+                resetHolder = new app.pages.ResetPasswordPage.Holder(app.pages.ResetPasswordRoute.account, new smslogin.SmsLoginViewModel(
+                        (app.net2.RequestExecutor) org.koin.java.KoinJavaComponent.get(app.net2.RequestExecutor.class),
+                        (app.login.ListBuilder) org.koin.java.KoinJavaComponent.get(app.login.ListBuilder.class)), scope,
+                        () -> { navController.popBackStack(); return Unit.INSTANCE; });
+            }
+            app.pages.ResetPasswordPage.content(resetHolder, c);
         } else {
             LayoutNode.emit(c, "text", name, null, null, null);
         }
@@ -135,6 +144,7 @@ public class MainActivity extends Activity {
     }
 
     private cz.a_2 screenScope;
+    private app.pages.ResetPasswordPage.Holder resetHolder;
 
     /** The screens' Koin scope (di.modules.ScreenViewModel's), where the pages' view models are defined. */
     private cz.a_2 screenScope() {

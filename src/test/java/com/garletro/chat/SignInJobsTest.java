@@ -144,4 +144,37 @@ public class SignInJobsTest {
         tap("Sign in with password");
         waitFor(() -> activity.host.printTree().contains("text \"New chat\""));
     }
+    @Test
+    public void resetThePasswordByMobile() throws InterruptedException {
+        backend.Backend.start();
+        start();
+        tap("Agree");
+        tap("Sign in with password");
+        tap("Sign up");
+        type("0", "13900000051");
+        tap("Send code");
+        waitFor(() -> activity.host.printTree().contains("Resend ("));
+        type("1", backend.Backend.getLastCode());
+        type("2", "password123");
+        tap("Sign up");
+        waitFor(() -> activity.host.printTree().contains("text \"New chat\""));
+        ((session.SessionStore) org.koin.java.KoinJavaComponent.get(session.SessionStore.class)).clear();
+        start();
+        tap("Sign in with password");
+        type("0", "13900000051");
+        tap("Forgot password?");
+        String before = backend.Backend.getLastCode();
+        tap("Send code");
+        waitFor(() -> backend.Backend.getLastCode() != null && !backend.Backend.getLastCode().equals(before));
+        type("0", backend.Backend.getLastCode());
+        type("1", "newpassword1");
+        type("2", "newpassword1");
+        tap("Reset password");
+        String done = activity.getString(R.string.forgot_password_ok_toast);
+        waitFor(() -> done.equals(ShadowToast.getTextOfLatestToast()));
+        // Back on the password page: the new password signs in.
+        type("1", "newpassword1");
+        tap("Sign in with password");
+        waitFor(() -> activity.host.printTree().contains("text \"New chat\""));
+    }
 }
