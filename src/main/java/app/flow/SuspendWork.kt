@@ -259,7 +259,7 @@ class SuspendWork(
                     val producer = EventStreamProducer(response, heartbeatSecs, null)
                     val flow = BlockFlow(producer)
                     val forwarder = EventForwarder(channel, 0)
-                    first = null
+                    first = response
                     timeoutValue = heartbeatSecs
                     state = 2
                     return if (flow.collect(forwarder, this) === suspended) suspended else Unit
@@ -292,7 +292,7 @@ class SuspendWork(
                 val headers = response.headers()
                 val record = SessionRecord(sessionKey, channelName, streamId, method, url, path, time, envelope, null, preview, headers)
                 val received = SessionReceived(record)
-                first = null
+                first = response
                 timeoutValue = heartbeatSecs
                 state = 5
                 if (channel.emit(received, this) !== suspended) Unit else suspended
