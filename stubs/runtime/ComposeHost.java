@@ -73,36 +73,25 @@ public final class ComposeHost {
         if (dialog != null) {
             ArrayList<LayoutNode> inside = new ArrayList<>();
             dialog.collect(inside);
-            for (LayoutNode node : inside) {
-                if (node.onClick != null && (text.equals(node.text) || holds(node, text))) {
-                    node.onClick.invoke();
-                    recomposeIfNeeded();
-                    return true;
-                }
-            }
-        }
-        for (LayoutNode node : all) {
-            if (node.onClick != null && text.equals(node.text)) {
-                node.onClick.invoke();
-                recomposeIfNeeded();
+            if (clickFirst(inside, node -> node.onClick != null && (text.equals(node.text) || holds(node, text)), false)) {
                 return true;
             }
         }
-        for (LayoutNode node : LayoutNode.all(getRoots())) {
-            if (node.onClick != null && holds(node, text)) {
-                node.onClick.invoke();
-                recomposeIfNeeded();
-                return true;
-            }
-        }
-        return false;
+        return clickFirst(all, node -> node.onClick != null && text.equals(node.text), false)
+                || clickFirst(all, node -> node.onClick != null && holds(node, text), false);
     }
 
     /** Long-clicks the long-clickable node with this text, or the one that holds it; false if none. */
     public boolean longClickText(String text) {
-        for (LayoutNode node : LayoutNode.all(getRoots())) {
-            if (node.onLongClick != null && (text.equals(node.text) || holds(node, text))) {
-                node.onLongClick.invoke();
+        return clickFirst(LayoutNode.all(getRoots()),
+                node -> node.onLongClick != null && (text.equals(node.text) || holds(node, text)), true);
+    }
+
+    /** Clicks (or long-clicks) the first of the nodes that the test takes, then recomposes; false if none. */
+    private boolean clickFirst(List<LayoutNode> nodes, java.util.function.Predicate<LayoutNode> test, boolean longClick) {
+        for (LayoutNode node : nodes) {
+            if (test.test(node)) {
+                (longClick ? node.onLongClick : node.onClick).invoke();
                 recomposeIfNeeded();
                 return true;
             }

@@ -97,23 +97,16 @@ public class MainActivity extends Activity {
         } else if (current instanceof app.pages.RegisterRoute) {
             app.pages.RegisterPage.content(registerViewModel, scope, c);
         } else if (current instanceof app.routes.DataControlsSettingsRoute) {
-            // The settings pages' view models come from the screens' scope.
-            c.startProviders(new Object[] {new runtime.ProvidedValue(oy.a_2.local, screenScope())});
-            new am.ContentSwitchLambda(navController, 3).r(c, 1);
-            c.endProviders();
+            showScreenPage(c, 3);
         } else if (current instanceof app.routes.MainRoute) {
-            // The chat page (its view models come from the screens' scope too).
-            c.startProviders(new Object[] {new runtime.ProvidedValue(oy.a_2.local, screenScope())});
-            new am.ContentSwitchLambda(navController, 7).r(c, 1);
-            c.endProviders();
+            // The chat page.
+            showScreenPage(c, 7);
         } else if (current instanceof app.routes.PendingUserRoute) {
             // A signed-in user with a step pending: the birthday page.
             app.birthday.BirthdayPage.show((app.routes.PendingUserRoute) current, navController, c);
         } else if (current instanceof app.routes.ProfileRoute) {
-            // The profile page (its view models come from the screens' scope too).
-            c.startProviders(new Object[] {new runtime.ProvidedValue(oy.a_2.local, screenScope())});
-            new am.ContentSwitchLambda(navController, 5).r(c, 1);
-            c.endProviders();
+            // The profile page.
+            showScreenPage(c, 5);
         } else if (current instanceof app.pages.AccountDeletionRoute) {
             // The account deletion page, from the profile page.
             c.startProviders(new Object[] {new runtime.ProvidedValue(oy.a_2.local, screenScope())});
@@ -121,14 +114,10 @@ public class MainActivity extends Activity {
             c.endProviders();
         } else if (current instanceof app.routes.TermsOfServiceRoute) {
             // The terms and privacy page (am.ComposableSingletons.ShowPrivacyDialog).
-            c.startProviders(new Object[] {new runtime.ProvidedValue(oy.a_2.local, screenScope())});
-            new am.ContentSwitchLambda(navController, 1).r(c, 1);
-            c.endProviders();
+            showScreenPage(c, 1);
         } else if (current instanceof app.routes.ShareLinksManagementRoute) {
             // The share list page (am.ContentSwitchLambda kind 8, app.routes.ShareHelper.show), from data controls.
-            c.startProviders(new Object[] {new runtime.ProvidedValue(oy.a_2.local, screenScope())});
-            new am.ContentSwitchLambda(navController, 8).r(c, 1);
-            c.endProviders();
+            showScreenPage(c, 8);
         } else if (current instanceof app.pages.ResetPasswordRoute) {
             // The reset password page, from the password sign-in page, for the account typed there.
             if (resetHolder == null || !resetHolder.getAccount().equals(app.pages.ResetPasswordRoute.account)) {
@@ -149,6 +138,13 @@ public class MainActivity extends Activity {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** The route's page that am.ContentSwitchLambda's kind shows; its view models come from the screens' scope. */
+    private void showScreenPage(Composer c, int kind) {
+        c.startProviders(new Object[] {new runtime.ProvidedValue(oy.a_2.local, screenScope())});
+        new am.ContentSwitchLambda(navController, kind).r(c, 1);
+        c.endProviders();
     }
 
     private cz.a_2 screenScope;

@@ -119,18 +119,7 @@ public class SignInJobsTest {
     }
     @Test
     public void signUpByMobileThenSignInWithThePassword() throws InterruptedException {
-        backend.Backend.start();
-        start();
-        tap("Agree");
-        tap("Sign in with password");
-        tap("Sign up");
-        type("0", "13900000041");
-        tap("Send code");
-        waitFor(() -> activity.host.printTree().contains("Resend ("));
-        type("1", backend.Backend.getLastCode());
-        type("2", "password123");
-        tap("Sign up");
-        waitFor(() -> activity.host.printTree().contains("text \"New chat\""));
+        signUp("13900000041");
         // Signed out again (what logging out leaves), the number's password signs in; a wrong one is told.
         ((session.SessionStore) org.koin.java.KoinJavaComponent.get(session.SessionStore.class)).clear();
         start();
@@ -146,18 +135,7 @@ public class SignInJobsTest {
     }
     @Test
     public void resetThePasswordByMobile() throws InterruptedException {
-        backend.Backend.start();
-        start();
-        tap("Agree");
-        tap("Sign in with password");
-        tap("Sign up");
-        type("0", "13900000051");
-        tap("Send code");
-        waitFor(() -> activity.host.printTree().contains("Resend ("));
-        type("1", backend.Backend.getLastCode());
-        type("2", "password123");
-        tap("Sign up");
-        waitFor(() -> activity.host.printTree().contains("text \"New chat\""));
+        signUp("13900000051");
         ((session.SessionStore) org.koin.java.KoinJavaComponent.get(session.SessionStore.class)).clear();
         start();
         tap("Sign in with password");
@@ -175,6 +153,22 @@ public class SignInJobsTest {
         // Back on the password page: the new password signs in.
         type("1", "newpassword1");
         tap("Sign in with password");
+        waitFor(() -> activity.host.printTree().contains("text \"New chat\""));
+    }
+
+    /** A new user signs up by mobile ("Sign in with password", "Sign up") with the password "password123" and reaches the chat page. */
+    private void signUp(String number) throws InterruptedException {
+        backend.Backend.start();
+        start();
+        tap("Agree");
+        tap("Sign in with password");
+        tap("Sign up");
+        type("0", number);
+        tap("Send code");
+        waitFor(() -> activity.host.printTree().contains("Resend ("));
+        type("1", backend.Backend.getLastCode());
+        type("2", "password123");
+        tap("Sign up");
         waitFor(() -> activity.host.printTree().contains("text \"New chat\""));
     }
 }
