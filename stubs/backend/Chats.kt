@@ -92,6 +92,15 @@ internal object Chats {
             val reply = Message(2, 1, "ASSISTANT", answer(ask.text, emptyList(), false), emptyList()).also { it.sent = it.text.length; it.status = "FINISHED" }
             s.messages.add(ask); s.messages.add(reply); s.current = 2
         }
+        seedShares(owner)
+    }
+
+    /** With backend.shares N too, the account has shared its N newest chats, the oldest of them first. */
+    private fun seedShares(owner: String) {
+        val count = System.getProperty("backend.shares")?.toIntOrNull() ?: return
+        for (s in sessions.values.filter { it.owner == owner }.takeLast(count)) {
+            Share(Backend.newId(), owner, s.title, s.id, s.messages.toList()).let { shares[it.id] = it }
+        }
     }
 
     fun forget(owner: String) {
@@ -311,7 +320,7 @@ internal object Chats {
         "/api/v0/share/list" -> {
             val lte = c.q("lte_date")?.toDouble() ?: Double.MAX_VALUE
             val count = c.q("count")?.toInt() ?: 20
-            val all = shares.values.filter { it.owner == c.account!!.id && it.insertedAt <= lte }.sortedByDescending { it.insertedAt }
+            val all = shares.values.reversed().filter { it.owner == c.account!!.id && it.insertedAt <= lte }.sortedByDescending { it.insertedAt }
             ok(buildJsonObject { put("shares", JsonArray(all.take(count).map { json(it) })); put("has_more", all.size > count) })
         }
         "/api/v0/share/delete" -> shares[c.s("share_id")]?.takeIf { it.owner == c.account!!.id }?.let { shares.remove(it.id); ok() } ?: biz(1, "share not found")

@@ -51,15 +51,10 @@ public final class Preconditions {
         });
     }
 
-    /** Shares the record's text through the system's share sheet. */
+    /** Shares the chat shown, as a link or an image (share.ChatShare: the choice shows while open). */
     public static app.core.ProducerAction rememberShareAction(app.util6.LanguageRecord record, Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
-        return remember(record, composer, () -> {
-            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
-                    .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, record.text());
-            context.startActivity(android.content.Intent.createChooser(send, context.getString(com.garletro.chat.R.string.share))
-                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-        });
+        kotlin.jvm.functions.Function0<kotlin.Unit> open = share.ChatShare.action(composer);
+        return remember(record, composer, open::invoke);
     }
 
     /** Regenerate, edit, like and dislike go to the chat page's handler (MessageActionBar.LocalActionHandler). */

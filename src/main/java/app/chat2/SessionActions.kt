@@ -11,7 +11,7 @@ import pages.SessionController
  * is fetched again.
  */
 class SessionActions(
-    private val model: ChatScreenModel,
+    val model: ChatScreenModel,
     private val service: ChatService,
     private val token: () -> String?,
     private val scope: CoroutineScope,
