@@ -221,7 +221,13 @@ public class AppStart {
         // A page the app opened in another app (a link), and whether the activity has finished.
         android.content.Intent opened = openedElsewhere != null ? openedElsewhere : org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         openedElsewhere = null;
-        if (opened != null) {
+        if (opened != null && android.content.Intent.ACTION_CHOOSER.equals(opened.getAction())) {
+            // The system's share sheet: what it shares.
+            android.content.Intent shared = opened.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+            System.out.println("share sheet " + shared.getAction() + " " + shared.getType() + " "
+                    + (shared.hasExtra(android.content.Intent.EXTRA_TEXT) ? shared.getStringExtra(android.content.Intent.EXTRA_TEXT)
+                    : shared.getParcelableExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.class)));
+        } else if (opened != null) {
             System.out.println("opened " + opened.getAction() + " " + opened.getData());
         }
         if (activity.isFinishing()) {
