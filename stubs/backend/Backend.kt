@@ -55,6 +55,7 @@ object Backend {
     internal val tokens = HashMap<String, String>()
     private val tickets = HashMap<String, String>()
     private val wechatSignatures = HashMap<String, String>()
+    private val googleCodes = HashMap<String, String>()
     internal val settings = LinkedHashMap<String, JsonElement>()
 
     /** Starts the server once per class loader on a free loopback port and points garletro.api at it. */
@@ -224,14 +225,15 @@ object Backend {
             else signedIn(find { it.mobile == "one-tap $key" } ?: create { it.mobile = "one-tap $key" })
         }
         "/api/v0/users/oauth/google/login" -> {
-            val id = c.s("id_token").ifEmpty { c.s("code") }
-            if (id.isEmpty()) biz(2, "google token is invalid") else signedIn(find { it.google == id } ?: create { it.google = id })
+            // The auth code (or ID token) that Google's side issued, good once, names the Google account.
+            val id = googleCodes.remove(c.s("code").ifEmpty { c.s("id_token") })
+            if (id == null) biz(3, "google token is invalid") else signedIn(find { it.google == id } ?: create { it.google = id })
         }
         "/api/v0/users/oauth/wechat/login" -> {
             val code = c.s("code")
             lastWechatCode = code
             wechatLogins++
-            val a = find { it.wechat == code }
+            val a = find { it.wechat == code } ?: boundWechat(code)
             when {
                 code.isEmpty() -> biz(2, "wechat code is invalid")
                 a != null -> signedIn(a)
@@ -268,6 +270,22 @@ object Backend {
         "/api/v0/client/settings" -> Updates.settings(c, settings)
         "/api/v0/check_client_update" -> Updates.check(c)
         else -> null
+    }
+
+    /**
+     * Google's side of a Google sign-in, which its stand-in (google.GoogleSignInClient) asks: a new auth code for the
+     * Google [account], which /api/v0/users/oauth/google/login takes once.
+     */
+    @JvmStatic
+    fun googleAuthCode(account: String): String = synchronized(lock) { newId().also { googleCodes[it] = account } }
+
+    /**
+     * A WeChat account new to this server taken as one that signed up before (through its mobile verification)
+     * with the number that backend.wechat_mobile gives ("+86 13800000000"): a returning user. None without it.
+     */
+    private fun boundWechat(code: String): Account? {
+        val key = System.getProperty("backend.wechat_mobile")?.takeIf { it.isNotBlank() && code.isNotEmpty() } ?: return null
+        return (find { it.mobile == key } ?: create { it.mobile = key }).also { it.wechat = code }
     }
 
     /** Sign-up: by a ticket from a code check, else by the mobile's (or email's) code; then a password. */

@@ -18,19 +18,12 @@ open class GoogleCredentialResult
 class GoogleIdToken(@JvmField val token: String) : GoogleCredentialResult()
 
 /**
- * Google's sign-in client. Google Play services do not run here: a sign-in answers with the auth
- * code that the garletro.google.authCode setting gives (a code the stand-in backend accepts),
- * else with error 17 (API not connected).
+ * Google's sign-in client. Google Play services do not run here: a sign-in answers with an auth code
+ * for this device's Google account from Google's sign-in service stand-in (google.service.GoogleService).
  */
 open class GoogleSignInClient {
-    open suspend fun signIn(): GoogleSignInResult {
-        val code = System.getProperty("garletro.google.authCode")
-        return if (code.isNullOrEmpty()) GoogleSignInError(API_NOT_CONNECTED) else GoogleSignInSuccess(code)
-    }
-
-    companion object {
-        const val API_NOT_CONNECTED = 17
-    }
+    open suspend fun signIn(): GoogleSignInResult =
+        GoogleSignInSuccess(google.service.GoogleService.authCode(org.koin.core.context.GlobalContext.get().get<android.content.Context>()))
 }
 
 /** Runs a sign-in with the client (kind 1) and gives its result. */

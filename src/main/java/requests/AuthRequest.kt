@@ -31,7 +31,7 @@ class AuthRequest(
                 val account = data["user"]?.jsonObject
                 fun text(name: String) = account?.get(name)?.jsonPrimitive?.contentOrNull
                 Success(
-                    if (account != null) auth.LoginResponse(user.User(text("id") ?: "", null, text("mobile_number"), text("email"), null), null)
+                    if (account != null) auth.LoginResponse(user.User(text("id") ?: "", null, text("mobile_number"), text("email"), null).apply { token = text("token") }, null)
                     else auth.LoginResponse(null, data["signature"]?.jsonPrimitive?.contentOrNull)
                 )
             }

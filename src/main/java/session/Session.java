@@ -9,6 +9,9 @@ import java.util.List;
 public class Session {
     public final Channel channel;
     public List linkedAccounts = Collections.emptyList();
+    /** The signed-in user's id and the token its calls carry, when a sign-in gave them. */
+    public String userId;
+    public String token;
 
     public Session(Channel channel) {
         this.channel = channel;

@@ -5,7 +5,7 @@ import user.User
 
 /** Makes the signed-in session of a user that a sign-in or profile call gave. */
 object SessionMapper {
-    /** The user's session, with the outside accounts linked to it. */
+    /** The user's session, with the outside accounts linked to it (and the token, when a sign-in gave one). */
     @JvmStatic
-    fun toSession(user: User): Session = Session(null).apply { linkedAccounts = user.linkedAccounts }
+    fun toSession(user: User): Session = Session(null).apply { linkedAccounts = user.linkedAccounts; userId = user.id; token = user.token }
 }

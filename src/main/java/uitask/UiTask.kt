@@ -20,7 +20,12 @@ class UiTask(
         val koin = lx.l_2.w().koin
         when (kind) {
             12 -> MessageHost.showError(koin.get<MessageHost>(), (first as Failure).details, AccountMessageText(kind), 3)
-            16 -> koin.get<session.SessionStore>().session.value = second as session.Session
+            16 -> {
+                val session = second as session.Session
+                koin.get<session.SessionStore>().session.value = session
+                // A sign-in's session is signed in as the other sign-ins' are (its token kept).
+                session.token?.let { uiactions.MainThreadAction(null, mapping.SignedInSession(session.userId, it), null, 11).invoke(scope) }
+            }
             else -> throw IllegalArgumentException("ui task kind $kind")
         }
         return Unit

@@ -10,6 +10,8 @@ public final class User {
     public final String mobile;
     public final String email;
     public final List<LinkedAccount> linkedAccounts;
+    /** The session token that a sign-in's answer carries with the user; null elsewhere. */
+    public String token;
 
     public User(String id, String nickname, String mobile, String email, List<LinkedAccount> linkedAccounts) {
         this.id = id;

@@ -58,6 +58,7 @@ public class MainActivity extends Activity {
         app.login.ListBuilder messages = (app.login.ListBuilder) org.koin.java.KoinJavaComponent.get(app.login.ListBuilder.class);
         StartRouting.collectSignInChoices(scope, signInViewModel, navController);
         app.auth.OAuthChoices.collectWeChatChoice(scope, signInViewModel);
+        app.signin.SignInChoices.collectGoogleChoice(scope, signInViewModel);
         StartRouting.collectToasts(scope, messages, this);
         smsLoginViewModel = new smslogin.SmsLoginViewModel(
                 (app.net2.RequestExecutor) org.koin.java.KoinJavaComponent.get(app.net2.RequestExecutor.class), messages);

@@ -1,0 +1,24 @@
+@file:JvmName("SignInChoices")
+
+package app.signin
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Runs the Google sign-in when the sign-in page's Google choice is made: the code's own sign-in
+ * (account.login.LoginCoroutine 7 for a loginui.LoginViewModel) asks Google's sign-in client for an
+ * auth code and signs in with it at the server (tasks.OauthLoginTask); LoginViewModel.handleResult keeps the token.
+ */
+fun collectGoogleChoice(scope: CoroutineScope, viewModel: SignInViewModel): Job =
+    scope.launch {
+        viewModel.events.collect {
+            if (it == SignInUiState.GOOGLE_SELECTED) {
+                @Suppress("UNCHECKED_CAST")
+                val signIn = account.login.LoginCoroutine(loginui.LoginViewModel(), google.GoogleSignInClient(), null, 7)
+                    as suspend CoroutineScope.() -> Unit
+                launch(block = signIn)
+            }
+        }
+    }
