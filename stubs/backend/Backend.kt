@@ -56,6 +56,7 @@ object Backend {
     private val tickets = HashMap<String, String>()
     private val wechatSignatures = HashMap<String, String>()
     private val googleCodes = HashMap<String, String>()
+    private val oneTapTokens = HashMap<String, String>()
     internal val settings = LinkedHashMap<String, JsonElement>()
 
     /** Starts the server once per class loader on a free loopback port and points garletro.api at it. */
@@ -220,9 +221,9 @@ object Backend {
             if (r != 0) biz(r, "reset refused") else { a!!.password = c.s("password"); ok() }
         }
         "/api/v0/users/one_tap_login" -> {
-            val key = c.s("token")
-            if (key.isEmpty()) biz(8, "one-tap token is invalid")
-            else signedIn(find { it.mobile == "one-tap $key" } ?: create { it.mobile = "one-tap $key" })
+            // The operator's token, good once, names the phone's number: its account, or a new one.
+            val key = oneTapTokens.remove(c.s("token"))
+            if (key == null) biz(3, "one-tap token is invalid") else signedIn(find { it.mobile == key } ?: create { it.mobile = key })
         }
         "/api/v0/users/oauth/google/login" -> {
             // The auth code (or ID token) that Google's side issued, good once, names the Google account.
@@ -278,6 +279,13 @@ object Backend {
      */
     @JvmStatic
     fun googleAuthCode(account: String): String = synchronized(lock) { newId().also { googleCodes[it] = account } }
+
+    /**
+     * The operator's side of a one-tap sign-in, which its stand-in (operator.OneTapOperator) asks: a new token for the
+     * phone [number] ("+86 13900000000"), which /api/v0/users/one_tap_login takes once.
+     */
+    @JvmStatic
+    fun oneTapToken(number: String): String = synchronized(lock) { newId().also { oneTapTokens[it] = number } }
 
     /**
      * A WeChat account new to this server taken as one that signed up before (through its mobile verification)

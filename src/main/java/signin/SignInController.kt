@@ -14,7 +14,16 @@ abstract class OneTapLoader(@JvmField val dispatcher: CoroutineDispatcher = Disp
     abstract suspend fun oneTapLogin(token: String, operatorId: String, operatorName: String): Response
 }
 
-class AuthService(@JvmField val loader: OneTapLoader)
+class AuthService(@JvmField val loader: OneTapLoader = ServerOneTapLoader())
+
+/** Signs in at the app's server: the code's one-tap login request (ApiSuspendLambda 3); the answer's user as a loginapi.LoginResponse. */
+class ServerOneTapLoader(private val source: remote.AccountSource = remote.AccountSource()) : OneTapLoader() {
+    override suspend fun oneTapLogin(token: String, operatorId: String, operatorName: String): Response =
+        when (val result = source.call(app.network.api.ApiSuspendLambda(requests.DeviceRequest(token, operatorId, operatorName), null, 3))) {
+            is network.ApiSuccess -> response.Success(loginapi.LoginResponse.from(result.data as kotlinx.serialization.json.JsonObject))
+            else -> response.Failure(result)
+        }
+}
 
 /** The sign-in page's controller: its [state], the server it signs in at, and what a result does. */
 class SignInController(@JvmField val authService: AuthService) {
@@ -25,9 +34,25 @@ class SignInController(@JvmField val authService: AuthService) {
     @JvmField
     val result = MutableStateFlow<Response?>(null)
 
-    /** Takes the server's answer: the request is over. */
-    fun handleLoginResult(response: Response) {
+    /**
+     * Takes the server's answer: the request is over. A sign-in is kept as the other sign-ins keep
+     * theirs (uiactions.MainThreadAction 11); a refusal is told as the one-tap login's business code words it.
+     */
+    suspend fun handleLoginResult(response: Response) {
         result.value = response
         state.value = state.value.copy(status = null)
+        val koin = org.koin.core.context.GlobalContext.get()
+        if (response is response.Success) {
+            val login = response.data as loginapi.LoginResponse
+            kotlinx.coroutines.coroutineScope {
+                uiactions.MainThreadAction(null, mapping.SignedInSession(login.id, login.token), null, 11).invoke(this)
+            }
+        } else if (response is response.Failure && response.error is network.ApiFailure) {
+            val failure = response.error as network.ApiFailure
+            app.network.bizcode.OneTapLoginBizCode((failure.error as loginapi.LoginError).code)
+                .writeSelf(koin.get<app.login.ListBuilder>(), failure.message)
+        } else {
+            app.login.ListBuilder.show(koin.get<app.login.ListBuilder>(), null, feedback.MessageContent(0), 3)
+        }
     }
 }

@@ -22,3 +22,12 @@ fun collectGoogleChoice(scope: CoroutineScope, viewModel: SignInViewModel): Job 
             }
         }
     }
+
+/**
+ * The one-tap button's action: the code's one-tap sign-in (app.login.LoginRequestCoroutine kind 2) in
+ * [scope], with a controller that signs in at the app's server (signin.ServerOneTapLoader).
+ */
+fun oneTap(scope: CoroutineScope): () -> Unit = {
+    val controller = signin.SignInController(signin.AuthService())
+    scope.launch { app.login.LoginRequestCoroutine(controller).invoke(this) }
+}

@@ -46,7 +46,7 @@ public final class SignInScreenKt {
             return kotlin.Unit.INSTANCE;
         }, composer);
         SignInFormState form = new SignInFormState(OPTIONS, viewModel.getAgreed().getValue());
-        new SignInContent(modifier == null ? w1.o_2.a : modifier, 0L, true, DefaultSignInState.INSTANCE, onSuccess, header, form,
+        new SignInContent(modifier == null ? w1.o_2.a : modifier, 0L, viewModel.showOptions.getValue(), DefaultSignInState.INSTANCE, onSuccess, header, form,
                 new SignInStateHandler(viewModel, 1), footer).invoke(shared, w1.o_2.a, composer, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -12,7 +12,11 @@ open class SignInViewModel : androidx.lifecycle.ViewModel() {
 
     val events = MutableSharedFlow<SignInUiState>(extraBufferCapacity = 16)
 
+    /** Whether the page shows the ways to sign in (the wide layout) or, after the header's back, the one-tap body. */
+    @JvmField val showOptions = runtime.SnapshotState(true)
+
     fun emit(state: SignInUiState) {
+        if (state == SignInUiState.BACK) showOptions.value = false
         events.tryEmit(state)
     }
 

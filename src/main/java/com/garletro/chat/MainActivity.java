@@ -88,7 +88,7 @@ public class MainActivity extends Activity {
             // Links open in the app that views them.
             c.startProviders(new Object[] {new runtime.ProvidedValue(w2.k1_2.r, (w2.k2_2) uri ->
                     startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))))});
-            app.signin.SignInScreenKt.SignInRoute(null, () -> Unit.INSTANCE, navController, null, null,
+            app.signin.SignInScreenKt.SignInRoute(null, app.signin.SignInChoices.oneTap(scope), navController, null, null,
                     eventSink, null, signInViewModel, (k1.r_2) c, 0);
             c.endProviders();
         } else if (current instanceof app.pages.SmsLoginRoute) {
