@@ -1,0 +1,104 @@
+package com.garletro.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 15's third-party sign-ins (Google, WeChat, one-tap), from the start, through MainActivity and the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class OAuthJobsTest {
+    private MainActivity activity;
+
+    @After
+    public void clear() {
+        System.clearProperty("device.sim");
+        System.clearProperty("backend.wechat_mobile");
+    }
+
+    private void start() {
+        backend.Backend.start();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap("Agree");
+    }
+
+    private void tap(String text) {
+        assertTrue(text + " in\n" + activity.host.printTree(), activity.host.clickText(text));
+        settle();
+    }
+
+    private void settle() {
+        ShadowLooper.idleMainLooper();
+        activity.host.recomposeIfNeeded();
+    }
+
+    private void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            settle();
+        }
+        assertTrue(activity.host.printTree(), done.getAsBoolean());
+    }
+
+    private boolean onChatPage() {
+        return activity.host.printTree().contains("text \"New chat\"");
+    }
+
+    private String token() {
+        return ((session.SessionStore) org.koin.java.KoinJavaComponent.get(session.SessionStore.class)).getToken();
+    }
+
+    @Test
+    public void googleSignInReachesTheChatPageAndOutlivesARestart() throws InterruptedException {
+        start();
+        tap("Sign in with Google");
+        waitFor(this::onChatPage);
+        String token = token();
+        // The next start reads the kept token back; the server still takes it.
+        ((App) RuntimeEnvironment.getApplication()).onCreate();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        assertEquals(token, token());
+        waitFor(() -> activity.host.printTree().contains("Open sidebar"));
+    }
+
+    @Test
+    public void aReturningWeChatUserIsSignedIn() throws InterruptedException {
+        System.setProperty("backend.wechat_mobile", "+86 13800000041");
+        start();
+        tap("Sign in with WeChat");
+        android.content.Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        Robolectric.buildActivity(com.garletro.chat.wxapi.WXEntryActivity.class, started).setup();
+        waitFor(this::onChatPage);
+    }
+
+    @Test
+    public void oneTapSignInReachesTheChatPage() throws InterruptedException {
+        System.setProperty("device.sim", "+86 13900000041");
+        start();
+        tap("Back");
+        tap("One-tap sign in");
+        waitFor(this::onChatPage);
+    }
+
+    @Test
+    public void oneTapWithNoSimIsToldAndStaysSignedOut() throws InterruptedException {
+        start();
+        tap("Back");
+        tap("One-tap sign in");
+        String told = activity.getString(R.string.one_click_login_error_toast) + " (F1)";
+        waitFor(() -> told.equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(token());
+    }
+}
