@@ -28,6 +28,9 @@ object Backend {
     @JvmStatic @Volatile var wechatLogins = 0
     @JvmStatic @Volatile var lastWechatCode: String? = null
 
+    /** The device token (the anti-fraud SDK's device id) that the last Google sign-in carried. */
+    @JvmStatic @Volatile var lastDeviceToken: String? = null
+
     /** The last SMS or email code issued, for a steps file's {code}. */
     @JvmStatic @Volatile var lastCode: String? = null
     private var server: HttpServer? = null
@@ -228,6 +231,7 @@ object Backend {
         "/api/v0/users/oauth/google/login" -> {
             // The auth code (or ID token) that Google's side issued, good once, names the Google account.
             val id = googleCodes.remove(c.s("code").ifEmpty { c.s("id_token") })
+            lastDeviceToken = c.s("device_token")
             if (id == null) biz(3, "google token is invalid") else signedIn(find { it.google == id } ?: create { it.google = id })
         }
         "/api/v0/users/oauth/wechat/login" -> {

@@ -1,7 +1,7 @@
 package antifraud;
 
 public final class ShumeiContinuation extends ts.c_2 {
-    public ShumeiContinuation(OnlineChecker owner, ts.c_2 completion) {
+    public ShumeiContinuation(OnlineChecker owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this$0 = owner;
     }

@@ -31,10 +31,16 @@ class LoginViewModel : ViewModel() {
     }
 
     companion object {
-        /** The device's anti-fraud token that a sign-in call carries, called with the caller's continuation. */
+        /**
+         * The device's anti-fraud token that a sign-in call carries, once the anti-fraud SDK's server knows the
+         * device (antifraud.OnlineChecker.check), called with the caller's continuation.
+         */
         @JvmStatic
         fun fetchDeviceToken(@Suppress("UNUSED_PARAMETER") viewModel: LoginViewModel, continuation: Any?): Any? =
-            aw.SuspendCalls.call(continuation) { SmAntiFraud.getDeviceId() }
+            aw.SuspendCalls.call(continuation) {
+                lx.l_2.w().koin.get<antifraud.OnlineChecker>().check()
+                SmAntiFraud.getDeviceId()
+            }
 
         /** The token a sign-in call carries ([fetchDeviceToken] under the name the Google sign-in calls). */
         @JvmStatic

@@ -14,13 +14,13 @@ import unnamed.IdentifierHolder
  * The definitions of the start-up module (ParamFactory kind 28): each kind makes its single from
  * the scope and parameters (9 DataRepository, 10 ShareScreenState, 11 OnlineChecker, 12
  * ScreenStateStore, 13 ApkLinkProvider, 14 TextStateHolder, 15 StateStore, 16 IdentifierHolder).
- * The online check asks the system's connectivity through the app's context.
+ * OnlineChecker (the anti-fraud SDK's holder) starts the SDK in the app's context.
  */
 class DefinitionFactory(private val kind: Int) : (Any?, Any?) -> Any {
     override fun invoke(scope: Any?, parameters: Any?): Any = when (kind) {
         9 -> DataRepository()
         10 -> ShareScreenState()
-        11 -> OnlineChecker { coil3.network.g_2.c(app.storage.CacheStoreContext.shared.context as Context).isOnline() }
+        11 -> OnlineChecker(app.storage.CacheStoreContext.shared.context as Context)
         12 -> ScreenStateStore()
         13 -> ApkLinkProvider()
         14 -> TextStateHolder()

@@ -64,6 +64,9 @@ public class OAuthJobsTest {
         start();
         tap("Sign in with Google");
         waitFor(this::onChatPage);
+        // The sign-in waited for the anti-fraud SDK's registration (antifraud.OnlineChecker) and carried its device id.
+        assertTrue(com.ishumei.smantifraud.SmAntiFraud.getDeviceId().startsWith("sm-"));
+        assertEquals(com.ishumei.smantifraud.SmAntiFraud.getDeviceId(), backend.Backend.getLastDeviceToken());
         String token = token();
         // The next start reads the kept token back; the server still takes it.
         ((App) RuntimeEnvironment.getApplication()).onCreate();
