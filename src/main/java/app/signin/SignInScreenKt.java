@@ -45,6 +45,8 @@ public final class SignInScreenKt {
             Footer((Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
+        // On the one-tap body, back shows the ways to sign in again.
+        wc.g_2.b(0, 0, (kotlin.jvm.functions.Function0) viewModel.backToOptions, k1Composer, !viewModel.showOptions.getValue());
         SignInFormState form = new SignInFormState(OPTIONS, viewModel.getAgreed().getValue());
         new SignInContent(modifier == null ? w1.o_2.a : modifier, 0L, viewModel.showOptions.getValue(), DefaultSignInState.INSTANCE, onSuccess, header, form,
                 new SignInStateHandler(viewModel, 1), footer).invoke(shared, w1.o_2.a, composer, 0);

@@ -15,6 +15,9 @@ open class SignInViewModel : androidx.lifecycle.ViewModel() {
     /** Whether the page shows the ways to sign in (the wide layout) or, after the header's back, the one-tap body. */
     @JvmField val showOptions = runtime.SnapshotState(true)
 
+    /** Back on the one-tap body: the ways to sign in again. */
+    @JvmField val backToOptions: () -> Unit = { showOptions.value = true }
+
     fun emit(state: SignInUiState) {
         if (state == SignInUiState.BACK) showOptions.value = false
         events.tryEmit(state)

@@ -103,5 +103,9 @@ public class OAuthJobsTest {
         String told = activity.getString(R.string.one_click_login_error_toast) + " (F1)";
         waitFor(() -> told.equals(ShadowToast.getTextOfLatestToast()));
         assertNull(token());
+        // Back on the one-tap body shows the other ways to sign in.
+        assertTrue(activity.host.back());
+        settle();
+        assertTrue(activity.host.printTree().contains("Sign in with code"));
     }
 }
