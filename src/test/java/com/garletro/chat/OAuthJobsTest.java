@@ -20,16 +20,24 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class OAuthJobsTest {
     private MainActivity activity;
+    private final java.util.List<org.robolectric.android.controller.ActivityController<MainActivity>> started = new java.util.ArrayList<>();
 
+    /** The activities end (their pages no longer recompose when a late answer comes in), and the settings go. */
     @After
     public void clear() {
+        started.forEach(org.robolectric.android.controller.ActivityController::destroy);
         System.clearProperty("device.sim");
         System.clearProperty("backend.wechat_mobile");
     }
 
+    private MainActivity launch() {
+        started.add(Robolectric.buildActivity(MainActivity.class).setup());
+        return started.get(started.size() - 1).get();
+    }
+
     private void start() {
         backend.Backend.start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = launch();
         tap("Agree");
     }
 
@@ -69,8 +77,9 @@ public class OAuthJobsTest {
         assertEquals(com.ishumei.smantifraud.SmAntiFraud.getDeviceId(), backend.Backend.getLastDeviceToken());
         String token = token();
         // The next start reads the kept token back; the server still takes it.
+        started.remove(0).destroy();
         ((App) RuntimeEnvironment.getApplication()).onCreate();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = launch();
         settle();
         assertEquals(token, token());
         waitFor(() -> activity.host.printTree().contains("Open sidebar"));
@@ -81,8 +90,8 @@ public class OAuthJobsTest {
         System.setProperty("backend.wechat_mobile", "+86 13800000041");
         start();
         tap("Sign in with WeChat");
-        android.content.Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
-        Robolectric.buildActivity(com.garletro.chat.wxapi.WXEntryActivity.class, started).setup();
+        android.content.Intent answer = Shadows.shadowOf(activity).getNextStartedActivity();
+        Robolectric.buildActivity(com.garletro.chat.wxapi.WXEntryActivity.class, answer).setup();
         waitFor(this::onChatPage);
     }
 
