@@ -153,7 +153,8 @@ public class MainActivity extends Activity {
 
     /** The screens' Koin scope (di.modules.ScreenViewModel's), where the pages' view models are defined. */
     private cz.a_2 screenScope() {
-        if (screenScope == null) {
+        // Made again once closed (Koin started anew: App's next start), so that a page still shown keeps its view models.
+        if (screenScope == null || screenScope.scope.getClosed()) {
             org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
             // A later MainActivity (a new one while the app runs) shares the scope that an earlier one made.
             screenScope = new cz.a_2(koin.getOrCreateScope("screens",
