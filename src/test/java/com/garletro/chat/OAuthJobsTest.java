@@ -102,6 +102,9 @@ public class OAuthJobsTest {
         tap("Back");
         tap("One-tap sign in");
         waitFor(this::onChatPage);
+        // The sign-in's result reaches the analytics as a success.
+        assertTrue(com.bytedance.applog.AppLog.sent.toString(), com.bytedance.applog.AppLog.sent.stream().anyMatch(line -> line.startsWith(
+                "[applog] event login_request_result {\"login_request_type\":\"login_one_tap\",\"is_success\":1}")));
     }
 
     @Test
