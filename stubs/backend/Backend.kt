@@ -59,6 +59,7 @@ object Backend {
     private val tickets = HashMap<String, String>()
     private val wechatSignatures = HashMap<String, String>()
     private val googleCodes = HashMap<String, String>()
+    private val wechatCodes = HashMap<String, String>()
     private val oneTapTokens = HashMap<String, String>()
     internal val settings = LinkedHashMap<String, JsonElement>()
 
@@ -238,12 +239,14 @@ object Backend {
             val code = c.s("code")
             lastWechatCode = code
             wechatLogins++
-            val a = find { it.wechat == code } ?: boundWechat(code)
+            // The code that WeChat's side issued, good once, names the WeChat account.
+            val wechat = wechatCodes.remove(code)
+            val a = wechat?.let { w -> find { it.wechat == w } ?: boundWechat(w) }
             when {
-                code.isEmpty() -> biz(2, "wechat code is invalid")
+                wechat == null -> biz(2, "wechat code is invalid")
                 a != null -> signedIn(a)
                 // An unknown WeChat account signs up through a mobile number: the signature names it.
-                else -> ok(buildJsonObject { put("signature", newId().also { wechatSignatures[it] = code }) })
+                else -> ok(buildJsonObject { put("signature", newId().also { wechatSignatures[it] = wechat }) })
             }
         }
         "/api/v0/users/oauth/wechat/mobile_verification" -> {
@@ -285,6 +288,13 @@ object Backend {
     fun googleAuthCode(account: String): String = synchronized(lock) { newId().also { googleCodes[it] = account } }
 
     /**
+     * WeChat's side of a WeChat sign-in, which its stand-in (WXAPIFactory's api) asks: a new code for the WeChat
+     * [account], which /api/v0/users/oauth/wechat/login takes once.
+     */
+    @JvmStatic
+    fun wechatCode(account: String): String = synchronized(lock) { newId().also { wechatCodes[it] = account } }
+
+    /**
      * The operator's side of a one-tap sign-in, which its stand-in (operator.OneTapOperator) asks: a new token for the
      * phone [number] ("+86 13900000000"), which /api/v0/users/one_tap_login takes once.
      */
@@ -295,9 +305,9 @@ object Backend {
      * A WeChat account new to this server taken as one that signed up before (through its mobile verification)
      * with the number that backend.wechat_mobile gives ("+86 13800000000"): a returning user. None without it.
      */
-    private fun boundWechat(code: String): Account? {
-        val key = System.getProperty("backend.wechat_mobile")?.takeIf { it.isNotBlank() && code.isNotEmpty() } ?: return null
-        return (find { it.mobile == key } ?: create { it.mobile = key }).also { it.wechat = code }
+    private fun boundWechat(wechat: String): Account? {
+        val key = System.getProperty("backend.wechat_mobile")?.takeIf { it.isNotBlank() } ?: return null
+        return (find { it.mobile == key } ?: create { it.mobile = key }).also { it.wechat = wechat }
     }
 
     /** Sign-up: by a ticket from a code check, else by the mobile's (or email's) code; then a password. */

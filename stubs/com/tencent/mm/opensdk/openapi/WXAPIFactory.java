@@ -1,7 +1,8 @@
 // Stand-in for the WeChat SDK's WXAPIFactory. No WeChat app runs here, so the api it makes stands in for WeChat
-// itself: asked for a sign-in (SendAuth.Req), it answers with a code for this device's WeChat account (made once and
-// kept) and hands it to the app the way WeChat does, by starting the app's wxapi.WXEntryActivity with it;
-// handleIntent reads that answer back and gives it to the handler.
+// itself: asked for a sign-in (SendAuth.Req), it answers with a new one-time code for this device's WeChat account
+// (made once and kept), which the stand-in backend issues as WeChat's side (backend.Backend.wechatCode), and hands it
+// to the app the way WeChat does, by starting the app's wxapi.WXEntryActivity with it; handleIntent reads that answer
+// back and gives it to the handler.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
@@ -48,11 +49,12 @@ public final class WXAPIFactory {
                     return false;
                 }
                 android.content.SharedPreferences account = context.getSharedPreferences("wechat-standin", Context.MODE_PRIVATE);
-                String code = account.getString("account", null);
-                if (code == null) {
-                    code = "wx-" + java.util.UUID.randomUUID();
-                    account.edit().putString("account", code).apply();
+                String id = account.getString("account", null);
+                if (id == null) {
+                    id = "wx-" + java.util.UUID.randomUUID();
+                    account.edit().putString("account", id).apply();
                 }
+                String code = backend.Backend.wechatCode(id);
                 Intent answer = new Intent().setClassName(context.getPackageName(), context.getPackageName() + ".wxapi.WXEntryActivity")
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         .putExtra(EXTRA_CODE, code)

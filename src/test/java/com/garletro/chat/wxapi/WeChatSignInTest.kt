@@ -3,9 +3,11 @@ package com.garletro.chat.wxapi
 import android.os.Looper
 import com.garletro.chat.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.launch
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -37,5 +39,24 @@ class WeChatSignInTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(started.getStringExtra("wechat.standin.code"), backend.Backend.lastWechatCode)
+    }
+
+    @Test
+    fun aCodeWeChatNeverIssuedIsRefusedAndTold() {
+        backend.Backend.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The sign-in step that WXEntryActivity's code goes to (ResumableTask 12), given a code WeChat's side never issued.
+        @Suppress("UNCHECKED_CAST")
+        val signIn = app.coroutine2.ResumableTask(loginui.LoginViewModel(), "not-issued", null, 12)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        kotlinx.coroutines.MainScope().launch(block = signIn)
+        val told = activity.getString(com.garletro.chat.R.string.wechat_sign_in_swap_code_invalid_error)
+        for (i in 0 until 300) {
+            if (told == org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) break
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(told, org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertNull(org.koin.java.KoinJavaComponent.get<session.SessionStore>(session.SessionStore::class.java).getToken())
     }
 }
