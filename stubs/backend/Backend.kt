@@ -28,6 +28,9 @@ object Backend {
     @JvmStatic @Volatile var wechatLogins = 0
     @JvmStatic @Volatile var lastWechatCode: String? = null
 
+    /** The device token (the anti-fraud SDK's device id) that the last Google sign-in carried. */
+    @JvmStatic @Volatile var lastDeviceToken: String? = null
+
     /** The last SMS or email code issued, for a steps file's {code}. */
     @JvmStatic @Volatile var lastCode: String? = null
     private var server: HttpServer? = null
@@ -55,6 +58,9 @@ object Backend {
     internal val tokens = HashMap<String, String>()
     private val tickets = HashMap<String, String>()
     private val wechatSignatures = HashMap<String, String>()
+    private val googleCodes = HashMap<String, String>()
+    private val wechatCodes = HashMap<String, String>()
+    private val oneTapTokens = HashMap<String, String>()
     internal val settings = LinkedHashMap<String, JsonElement>()
 
     /** Starts the server once per class loader on a free loopback port and points garletro.api at it. */
@@ -219,24 +225,28 @@ object Backend {
             if (r != 0) biz(r, "reset refused") else { a!!.password = c.s("password"); ok() }
         }
         "/api/v0/users/one_tap_login" -> {
-            val key = c.s("token")
-            if (key.isEmpty()) biz(8, "one-tap token is invalid")
-            else signedIn(find { it.mobile == "one-tap $key" } ?: create { it.mobile = "one-tap $key" })
+            // The operator's token, good once, names the phone's number: its account, or a new one.
+            val key = oneTapTokens.remove(c.s("token"))
+            if (key == null) biz(3, "one-tap token is invalid") else signedIn(find { it.mobile == key } ?: create { it.mobile = key })
         }
         "/api/v0/users/oauth/google/login" -> {
-            val id = c.s("id_token").ifEmpty { c.s("code") }
-            if (id.isEmpty()) biz(2, "google token is invalid") else signedIn(find { it.google == id } ?: create { it.google = id })
+            // The auth code (or ID token) that Google's side issued, good once, names the Google account.
+            val id = googleCodes.remove(c.s("code").ifEmpty { c.s("id_token") })
+            lastDeviceToken = c.s("device_token")
+            if (id == null) biz(3, "google token is invalid") else signedIn(find { it.google == id } ?: create { it.google = id })
         }
         "/api/v0/users/oauth/wechat/login" -> {
             val code = c.s("code")
             lastWechatCode = code
             wechatLogins++
-            val a = find { it.wechat == code }
+            // The code that WeChat's side issued, good once, names the WeChat account.
+            val wechat = wechatCodes.remove(code)
+            val a = wechat?.let { w -> find { it.wechat == w } ?: boundWechat(w) }
             when {
-                code.isEmpty() -> biz(2, "wechat code is invalid")
+                wechat == null -> biz(2, "wechat code is invalid")
                 a != null -> signedIn(a)
                 // An unknown WeChat account signs up through a mobile number: the signature names it.
-                else -> ok(buildJsonObject { put("signature", newId().also { wechatSignatures[it] = code }) })
+                else -> ok(buildJsonObject { put("signature", newId().also { wechatSignatures[it] = wechat }) })
             }
         }
         "/api/v0/users/oauth/wechat/mobile_verification" -> {
@@ -268,6 +278,36 @@ object Backend {
         "/api/v0/client/settings" -> Updates.settings(c, settings)
         "/api/v0/check_client_update" -> Updates.check(c)
         else -> null
+    }
+
+    /**
+     * Google's side of a Google sign-in, which its stand-in (google.GoogleSignInClient) asks: a new auth code for the
+     * Google [account], which /api/v0/users/oauth/google/login takes once.
+     */
+    @JvmStatic
+    fun googleAuthCode(account: String): String = synchronized(lock) { newId().also { googleCodes[it] = account } }
+
+    /**
+     * WeChat's side of a WeChat sign-in, which its stand-in (WXAPIFactory's api) asks: a new code for the WeChat
+     * [account], which /api/v0/users/oauth/wechat/login takes once.
+     */
+    @JvmStatic
+    fun wechatCode(account: String): String = synchronized(lock) { newId().also { wechatCodes[it] = account } }
+
+    /**
+     * The operator's side of a one-tap sign-in, which its stand-in (operator.OneTapOperator) asks: a new token for the
+     * phone [number] ("+86 13900000000"), which /api/v0/users/one_tap_login takes once.
+     */
+    @JvmStatic
+    fun oneTapToken(number: String): String = synchronized(lock) { newId().also { oneTapTokens[it] = number } }
+
+    /**
+     * A WeChat account new to this server taken as one that signed up before (through its mobile verification)
+     * with the number that backend.wechat_mobile gives ("+86 13800000000"): a returning user. None without it.
+     */
+    private fun boundWechat(wechat: String): Account? {
+        val key = System.getProperty("backend.wechat_mobile")?.takeIf { it.isNotBlank() } ?: return null
+        return (find { it.mobile == key } ?: create { it.mobile = key }).also { it.wechat = wechat }
     }
 
     /** Sign-up: by a ticket from a code check, else by the mobile's (or email's) code; then a password. */

@@ -58,6 +58,7 @@ public class MainActivity extends Activity {
         app.login.ListBuilder messages = (app.login.ListBuilder) org.koin.java.KoinJavaComponent.get(app.login.ListBuilder.class);
         StartRouting.collectSignInChoices(scope, signInViewModel, navController);
         app.auth.OAuthChoices.collectWeChatChoice(scope, signInViewModel);
+        app.signin.SignInChoices.collectGoogleChoice(scope, signInViewModel);
         StartRouting.collectToasts(scope, messages, this);
         smsLoginViewModel = new smslogin.SmsLoginViewModel(
                 (app.net2.RequestExecutor) org.koin.java.KoinJavaComponent.get(app.net2.RequestExecutor.class), messages);
@@ -87,7 +88,7 @@ public class MainActivity extends Activity {
             // Links open in the app that views them.
             c.startProviders(new Object[] {new runtime.ProvidedValue(w2.k1_2.r, (w2.k2_2) uri ->
                     startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))))});
-            app.signin.SignInScreenKt.SignInRoute(null, () -> Unit.INSTANCE, navController, null, null,
+            app.signin.SignInScreenKt.SignInRoute(null, app.signin.SignInChoices.oneTap(scope), navController, null, null,
                     eventSink, null, signInViewModel, (k1.r_2) c, 0);
             c.endProviders();
         } else if (current instanceof app.pages.SmsLoginRoute) {
@@ -152,7 +153,8 @@ public class MainActivity extends Activity {
 
     /** The screens' Koin scope (di.modules.ScreenViewModel's), where the pages' view models are defined. */
     private cz.a_2 screenScope() {
-        if (screenScope == null) {
+        // Made again once closed (Koin started anew: App's next start), so that a page still shown keeps its view models.
+        if (screenScope == null || screenScope.scope.getClosed()) {
             org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
             // A later MainActivity (a new one while the app runs) shares the scope that an earlier one made.
             screenScope = new cz.a_2(koin.getOrCreateScope("screens",
