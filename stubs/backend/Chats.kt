@@ -198,6 +198,7 @@ internal object Chats {
         })
         // A resume sends what was written so far, then follows; a continue follows from where it stopped.
         var written = start.from
+        if (written == 0) Thinking.stream(start.reply, ::event)
         while (true) {
             val (text, status) = synchronized(lock) { start.reply.text.substring(0, start.reply.sent) to start.reply.status }
             if (text.length > written) event(null, buildJsonObject { put("v", text.substring(written)) })
@@ -236,6 +237,7 @@ internal object Chats {
             else Message(nextId(), parent, "USER", prompt, refIds).also { s.messages.add(it) }
         val reply = Message(nextId(), ask.id, "ASSISTANT", answer(prompt, refs, c.bool("thinking_enabled")), emptyList())
         s.messages.add(reply)
+        Thinking.prepare(reply, prompt, c.bool("thinking_enabled"), c.bool("search_enabled"), sessions.values.filter { it.owner == owner && it !== s })
         s.current = reply.id
         if (s.title.isEmpty()) s.title = prompt.trim().take(20)
         s.updatedAt = now() / 1000.0

@@ -14,9 +14,9 @@ public final class SearchBarKt {
     private SearchBarKt() {
     }
 
-    /** The bar: clicking runs onClick; the label composable is its child. */
+    /** The bar: clicking runs onClick; the label composable is its child; an active bar shows as selected. */
     public static void SearchBar(boolean active, boolean focused, long[] colors, Function2 label, Function0 onClick,
             Object modifier, Composer composer, int changed) {
-        LayoutNode.emit(composer, "button", null, onClick, null, label);
+        LayoutNode.emit(composer, active ? "button selected" : "button", null, onClick, null, label);
     }
 }

@@ -1,4 +1,6 @@
-// The click of a search result row: hands the row's index to the row's click handler.
+// The click of a result row (kind 4, ComposeUtils.ListItemRow): hands the row's index to the row's click handler, the
+// context of its scope holder (app.thinking.model.ScopeHolder), which folds or unfolds the row's part; a plain
+// function of the index is called as it is.
 package actions;
 
 import kotlin.jvm.functions.Function1;
@@ -17,7 +19,9 @@ public final class ActionHandler implements functions.ProducerAction {
 
     @Override
     public Object invoke() {
-        ((Function1) handler).invoke(index);
+        Object target = handler instanceof app.thinking.model.ScopeHolder
+                ? ((app.thinking.model.ScopeHolder) handler).getContext() : handler;
+        ((Function1) target).invoke(index);
         return kotlin.Unit.INSTANCE;
     }
 }

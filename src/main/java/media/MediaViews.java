@@ -8,6 +8,9 @@ public final class MediaViews {
     public static void message(messagecallbacks.MessageCallbacks callbacks, messages.ChatMessage message, focus.FocusHandle streaming,
             w1.r_2 modifier, int a, int b, Object c, runtime.Composer composer, int changed) {
         if (message instanceof messages.AgentMessage) {
+            // Its thinking and search come first (app.chat.messages.ThinkingBlock).
+            app.chat.messages.ReplyParts parts = ((messages.AgentMessage) message).parts;
+            if (parts != null && !parts.isEmpty()) app.chat.messages.ThinkingBlock.show(parts, composer);
             // A reply's content is its markdown (code, math, diagrams).
             app.markdown.ReplyContent.reply(message.text == null ? "" : message.text, composer);
             return;

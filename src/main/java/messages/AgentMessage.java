@@ -5,7 +5,15 @@ public final class AgentMessage extends ChatMessage {
     public final flow.StateFlowHolder state = new flow.StateFlowHolder(null);
     public final flow.StateFlowHolder title = new flow.StateFlowHolder("");
 
+    /** The reply's thinking and search (app.chat.messages.ReplyParts), or null when it has none. */
+    public final app.chat.messages.ReplyParts parts;
+
     public AgentMessage(String text) {
+        this(text, null);
+    }
+
+    public AgentMessage(String text, app.chat.messages.ReplyParts parts) {
         super(text);
+        this.parts = parts;
     }
 }

@@ -124,6 +124,8 @@ class ChatSessionStore(
         }
     }
 
+    private fun features(): di.modules.FeatureSettings = org.koin.java.KoinJavaComponent.get(di.modules.FeatureSettings::class.java)
+
     override fun onShareResult(result: shareimage.ShareResult) {
         shareResult = result
     }
@@ -145,8 +147,9 @@ class ChatSessionStore(
             .put("parent_message_id", parentId ?: JSONObject.NULL)
             .put("prompt", prompt)
             .put("ref_file_ids", org.json.JSONArray(fileIds))
-            .put("thinking_enabled", settings.thinkingEnabled)
-            .put("search_enabled", settings.searchEnabled)
+            // The input bar's thinking and search toggles (app.chat.ui.FeatureToggleSetter) keep these.
+            .put("thinking_enabled", features().r1Enabled.value == true)
+            .put("search_enabled", features().searchEnabled.value == true)
         follow(chat, shown, rows, "/api/v0/chat/completion", body)
     }
 
@@ -155,6 +158,8 @@ class ChatSessionStore(
         val entries = shown.entries
         entries.replaceAll(rows + messages.AgentMessage(""))
         val reply = StringBuilder()
+        // The reply's thinking and search, as their events ("p") come.
+        var parts = app.chat.messages.ReplyParts()
         try {
             withContext(Dispatchers.IO) {
                 stream(path, body) { event, data ->
@@ -174,16 +179,22 @@ class ChatSessionStore(
                                 currentSession()?.status?.value = Streaming
                             }
                         }
-                        null -> if (json.has("v")) {
+                        null -> if (json.has("p")) {
+                            parts = parts.take(json)
+                            val row = messages.AgentMessage(reply.toString(), parts)
+                            withContext(Dispatchers.Main) { entries.replaceAll(rows + row) }
+                        } else if (json.has("v")) {
                             reply.append(json.optString("v"))
-                            val text = reply.toString()
-                            withContext(Dispatchers.Main) { entries.replaceAll(rows + messages.AgentMessage(text)) }
+                            val row = messages.AgentMessage(reply.toString(), parts)
+                            withContext(Dispatchers.Main) { entries.replaceAll(rows + row) }
                         }
                     }
                 }
             }
         } finally {
             withContext(Dispatchers.Main) {
+                // The reply is written: its thinking and search show as finished.
+                if (!parts.isEmpty()) entries.replaceAll(rows + messages.AgentMessage(reply.toString(), parts.copy(streaming = false)))
                 currentSession()?.status?.value = Idle
                 onSessionsChanged()
             }

@@ -36,6 +36,8 @@ object AppDefinitions {
         single { screens.ScreenModel() }
         single { session.LoginState() }
         single { attachments.AttachmentController() }
+        // The input bar's thinking and search switches (app.chat.ui.FeatureToggleSetter writes them, a send reads them).
+        single { di.modules.FeatureSettings(com.tencent.mmkv.MMKV.defaultMMKV()) }
         single { connectivity.ConnectionMonitor() }
         // The chat page's message pane reads the account's quota (none until the server tells one).
         single { account.Account("") }

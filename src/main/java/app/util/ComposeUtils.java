@@ -170,7 +170,7 @@ import colors.ColorBuilder;
 
 import lambdas.ComposableLambdaFactory;
 
-import progress.ProgressCardContent;
+import app.tasks.ResultContent;
 
 import cards.ProgressCardRestart;
 import cards.ResultListView;
@@ -782,7 +782,7 @@ public abstract class ComposeUtils implements ChatSource, ReleasableSource {
             LocalKey contentColorLocal = ColorSchemeHolder.localContentColor;
             ComposerUtil.provide(new LocalValue[]{textStyleValue, ColorBuilder.contentColor(theme.base.value, contentColorLocal)},
                     ComposableLambdaFactory.lambda(399949137,
-                            new ProgressCardContent(status, infoSource, labelSource, detailSource, countSource, title), composer),
+                            new ResultContent(status, infoSource, labelSource, detailSource, countSource, title), composer),
                     composer, 56);
             composer.endGroup(true);
         } else {

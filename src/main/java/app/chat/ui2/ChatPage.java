@@ -58,6 +58,8 @@ public final class ChatPage {
                         store.textInput.restore((String) text);
                         return kotlin.Unit.INSTANCE;
                     }, null, (runtime.Composer) c2);
+                    // Under the field, the thinking and search switches.
+                    app.chat.ui.FeatureToggles.show(store, (runtime.Composer) c2);
                     return kotlin.Unit.INSTANCE;
                 };
                 app.chat.ui.AnimatedContentKt.chatInputBar(store, true, new app.chat.ChatActionDispatcher(store, 1), null,
