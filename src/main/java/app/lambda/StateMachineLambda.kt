@@ -69,7 +69,7 @@ class StateMachineLambda(
     val captured: Any?,
     completion: Continuation<Any?>?,
     val caseId: Int
-) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any?, ct.Function2 {
 
     var label: Int = 0
 

@@ -5,7 +5,7 @@ package app.chat.messages;
  * (app.thinking.model.ThinkingStates' state in ComposeUtils.ListItemRow: "Thinking…" while it streams, then the time
  * it took), whose tap unfolds or folds the thinking text; the search card (ComposeUtils.ProgressCard with its
  * content app.tasks.ResultContent: the query being searched, then the count of results and the first of them),
- * whose tap, once the search has finished, unfolds or folds the whole list. What is unfolded is kept per row in a
+ * whose tap, once the search has finished, unfolds or folds the whole list, each result in full. What is unfolded is kept per row in a
  * record (language.LanguageRecord's cache, read through app.ui.BooleanStateLambda kind 2; the scope holder's
  * context, app.thinking.model.ScopedContextHolder, flips it).
  */
@@ -55,7 +55,13 @@ public final class ThinkingBlock {
             app.util.ComposeUtils.ProgressCard("SEARCH", stopped, status, results, queries, error, open, modifier.ModifierCompanion.INSTANCE,
                     composer, 0);
             if (Boolean.TRUE.equals(unfolded.invoke(SEARCH, composer, 0))) {
-                cards.ResultListView.show(parts.results, null, composer, 0);
+                // Unfolded, each result in full: its title, the words quoted from it and its address.
+                for (Object item : parts.results) {
+                    search.SearchResult result = (search.SearchResult) item;
+                    for (String line : new String[]{result.title, result.snippet, result.url}) {
+                        app.ui.menu.t2_2.b(line, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    }
+                }
             }
         }
         composer.endReplaceGroup();
