@@ -115,6 +115,7 @@ internal object Chats {
         put("content", m.text.substring(0, m.sent)); put("status", m.status)
         put("inserted_at", m.insertedAt); put("feedback", m.feedback)
         put("files", JsonArray(m.files.map { JsonPrimitive(it) }))
+        Thinking.history(m, this)
     }
 
     private fun json(f: File) = buildJsonObject {

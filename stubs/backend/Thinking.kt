@@ -2,7 +2,8 @@
 // assistant's thinking is worked out from the prompt, and the search looks the prompt's words up in what this
 // server holds, the account's other chats, each chat whose messages hold one of them being a result. Both go out
 // on the reply's stream before its text, as events whose "p" names the part and "v" holds it: search_status (WIP,
-// then FINISHED), search_queries, search_results; thinking (in pieces), thinking_elapsed_secs.
+// then FINISHED), search_queries, search_results; thinking (in pieces), thinking_elapsed_secs. A message's history
+// holds them too (thinking_content, thinking_elapsed_secs, search_status, search_queries, search_results).
 package backend
 
 import backend.Backend.lock
@@ -19,7 +20,10 @@ internal object Thinking {
 
     class Result(val title: String, val url: String, val snippet: String)
 
-    private class Parts(val thinking: String?, val query: String?, val results: List<Result>, val startedAt: Long)
+    private class Parts(val thinking: String?, val query: String?, val results: List<Result>, val startedAt: Long) {
+        /** The seconds the thinking took, once it has been sent. */
+        @Volatile var elapsed: Float? = null
+    }
 
     private val parts = java.util.WeakHashMap<Chats.Message, Parts>()
 
@@ -53,6 +57,21 @@ internal object Thinking {
 
     private fun words(text: String) = text.split(Regex("[^\\p{L}\\p{N}]+")).filter { it.isNotEmpty() }
 
+    /** A message's thinking and search as its history shows them (history_messages), once they have been sent. */
+    fun history(m: Chats.Message, out: kotlinx.serialization.json.JsonObjectBuilder) {
+        val p = parts[m] ?: return
+        if (p.thinking != null) { out.put("thinking_content", p.thinking); out.put("thinking_elapsed_secs", p.elapsed) }
+        if (p.query != null) {
+            out.put("search_status", "FINISHED")
+            out.put("search_queries", buildJsonArray { add(JsonPrimitive(p.query)) })
+            out.put("search_results", results(p))
+        }
+    }
+
+    private fun results(p: Parts) = buildJsonArray {
+        for (r in p.results) add(buildJsonObject { put("title", r.title); put("url", r.url); put("snippet", r.snippet) })
+    }
+
     /** Sends [reply]'s search and thinking through [event], the thinking a part at a time like the text. */
     fun stream(reply: Chats.Message, event: (String?, JsonObject) -> Unit) {
         val p = synchronized(lock) { parts[reply] } ?: return
@@ -61,9 +80,7 @@ internal object Thinking {
             part("search_status", JsonPrimitive("WIP"))
             part("search_queries", buildJsonArray { add(JsonPrimitive(p.query)) })
             Thread.sleep(Chats.TICK_MS)
-            part("search_results", buildJsonArray {
-                for (r in p.results) add(buildJsonObject { put("title", r.title); put("url", r.url); put("snippet", r.snippet) })
-            })
+            part("search_results", results(p))
             part("search_status", JsonPrimitive("FINISHED"))
         }
         if (p.thinking != null) {
@@ -72,7 +89,8 @@ internal object Thinking {
                 part("thinking", JsonPrimitive(piece))
                 Thread.sleep(Chats.TICK_MS)
             }
-            part("thinking_elapsed_secs", JsonPrimitive((now() - p.startedAt) / 1000f))
+            if (p.elapsed == null) p.elapsed = (now() - p.startedAt) / 1000f
+            part("thinking_elapsed_secs", JsonPrimitive(p.elapsed))
         }
     }
 }

@@ -96,7 +96,7 @@ class ChatSessionStore(
                 branch.add(0, message)
                 at = if (message.isNull("parent_id")) null else message.optInt("parent_id")
             }
-            val rows = branch.map { if (it.optString("role") == "USER") messages.UserMessage(it.optString("content")) else messages.AgentMessage(it.optString("content")) }
+            val rows = branch.map { if (it.optString("role") == "USER") messages.UserMessage(it.optString("content")) else messages.AgentMessage(it.optString("content"), app.chat.messages.ReplyParts.of(it)) }
             shown.entries.replaceAll(rows)
             lastMessageId = branch.lastOrNull()?.optInt("message_id")
             chat.messagesState.value = Loaded

@@ -40,6 +40,19 @@ data class ReplyParts(
         return list
     }
 
+    companion object {
+        /** The finished parts of a message as its history gives them (thinking_content, search_*); null when it has none. */
+        @JvmStatic
+        fun of(message: JSONObject): ReplyParts? {
+            var parts = ReplyParts(streaming = false)
+            for (name in listOf("search_status", "search_queries", "search_results", "thinking_elapsed_secs")) {
+                if (message.has(name)) parts = parts.take(JSONObject().put("p", name).put("v", message.get(name)))
+            }
+            if (message.has("thinking_content")) parts = parts.copy(thinking = message.optString("thinking_content"))
+            return parts.takeUnless { it.isEmpty() }
+        }
+    }
+
     private fun org.json.JSONArray?.strings(): List<String> =
         if (this == null) emptyList() else (0 until length()).map { optString(it) }
 }

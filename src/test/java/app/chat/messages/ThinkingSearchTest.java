@@ -128,6 +128,26 @@ public class ThinkingSearchTest {
         host.dispose();
     }
 
+    /** A reopened session's reply keeps its thinking from the history, folded until its header is tapped. */
+    @Test
+    public void aReopenedReplyKeepsItsThinking() throws Exception {
+        String token = signIn("13800000045");
+        post("/api/v0/chat/completion", "{\"chat_session_id\":\"\",\"prompt\":\"Name a blue bird\",\"thinking_enabled\":true}", token);
+        ComposeHost host = new ComposeHost();
+        show(host);
+        assertTrue(host.clickText("Open sidebar"));
+        settle(host);
+        assertTrue(host.printTree(), host.clickText("Name a blue bird"));
+        settle(host);
+        assertTrue(host.clickText("Close sidebar"));
+        settle(host);
+        String header = lineWith(host.printTree(), "Thought for");
+        assertTrue(host.clickText(header));
+        settle(host);
+        assertTrue(host.printTree(), host.printTree().contains("text \"The prompt has 4 words; the longest is \"Name\"."));
+        host.dispose();
+    }
+
     /** A search that finds nothing is told as failed, and a reply without thinking has no thinking header. */
     @Test
     public void aSearchWithNoResultsShowsAsFailed() throws Exception {
