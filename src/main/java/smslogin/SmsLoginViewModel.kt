@@ -39,9 +39,17 @@ class SmsLoginViewModel(
     /** Seconds until a code may be sent again; 0 when it may. */
     val countdown = MutableStateFlow(0)
 
-    /** Asks the server to send a code to the number typed; on success the countdown starts. */
-    fun sendCode(scope: CoroutineScope) = request(scope, CreateSmsCodeCoroutine(CreateSmsApi(mobile.value), null, 0)) { biz, msg ->
-        if (biz == 0) {
+    /**
+     * Asks the server to send a code to the number typed (or to the email typed: the code's
+     * create_email_verification_code, StateMachineLambda kind 24); on success the countdown starts.
+     */
+    fun sendCode(scope: CoroutineScope) = request(scope, if (isEmail()) {
+        app.lambda.StateMachineLambda(app.auth.CreateEmailVerificationCodeRequest(mobile.value,
+            auth.users.CreateEmailVerificationCodeScenarioValue("login")), null, 24)
+    } else CreateSmsCodeCoroutine(CreateSmsApi(mobile.value), null, 0)) { biz, msg ->
+        if (biz != 0 && isEmail()) {
+            app.network.bizcode.CreateEmailVerificationCodeBizCode.report(biz, messages!!, msg)
+        } else if (biz == 0) {
             ListBuilder.b(messages!!) { date.input.ResourceLambdas(4).invoke(it) }
             scope.launch {
                 for (left in RESEND_SECONDS downTo 0) {
@@ -58,6 +66,9 @@ class SmsLoginViewModel(
     fun checkCode(scope: CoroutineScope) = request(scope, CheckSmsCodeCoroutine(SmsApi(mobile.value, code.value), null, 0)) { biz, msg ->
         LoginByMobileSmsBizCode(biz).report(messages!!, msg)
     }
+
+    /** Whether what was typed is an email rather than a number. */
+    fun isEmail() = mobile.value.contains('@')
 
     /**
      * Signs in with the number and code typed: the code's SMS sign-in (app.auth.AuthFlowCoroutine

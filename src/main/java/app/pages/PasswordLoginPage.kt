@@ -15,9 +15,9 @@ import network.ApiSuccess
 import org.koin.core.context.GlobalContext
 
 /**
- * The password sign-in page's model: the number and password typed, and the code's password
- * sign-in request (auth.users.LoginWithPhonePasswordRequest through ApiSuspendLambda kind 0,
- * /api/v0/users/login) on the account source.
+ * The password sign-in page's model: the number (or email) and password typed, and the code's
+ * password sign-in request (auth.users.LoginWithPhonePasswordRequest through ApiSuspendLambda kind 0,
+ * or auth.users.LoginRequest through kind 1 for an email; /api/v0/users/login) on the account source.
  */
 class PasswordLoginViewModel : androidx.lifecycle.ViewModel() {
     val mobile = MutableStateFlow("")
@@ -27,9 +27,13 @@ class PasswordLoginViewModel : androidx.lifecycle.ViewModel() {
     fun signIn(scope: CoroutineScope) = scope.launch {
         busy.value = true
         val deviceId = GlobalContext.get().get<device.DeviceIdProvider>(device.DeviceIdProvider::class).deviceId()
-        val request = auth.users.LoginWithPhonePasswordRequest(mobile.value, password.value, deviceId)
+        // An email signs in through the email body (ApiSuspendLambda kind 1), a number through the phone one (kind 0).
+        val request = if (mobile.value.contains('@')) auth.users.LoginRequest(mobile.value, password.value, deviceId)
+            else auth.users.LoginWithPhonePasswordRequest(mobile.value, password.value, deviceId)
         val source = GlobalContext.get().get<repository.AccountRepository>(repository.AccountRepository::class).loginSource
-        val result = withContext(source.dispatcher) { source.call(app.network.api.ApiSuspendLambda(request, null, 0)) }
+        val result = withContext(source.dispatcher) {
+            source.call(app.network.api.ApiSuspendLambda(request, null, if (request is auth.users.LoginRequest) 1 else 0))
+        }
         busy.value = false
         signedIn(this@PasswordLoginViewModel, result) { app.network.bizcode.LoginBizCode(it) }
     }
@@ -54,8 +58,8 @@ class PasswordLoginViewModel : androidx.lifecycle.ViewModel() {
 }
 
 /**
- * The page of PasswordLoginRoute, made of the first commit's pieces: the phone field
- * (ConditionalActionLambda mode 1), AppHelpers' password field, the sign-in button labelled by
+ * The page of PasswordLoginRoute, made of the first commit's pieces: the email-or-phone field
+ * (ConditionalActionLambda mode 0), AppHelpers' password field, the sign-in button labelled by
  * ComposeLambdas kind 17 and the sign-up button labelled by kind 18, which opens RegisterRoute.
  */
 object PasswordLoginPage {
@@ -71,7 +75,8 @@ object PasswordLoginPage {
     @Composable
     private fun form(viewModel: PasswordLoginViewModel, scope: CoroutineScope, navController: t5.e0_2, mobile: String,
             password: String, busy: Boolean) {
-        app.ui.verification.ConditionalActionLambda(mobile, field(viewModel.mobile), null, 0, 1).r(currentComposer, 0)
+        // The email-or-phone field (mode 0): the page signs in by either.
+        app.ui.verification.ConditionalActionLambda(mobile, field(viewModel.mobile), null, 0, 0).r(currentComposer, 0)
         AppHelpers.PasswordInputField(value = password, onValueChange = { viewModel.password.value = it },
             actions = inputs.FieldActions(onDone = { viewModel.signIn(scope) }))
         Button(onClick = { viewModel.signIn(scope) }, enabled = !busy) {

@@ -15,8 +15,9 @@ import network.ApiSuccess
 import org.koin.core.context.GlobalContext
 
 /**
- * The sign-up page's model: the number, its code (sent and counted down by [codes]) and the
- * password. Signing up checks the code (CheckSmsCodeCoroutine, /api/v0/users/check_sms_code), whose
+ * The sign-up page's model: the number or email, its code (sent and counted down by [codes]) and the
+ * password. Signing up checks the code (CheckSmsCodeCoroutine, /api/v0/users/check_sms_code, or
+ * check_email_code for an email), whose
  * ticket goes with the number and password in the code's auth.users.RegisterRequest
  * (ApiSuspendLambda kind 4, /api/v0/users/register).
  */
@@ -28,12 +29,14 @@ class RegisterViewModel(@JvmField val codes: smslogin.SmsLoginViewModel) : andro
         busy.value = true
         val source = GlobalContext.get().get<repository.AccountRepository>(repository.AccountRepository::class).loginSource
         val mobile = codes.mobile.value
+        // An email's code is checked by check_email_code (StateMachineLambda kind 23); its ticket names the email.
         val check = withContext(source.dispatcher) {
-            source.call(app.auth.CheckSmsCodeCoroutine(users.SmsApi(mobile, codes.code.value), null, 0))
+            source.call(if (codes.isEmail()) app.lambda.StateMachineLambda(app.auth.CheckEmailCodeRequest(mobile, codes.code.value), null, 23)
+                else app.auth.CheckSmsCodeCoroutine(users.SmsApi(mobile, codes.code.value), null, 0))
         }
         if (check is ApiSuccess) {
             val ticket = (check.data as JsonObject)["ticket"]?.jsonPrimitive?.content
-            val request = auth.users.RegisterRequest(mobile, password.value, null, "android", ticket, null)
+            val request = auth.users.RegisterRequest(if (codes.isEmail()) "" else mobile, password.value, null, "android", ticket, null)
             val result = withContext(source.dispatcher) { source.call(app.network.api.ApiSuspendLambda(request, null, 4)) }
             PasswordLoginViewModel.signedIn(this@RegisterViewModel, result) { app.network.bizcode.RegisterBizCode(it) }
         } else if (check is ApiFailure) {
@@ -45,8 +48,8 @@ class RegisterViewModel(@JvmField val codes: smslogin.SmsLoginViewModel) : andro
 }
 
 /**
- * The page of RegisterRoute, made of the first commit's pieces: the phone field
- * (ConditionalActionLambda mode 1), AppHelpers' code field with its send button and new-password
+ * The page of RegisterRoute, made of the first commit's pieces: the email-or-phone field
+ * (ConditionalActionLambda mode 0), AppHelpers' code field with its send button and new-password
  * field, and the sign-up button labelled by ComposeLambdas kind 18.
  */
 object RegisterPage {
@@ -65,7 +68,7 @@ object RegisterPage {
     @Composable
     private fun form(viewModel: RegisterViewModel, scope: CoroutineScope, mobile: String, code: String, countdown: Int,
             sending: Boolean, password: String, busy: Boolean) {
-        app.ui.verification.ConditionalActionLambda(mobile, PasswordLoginPage.field(viewModel.codes.mobile), null, 0, 1)
+        app.ui.verification.ConditionalActionLambda(mobile, PasswordLoginPage.field(viewModel.codes.mobile), null, 0, 0)
             .r(currentComposer, 0)
         AppHelpers.VerificationCodeInputField(
             value = code,

@@ -1,0 +1,109 @@
+package com.garletro.chat;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 15's email jobs, from the start, through MainActivity's pages and the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class EmailJobsTest {
+    private MainActivity activity;
+
+    private void tap(String text) {
+        assertTrue(text + " in\n" + activity.host.printTree(), activity.host.clickText(text));
+        settle();
+    }
+
+    private void type(String field, String text) {
+        assertTrue(activity.host.typeInto(field, text));
+        settle();
+    }
+
+    private void settle() {
+        ShadowLooper.idleMainLooper();
+        activity.host.recomposeIfNeeded();
+    }
+
+    private void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            settle();
+        }
+        assertTrue(activity.host.printTree(), done.getAsBoolean());
+    }
+
+    private void waitForToast(int id) throws InterruptedException {
+        String text = activity.getString(id);
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The sign-up page with the email typed and its code sent; returns the code. */
+    private String askForEmailCode(String email) throws InterruptedException {
+        backend.Backend.start();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap("Agree");
+        tap("Sign in with password");
+        tap("Sign up");
+        type("0", email);
+        tap("Send code");
+        waitFor(() -> activity.host.printTree().contains("Resend ("));
+        return backend.Backend.getLastCode();
+    }
+
+    /** Signs up by email with "password123", then signs out and opens the password page again. */
+    private void signUpAndOut(String email) throws InterruptedException {
+        type("1", askForEmailCode(email));
+        type("2", "password123");
+        tap("Sign up");
+        waitFor(() -> activity.host.printTree().contains("text \"New chat\""));
+        ((session.SessionStore) org.koin.java.KoinJavaComponent.get(session.SessionStore.class)).clear();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap("Sign in with password");
+        type("0", email);
+    }
+
+    @Test
+    public void signUpByEmailThenSignInWithItsPassword() throws InterruptedException {
+        signUpAndOut("ada@example.com");
+        type("1", "password124");
+        tap("Sign in with password");
+        waitForToast(R.string.sign_in_password_email_error_toast);
+        type("1", "password123");
+        tap("Sign in with password");
+        waitFor(() -> activity.host.printTree().contains("text \"New chat\""));
+    }
+
+    @Test
+    public void resetThePasswordByEmail() throws InterruptedException {
+        signUpAndOut("bea@example.com");
+        tap("Forgot password?");
+        String before = backend.Backend.getLastCode();
+        tap("Send code");
+        waitFor(() -> !backend.Backend.getLastCode().equals(before));
+        type("0", backend.Backend.getLastCode());
+        type("1", "newpassword1");
+        type("2", "newpassword1");
+        tap("Reset password");
+        waitForToast(R.string.forgot_password_ok_toast);
+        type("1", "newpassword1");
+        tap("Sign in with password");
+        waitFor(() -> activity.host.printTree().contains("text \"New chat\""));
+    }
+
+    @Test
+    public void aWrongEmailCodeSignsNobodyUp() throws InterruptedException {
+        String code = askForEmailCode("cy@example.com");
+        type("1", code.equals("000000") ? "000001" : "000000");
+        type("2", "password123");
+        tap("Sign up");
+        waitForToast(R.string.auth_pass_code_error_toast);
+        assertTrue(((session.SessionStore) org.koin.java.KoinJavaComponent.get(session.SessionStore.class)).getToken() == null);
+    }
+}
