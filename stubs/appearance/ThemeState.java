@@ -1,7 +1,15 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// The theme setting under the name the system bars read it by (app.ui3.ComposeHelpers.fadeInLocal): mi.c_2, the
+// setting that local gives, is one of these; mode is its mode and isDark hands on to mi.c_2.a.
 package appearance;
 
 public class ThemeState {
-    public Object mode;
-    public static boolean isDark(java.lang.Object a0, k1.r_2 a1) { return false; }
+    public final Object mode;
+
+    public ThemeState(Object mode) {
+        this.mode = mode;
+    }
+
+    public static boolean isDark(java.lang.Object mode, k1.r_2 composer) {
+        return mi.c_2.a((Integer) mode, composer);
+    }
 }

@@ -6,10 +6,11 @@ import android.content.res.Resources;
 /**
  * The app's theme setting: a is the mode (0 light, 1 follow the system, 2 dark); the default is 1.
  */
-public final class c_2 {
+public final class c_2 extends appearance.ThemeState {
     public final int a;
 
     public c_2(int mode) {
+        super(mode);
         this.a = mode;
     }
 

@@ -2,14 +2,14 @@ package theme;
 
 import com.tencent.mmkv.MMKV;
 
-/** Holds the theme state and writes the chosen mode to the preferences (key_dark_theme). */
+/** Holds the theme state and writes the chosen mode to the preferences (key_dark_theme; 1, following the system, until one is chosen). */
 public final class ThemeController {
     public final Prefs prefs;
     public final dw.i1_2 state;
 
     public ThemeController(MMKV mmkv) {
         this.prefs = new Prefs(new Store(mmkv));
-        this.state = dw.o_2.c(new ThemeState(mmkv.decodeInt("key_dark_theme", 0), null, 0));
+        this.state = dw.o_2.c(new ThemeState(mmkv.decodeInt("key_dark_theme", 1), null, 0));
     }
 
     /** The theme's preferences. */

@@ -16,6 +16,12 @@ public final class AccountScreen {
 
     private static final s1.c_2 ARROW = new s1.c_2(13, new ProfileComposables(13), false);
     private static final s1.c_2 TERMS = new s1.c_2(6, new account.login.ComposeLambdas(6, (byte) 0), false);
+    /** The settings row's title (ours: the first commit names none); the row opens the settings graph (am.LifecycleAction 4). */
+    private static final s1.c_2 SETTINGS = new s1.c_2(7, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        f1.t2_2.b(om.a_2.Q(com.garletro.chat.R.string.settings_title, (runtime.Composer) composer), null, 0L, null, 0L, null, 0L, null,
+                0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     private AccountScreen() {
     }
@@ -46,6 +52,8 @@ public final class AccountScreen {
                         account.onEvent((account.login.AccountEvent) event);
                         return kotlin.Unit.INSTANCE;
                     }, none, bindWeChat, dataControls, none, none, none, logoutAll, deleteAccount, (h0.g1_2) padding, w1.o_2.a, 0).r(inner, 0);
+                    settings.SettingsItems.item(null, new am.LifecycleAction(navController, 4), false, false, 0L, null, null, ARROW,
+                            SETTINGS, (runtime.Composer) inner, 113246208, 125);
                     // The about section: its header, the terms and privacy row (am.LifecycleAction kind 16) and the version.
                     new account.login.ComposeLambdas(0, (byte) 0).r(inner, 0);
                     settings.SettingsItems.item(null, terms, false, false, 0L, null, null, ARROW, TERMS, (runtime.Composer) inner, 113246208, 125);

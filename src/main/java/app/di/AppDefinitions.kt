@@ -45,6 +45,12 @@ object AppDefinitions {
         single { repository.AccountRepository() }
         single { auth.AuthRepository() }
         single { device.DeviceIdProvider() }
+        // The settings pages' kept values (app.settings.SettingsPages): theme, app language, font size.
+        single { theme.ThemeController(com.tencent.mmkv.MMKV.defaultMMKV()) }
+        single { app.language.LanguageManager() }
+        single { app.settings.FontSizeSetting() }
+        // The optional update's dialog (dialog.DialogTask puts it here; app.update.UpdateDialogs shows it).
+        single { dialog.DialogPresenter() }
         single { messaging.MessageCenter(app.storage.CacheStoreContext.shared.context as android.content.Context) }
         // The chat page's profile row reads the current account from here (none until one is set).
         single { accounts.AccountManager() }

@@ -12,6 +12,7 @@ import app.state.UpdateDialogState
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -25,7 +26,8 @@ import org.koin.core.context.GlobalContext
  * stores the server's settings (SettingsRepository, where ApkLinkProvider reads the download link),
  * then the code's update check (TaskContinuation 25, /api/v0/check_client_update). A forced update
  * goes through the code's forced-update step (CoroutineTask 26), which publishes the update dialog's
- * state in ApkLinkProvider.flow; the code has no step for an update that is not forced.
+ * state in ApkLinkProvider.flow; an optional one through dialog.DialogTask into dialog.DialogPresenter (both shown by
+ * app.update.UpdateDialogs).
  */
 object UpdateCheck {
     @JvmStatic
@@ -56,7 +58,14 @@ object UpdateCheck {
         if (data["need_update"]?.jsonPrimitive?.booleanOrNull != true) return null
         val link = data["download_url"]?.jsonPrimitive?.contentOrNull
         if (data["force_update"]?.jsonPrimitive?.booleanOrNull != true) {
-            println("[update] optional update: the code shows nothing for it")
+            // An optional update goes as the code's update check shows one: dialog.DialogTask puts it in the
+            // DialogPresenter (app.update.UpdateDialogs shows it), with the release's texts.
+            val notes = release.Release(null, null)
+            coroutineScope {
+                dialog.DialogTask(release.UpdateInfo(notes), koin.get<dialog.DialogPresenter>(), null, notes.title,
+                    notes.content, null, 1).invoke(this)
+            }
+            println("[update] optional update: dialog shown")
             return null
         }
         CoroutineTask(UpdateNotifier(), UpdateInfo(link, null), null, 26).x(Unit)

@@ -64,7 +64,12 @@ public class MainActivity extends Activity {
         registerViewModel = new app.pages.RegisterViewModel(new smslogin.SmsLoginViewModel(
                 (app.net2.RequestExecutor) org.koin.java.KoinJavaComponent.get(app.net2.RequestExecutor.class), messages));
         host.setContent(this, (composer, changed) -> {
-            showRoute((Composer) composer, route, preferences, eventSink, signInViewModel, name);
+            // The kept theme and font size (app.settings.SettingsPages) reach every page.
+            app.settings.SettingsPages.provideAppearance((Composer) composer, () -> {
+                showRoute((Composer) composer, route, preferences, eventSink, signInViewModel, name);
+                app.update.UpdateDialogs.show((Composer) composer, this);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         });
     }
@@ -127,6 +132,15 @@ public class MainActivity extends Activity {
                         () -> { navController.popBackStack(); return Unit.INSTANCE; });
             }
             app.pages.ResetPasswordPage.content(resetHolder, c);
+        } else if (current instanceof app.routes.FallbackRoute || current instanceof app.routes.SettingsRoute) {
+            // The settings graph (am.LifecycleAction 4, from the profile page) starts at the settings page (kind 4).
+            showScreenPage(c, 4);
+        } else if (current instanceof app.routes.ThemeRoute) {
+            app.settings.SettingsPages.theme(navController, c);
+        } else if (current instanceof app.routes.FontSizeRoute) {
+            app.settings.SettingsPages.fontSize(navController, c);
+        } else if (current instanceof app.routes.LanguageRoute) {
+            app.settings.SettingsPages.language(navController, c);
         } else {
             LayoutNode.emit(c, "text", name, null, null, null);
         }
