@@ -234,12 +234,23 @@ internal object Chats {
         val nextId = { (s.messages.maxOfOrNull { it.id } ?: 0) + 1 }
         val ask = if (target != null && c.s("prompt").isEmpty()) s.messages.first { it.id == parent }
             else Message(nextId(), parent, "USER", prompt, refIds).also { s.messages.add(it) }
-        val reply = Message(nextId(), ask.id, "ASSISTANT", answer(prompt, refs, c.bool("thinking_enabled")), emptyList())
+        // A regenerated reply (the prompt answered before) says which take it is, so the branches differ.
+        val take = s.messages.count { it.parentId == ask.id && it.role == "ASSISTANT" } + 1
+        val reply = Message(nextId(), ask.id, "ASSISTANT", answer(prompt, refs, c.bool("thinking_enabled")) + (if (take > 1) " (Take $take.)" else ""), emptyList())
         s.messages.add(reply)
         s.current = reply.id
         if (s.title.isEmpty()) s.title = prompt.trim().take(20)
         s.updatedAt = now() / 1000.0
         return Stream(s, reply, ask.id)
+    }
+
+    /** A message's feedback is none, or {"feedback_type": GOOD or BAD}, a BAD one maybe with "tags" among the code's MessageFeedbackTag names. */
+    private fun feedbackValid(f: JsonElement): Boolean {
+        if (f is JsonNull) return true
+        val o = f as? JsonObject ?: return false
+        val type = (o["feedback_type"] as? JsonPrimitive)?.contentOrNull
+        val tags = (o["tags"] as? JsonArray)?.map { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList()
+        return (type == "GOOD" && tags.isEmpty() || type == "BAD") && tags.all { it in listOf("nonsense", "fake", "harmful", "other") }
     }
 
     /** With an answer header, the answer must solve a live challenge for this path; null when it does (or none came). */
@@ -281,7 +292,12 @@ internal object Chats {
         }
         "/api/v0/chat/message_feedback" -> {
             val m = session(c, c.s("chat_session_id"))?.messages?.firstOrNull { it.id == c.int("message_id") && it.role == "ASSISTANT" }
-            if (m == null) biz(1, "message not found") else { m.feedback = c.body["feedback"] ?: JsonNull; ok() }
+            val feedback = c.body["feedback"] ?: JsonNull
+            when {
+                m == null -> biz(1, "message not found")
+                !feedbackValid(feedback) -> biz(2, "invalid feedback")
+                else -> { m.feedback = feedback; ok() }
+            }
         }
         "/api/v0/chat/create_pow_challenge" -> {
             val challenge = hex(16)

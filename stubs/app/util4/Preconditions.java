@@ -62,7 +62,7 @@ public final class Preconditions {
         });
     }
 
-    /** Regenerate, edit, like and dislike go to the chat page's handler (MessageActionBar.LocalActionHandler). */
+    /** Regenerate, edit, like and dislike go to the record's handler (the chat page's store), as MessageActionBar requests. */
     public static app.core.ProducerAction rememberRegenerateAction(app.util6.LanguageRecord record, Composer composer) {
         return handled(app.chat.messages.MessageActionBar.REGENERATE, record, composer);
     }
@@ -80,7 +80,7 @@ public final class Preconditions {
     }
 
     private static app.core.ProducerAction handled(int kind, app.util6.LanguageRecord record, Composer composer) {
-        kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) composer.consume(app.chat.messages.MessageActionBar.LocalActionHandler);
+        kotlin.jvm.functions.Function1 handler = record.onAction;
         return remember(record, composer, () -> {
             if (handler != null) {
                 handler.invoke(new app.chat.messages.MessageActionBar.Request(kind, record));

@@ -15,8 +15,8 @@ class PowChallengeRequest(@JvmField val targetPath: String) {
     }
 }
 
-/** The body of /api/v0/chat/message_feedback: the user's [feedback] on a message of a session. */
-class MessageFeedbackRequest(@JvmField val chatSessionId: String, @JvmField val messageId: Int, @JvmField val feedback: String?) {
+/** The body of /api/v0/chat/message_feedback: the user's [feedback] on a message of a session ({"feedback_type": ...}, or null for none). */
+class MessageFeedbackRequest(@JvmField val chatSessionId: String, @JvmField val messageId: Int, @JvmField val feedback: kotlinx.serialization.json.JsonElement?) {
     companion object {
         @JvmStatic
         fun serializer() = objectSerializer<MessageFeedbackRequest>(
@@ -26,7 +26,7 @@ class MessageFeedbackRequest(@JvmField val chatSessionId: String, @JvmField val 
             MessageFeedbackRequest(
                 it.getValue("chat_session_id").jsonPrimitive.content,
                 it.getValue("message_id").jsonPrimitive.content.toInt(),
-                it["feedback"]?.jsonPrimitive?.content,
+                it["feedback"],
             )
         }
     }

@@ -10,6 +10,11 @@ public final class MediaViews {
         if (message instanceof messages.AgentMessage) {
             // A reply's content is its markdown (code, math, diagrams).
             app.markdown.ReplyContent.reply(message.text == null ? "" : message.text, composer);
+            // A finished reply has its action row (copy, regenerate, branches, feedback) under it.
+            app.util6.LanguageRecord record = ((messages.AgentMessage) message).record;
+            if (record != null) {
+                app.chat.messages.ChatScreens.TopSection(record, null, null, (k1.r_2) composer, 0);
+            }
             return;
         }
         runtime.LayoutNode node = runtime.LayoutNode.emit(composer, "text", message.text, null, null, null);

@@ -96,7 +96,8 @@ class ChatSessionStore(
                 branch.add(0, message)
                 at = if (message.isNull("parent_id")) null else message.optInt("parent_id")
             }
-            val rows = branch.map { if (it.optString("role") == "USER") messages.UserMessage(it.optString("content")) else messages.AgentMessage(it.optString("content")) }
+            allMessages = (0 until all.length()).mapNotNull { all.optJSONObject(it) }
+            val rows = branchRows(branch.lastOrNull()?.optInt("message_id"))
             shown.entries.replaceAll(rows)
             lastMessageId = branch.lastOrNull()?.optInt("message_id")
             chat.messagesState.value = Loaded
@@ -129,7 +130,11 @@ class ChatSessionStore(
     }
 
     override fun send(action: app.voice.ChatAction) {
-        if (action is SendMessage) {
+        val edited = editing
+        if (action is SendMessage && edited != null) {
+            editing = null
+            scope.launch { edit(edited, action.text) }
+        } else if (action is SendMessage) {
             scope.launch { complete(action.text, action.parentId?.toIntOrNull() ?: lastMessageId, action.refFileIds()) }
         }
     }
@@ -186,6 +191,7 @@ class ChatSessionStore(
             withContext(Dispatchers.Main) {
                 currentSession()?.status?.value = Idle
                 onSessionsChanged()
+                currentSession()?.id?.takeIf { it.isNotEmpty() }?.let { id -> scope.launch { refresh(id, shown) } }
             }
         }
     }
@@ -223,5 +229,135 @@ class ChatSessionStore(
                 }
             }
         }
+    }
+
+    // ---- the reply rows' actions (app.chat.messages.MessageActionBar): regenerate, edit, branches, feedback ----
+
+    /** The session's messages as history_messages last gave them, every branch. */
+    private var allMessages: List<JSONObject> = emptyList()
+
+    /** The prompt (a user message's id) that a reply's Edit took into the input: the next send replaces it. */
+    @JvmField
+    var editing: Int? = null
+
+    private fun parentOf(m: JSONObject?): Int? = if (m == null || m.isNull("parent_id")) null else m.optInt("parent_id")
+
+    /**
+     * The replies among which [reply] is one branch: those whose prompts follow the same message as its prompt does
+     * (a regenerated reply answers the same prompt, an edited prompt follows the same message), oldest first.
+     */
+    private fun branchesOf(reply: JSONObject): List<JSONObject> {
+        val byId = allMessages.associateBy { it.optInt("message_id") }
+        val after = parentOf(byId[parentOf(reply)])
+        return allMessages.filter { it.optString("role") == "ASSISTANT" && byId[parentOf(it)]?.let { p -> parentOf(p) == after } == true }
+            .sortedBy { it.optInt("message_id") }
+    }
+
+    /** The rows of the branch that ends at [last] (its parents up to the first), each reply with its action record. */
+    private fun branchRows(last: Int?): List<messages.ChatMessage> {
+        val byId = allMessages.associateBy { it.optInt("message_id") }
+        val branch = ArrayList<JSONObject>()
+        var at = last
+        while (at != null) {
+            val message = byId[at] ?: break
+            branch.add(0, message)
+            at = parentOf(message)
+        }
+        return branch.map { m ->
+            if (m.optString("role") == "USER") messages.UserMessage(m.optString("content"))
+            else messages.AgentMessage(m.optString("content")).also { reply ->
+                val branches = branchesOf(m)
+                val record = app.util6.LanguageRecord(m.optInt("message_id"), parentOf(m) ?: 0, m.optString("content"),
+                    byId[parentOf(m)]?.optString("content") ?: "", branches.indexOf(m), branches.size)
+                record.feedback = m.optJSONObject("feedback")?.optString("feedback_type")
+                record.onAction = { request -> onRowAction(request as app.chat.messages.MessageActionBar.Request); Unit }
+                if (m.optString("status") != "WIP") reply.record = record
+            }
+        }
+    }
+
+    /** Reads the session's messages again (history_messages) and shows its current branch in [shown]. */
+    private suspend fun refresh(id: String, shown: pages.MessagePage) {
+        val token = token()
+        val data = withContext(Dispatchers.IO) {
+            app.net2.runAs(service.executor, token, androidx.lifecycle.ApiRequestCoroutine(history.HistoryArgs(id, null, null), null, 17))
+                ?.get("biz_data")?.toString()?.let { JSONObject(it) }
+        } ?: return
+        if (page.value !== shown) return
+        val all = data.optJSONArray("chat_messages") ?: org.json.JSONArray()
+        allMessages = (0 until all.length()).mapNotNull { all.optJSONObject(it) }
+        showBranch(shown, data.optJSONObject("chat_session")?.optInt("current_message_id", -1)?.takeIf { it >= 0 })
+    }
+
+    private fun showBranch(shown: pages.MessagePage, last: Int?) {
+        shown.entries.replaceAll(branchRows(last))
+        lastMessageId = last
+    }
+
+    /** A reply row's request: regenerate it, edit its prompt, give feedback, or show another branch. */
+    private fun onRowAction(request: app.chat.messages.MessageActionBar.Request) {
+        val record = request.record as app.util6.LanguageRecord
+        val chat = currentSession() ?: return
+        when (request.kind) {
+            app.chat.messages.MessageActionBar.REGENERATE -> scope.launch { regenerate(chat, record) }
+            app.chat.messages.MessageActionBar.EDIT -> {
+                editing = record.parentId
+                textInput.restore(record.prompt)
+            }
+            app.chat.messages.MessageActionBar.LIKE -> scope.launch { feedback(chat, record, "GOOD") }
+            app.chat.messages.MessageActionBar.DISLIKE -> scope.launch { feedback(chat, record, "BAD") }
+            app.chat.messages.MessageActionBar.BRANCH -> {
+                val reply = allMessages.firstOrNull { it.optInt("message_id") == record.messageId } ?: return
+                val target = branchesOf(reply).getOrNull(record.index) ?: return
+                // The branch goes on from the reply shown to its latest message.
+                var last = target.optInt("message_id")
+                while (true) last = allMessages.filter { parentOf(it) == last }.maxOfOrNull { it.optInt("message_id") } ?: break
+                showBranch(page.value, last)
+            }
+        }
+    }
+
+    /** The rows before the reply [messageId] (its prompt the last of them). */
+    private fun rowsBefore(messageId: Int): List<Any>? {
+        val entries = ArrayList<Any>(page.value.entries)
+        val at = entries.indexOfFirst { (it as? messages.AgentMessage)?.record?.messageId == messageId }
+        return if (at < 0) null else entries.subList(0, at)
+    }
+
+    /** A new reply to the reply's prompt (a completion with the prompt's id as message_id): a sibling branch. */
+    private suspend fun regenerate(chat: ChatSession, record: app.util6.LanguageRecord) {
+        val rows = rowsBefore(record.messageId) ?: return
+        chat.status.value = Sending(record.prompt)
+        val body = JSONObject().put("chat_session_id", chat.id).put("message_id", record.parentId)
+            .put("search_enabled", settings.searchEnabled).put("thinking_enabled", settings.thinkingEnabled)
+        follow(chat, page.value, rows, "/api/v0/chat/completion", body)
+    }
+
+    /** The prompt [messageId] sent again as [prompt] (a completion with message_id and prompt): a sibling branch. */
+    private suspend fun edit(messageId: Int, prompt: String) {
+        val chat = currentSession() ?: return
+        val reply = allMessages.firstOrNull { parentOf(it) == messageId && it.optString("role") == "ASSISTANT" } ?: return
+        val rows = rowsBefore(reply.optInt("message_id"))?.dropLast(1) ?: return
+        val body = JSONObject().put("chat_session_id", chat.id).put("message_id", messageId).put("prompt", prompt)
+            .put("search_enabled", settings.searchEnabled).put("thinking_enabled", settings.thinkingEnabled)
+        follow(chat, page.value, rows + messages.UserMessage(prompt), "/api/v0/chat/completion", body)
+    }
+
+    /**
+     * The reply's feedback (message_feedback, ApiRequestCoroutine kind 18): [type] GOOD or BAD, or none when it is
+     * the one given already. Told by the code's toast; the rows are read again to show it.
+     */
+    private suspend fun feedback(session: ChatSession, record: app.util6.LanguageRecord, type: String) {
+        val token = token()
+        val value = if (record.feedback == type) null
+            else kotlinx.serialization.json.buildJsonObject { put("feedback_type", kotlinx.serialization.json.JsonPrimitive(type)) }
+        val done = withContext(Dispatchers.IO) {
+            app.net2.runAs(service.executor, token, androidx.lifecycle.ApiRequestCoroutine(chat.MessageFeedbackRequest(session.id, record.messageId, value), null, 18))
+        }
+        if (done == null) return
+        if (value != null) {
+            org.koin.java.KoinJavaComponent.get<app.login.ListBuilder>(app.login.ListBuilder::class.java).show { app.voice.ToastMessageMapper(9).invoke(it) }
+        }
+        refresh(session.id, page.value)
     }
 }

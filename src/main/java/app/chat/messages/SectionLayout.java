@@ -1,6 +1,11 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
 package app.chat.messages;
 
+/** The row of a message's bottom section (ChatScreens.TopSection): its content, given the row's scope. */
 public class SectionLayout {
-    public static void render(w1.r_2 a0, h0.g1_2 a1, s1.c_2 a2, Object a3, k1.r_2 a4, int a5) {  }
+    public static void render(w1.r_2 modifier, h0.g1_2 padding, s1.c_2 content, Object a3, k1.r_2 composer, int changed) {
+        runtime.LayoutNode row = runtime.LayoutNode.emit(composer, "row", null, null, null, (c, flags) -> content.invoke(null, c, 0));
+        if (modifier != null) {
+            runtime.LayoutNode.SET_MODIFIER.invoke(row, modifier);
+        }
+    }
 }
