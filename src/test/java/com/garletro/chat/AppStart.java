@@ -210,6 +210,8 @@ public class AppStart {
         }
     }
 
+    private static android.content.ClipData lastClip;
+
     private static void print(String step, MainActivity activity) {
         System.out.println("== " + step);
         System.out.print(activity.host.printTree());
@@ -218,6 +220,12 @@ public class AppStart {
             System.out.println("toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
         }
         org.robolectric.shadows.ShadowToast.reset();
+        // What the app put on the clipboard since the last step.
+        android.content.ClipData clip = ((android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        if (clip != null && clip != lastClip && clip.getItemCount() > 0) {
+            System.out.println("clipboard \"" + clip.getItemAt(0).getText() + "\"");
+        }
+        lastClip = clip;
         // A page the app opened in another app (a link), and whether the activity has finished.
         android.content.Intent opened = openedElsewhere != null ? openedElsewhere : org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         openedElsewhere = null;
