@@ -1,15 +1,20 @@
 // Stand-in for R8-merged Compose foundation layout helpers under an obfuscated name: Spacer (d), PaddingValues (e),
-// the insets modifiers (s, m), insets as padding (g) and Box (a); h is WindowInsetsSides.Horizontal.
+// the insets modifiers (s, m), insets as padding (g) and BoxWithConstraints (a); h is WindowInsetsSides.Horizontal.
 package h0;
 
 public final class e_2 {
     private e_2() {
     }
 
-    /** Box(modifier, contentAlignment, content): a layout node with the modifier, its content (a BoxScope lambda) inside. */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content): a layout node with the modifier, its content inside,
+     * given the constraints of the screen's width (a BoxWithConstraintsScope).
+     */
     public static void a(w1.r_2 modifier, Object contentAlignment, s1.c_2 content, runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.c_2 scope = new androidx.compose.foundation.layout.c_2(null, sizing.ConstraintsUtil.pack(0,
+                android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels, 0, sizing.ConstraintsUtil.INFINITY));
         runtime.LayoutNode node = runtime.LayoutNode.emit(composer, "layout", null, null, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> content.invoke(null, c, 0));
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> content.invoke(scope, c, 0));
         runtime.LayoutNode.SET_MODIFIER.invoke(node, modifier);
     }
 

@@ -4,6 +4,7 @@ package runtime
 import android.os.Handler
 import android.os.Looper
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -133,8 +134,12 @@ class LaunchedEffectImpl(private val recomposer: Recomposer, private val block: 
     override fun onRemembered() {
         job?.cancel()
         @Suppress("UNCHECKED_CAST")
-        val body = block as suspend CoroutineScope.() -> Unit
-        job = recomposer.scope.launch(block = body)
+        val body = block as Function2<Any?, Any?, Any?>
+        // The block gets the scope and continuation under the names its body casts them to (EffectScope).
+        job = recomposer.scope.launch {
+            val receiver = EffectScope(coroutineContext)
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> body.invoke(receiver, EffectScope.continuation(c)) }
+        }
     }
 
     override fun onForgotten() {

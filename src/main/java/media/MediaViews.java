@@ -10,6 +10,11 @@ public final class MediaViews {
         if (message instanceof messages.AgentMessage) {
             // A reply's content is its markdown (code, math, diagrams).
             app.markdown.ReplyContent.reply(message.text == null ? "" : message.text, composer);
+            // A reply stopped before its end: the message list's interrupted notice, whose Continue goes on with it.
+            Object onContinue = ((messages.AgentMessage) message).onContinue;
+            if (onContinue != null) {
+                app.chat.messages.ChatScreens.RetryButton(0, 2, (ct.a_2) onContinue, (k1.r_2) composer, null);
+            }
             return;
         }
         runtime.LayoutNode node = runtime.LayoutNode.emit(composer, "text", message.text, null, null, null);

@@ -28,7 +28,9 @@ class ChatRepository {
         val stream = response as? ChatService.StreamResponse ?: return null
         val reply = StringBuilder()
         for (event in stream.events) reply.append(eventText(event))
-        return ChatPage(request.chatSessionId, chatId, message, reply.toString(), settings, connection, timestamp, options, source?.value)
+        // The finish event's status (FINISHED, or INCOMPLETE for a reply stopped before its end).
+        val status = stream.events.lastOrNull()?.let { runCatching { org.json.JSONObject(it).optString("status") }.getOrNull() }?.ifEmpty { null }
+        return ChatPage(request.chatSessionId, chatId, message, reply.toString(), settings, connection, timestamp, options, source?.value, status)
     }
 
     /** The text an event adds: its "v" when it is a JSON object with a string "v", else nothing for JSON, else the raw data. */
@@ -53,5 +55,6 @@ class ChatRepository {
         val timestamp: Long,
         val options: ChatOptions,
         val source: String?,
+        val status: String? = null,
     )
 }

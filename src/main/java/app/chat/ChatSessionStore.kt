@@ -14,6 +14,16 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import service.ChatService as StreamService
+import app.chat.media.ChatPageLoader
+import connection.ConnectionState
+import connection.Request
+import context.ChatContext
+import holder.Holder
+import record.LanguageRecord
+import repository.ChatRepository
+import settings.ChatOptions
+import time.TimeProvider
 import session.Idle
 import session.LoadFailed
 import session.Sending
@@ -96,17 +106,78 @@ class ChatSessionStore(
                 branch.add(0, message)
                 at = if (message.isNull("parent_id")) null else message.optInt("parent_id")
             }
-            val rows = branch.map { if (it.optString("role") == "USER") messages.UserMessage(it.optString("content")) else messages.AgentMessage(it.optString("content")) }
+            val rows = branch.map {
+                if (it.optString("role") == "USER") messages.UserMessage(it.optString("content"))
+                else replyRow(it.optString("content"), it.optInt("message_id"), it.optString("status"))
+            }
             shown.entries.replaceAll(rows)
             lastMessageId = branch.lastOrNull()?.optInt("message_id")
             chat.messagesState.value = Loaded
             val last = branch.lastOrNull()
             if (last != null && last.optString("role") == "ASSISTANT" && last.optString("status") == "WIP") {
-                chat.status.value = Sending(last.optString("content"))
-                follow(chat, shown, rows.dropLast(1), "/api/v0/chat/resume_stream",
-                    JSONObject().put("chat_session_id", id).put("message_id", last.optInt("message_id")))
+                resume(chat, shown, rows.dropLast(1), last.optInt("message_id"), last.optString("content"))
             }
         }
+    }
+
+    /**
+     * Follows the reply [messageId] of the session shown, still being written when it was opened, as the code's page
+     * loader does ([app.chat.media.ChatPageLoader]: resume_stream through [StreamService]'s stream client, the reply
+     * read whole): the row shows what had come ([sofar]) and the send slot its stop until the reply ends, then the
+     * whole reply.
+     */
+    private suspend fun resume(chat: ChatSession, shown: pages.MessagePage, rows: List<Any>, messageId: Int, sofar: String) {
+        chat.status.value = Streaming
+        val output = Holder()
+        try {
+            withContext(Dispatchers.IO) {
+                ChatPageLoader(ChatContext(StreamService(service, token), TimeProvider()), Request(chat.id),
+                    Holder(LanguageRecord(messageId, null, sofar)), output, ChatRepository(), settings,
+                    ConnectionState.CONNECTED, chat.id, System.currentTimeMillis(), ChatOptions(), null).load()
+            }
+        } finally {
+            withContext(Dispatchers.Main) {
+                chat.status.value = Idle
+                onSessionsChanged()
+            }
+        }
+        val loaded = output.value as? ChatRepository.ChatPage ?: return
+        shown.entries.replaceAll(rows + replyRow(loaded.reply, messageId, loaded.status))
+    }
+
+    /** A reply's row; one stopped before its end ([status] INCOMPLETE) can be continued from it. */
+    private fun replyRow(text: String, messageId: Int, status: String?): messages.AgentMessage {
+        val row = messages.AgentMessage(text)
+        if (status == "INCOMPLETE") row.onContinue = ContinueReply(messageId)
+        return row
+    }
+
+    /** The Continue of a stopped reply: [continueReply] with its message id. */
+    private inner class ContinueReply(private val messageId: Int) : ct.a_2, app.core.ProducerAction {
+        override fun u(): Any {
+            continueReply(messageId)
+            return Unit
+        }
+
+        override fun invoke(): Any = u()
+    }
+
+    /**
+     * Goes on with the reply [messageId] of the session shown, stopped before its end: the code's continue request
+     * ([app.chat.model.ChatContinueRequest], which falls back to following the reply should it still be written) goes to
+     * /api/v0/chat/continue, and the rest streams into its row after the part that came.
+     */
+    fun continueReply(messageId: Int) {
+        val chat = currentSession() ?: return
+        val shown = page.value
+        val rows = ArrayList<Any>(shown.entries)
+        val stopped = rows.removeLastOrNull() as? messages.AgentMessage ?: return
+        chat.status.value = Sending(stopped.text)
+        @Suppress("UNCHECKED_CAST")
+        val body = app.serialization.JsonFormat.encodeToString(
+            app.chat.model.ChatContinueRequestSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.chat.model.ChatContinueRequest>,
+            app.chat.model.ChatContinueRequest(chat.id, messageId, null))
+        scope.launch { follow(chat, shown, rows, "/api/v0/chat/continue", JSONObject(body), stopped.text) }
     }
 
     /**
@@ -150,11 +221,15 @@ class ChatSessionStore(
         follow(chat, shown, rows, "/api/v0/chat/completion", body)
     }
 
-    /** Posts [body] to the streamed [path] and grows the reply's row (after [rows]) in [shown] from its events. */
-    private suspend fun follow(chat: ChatSession, shown: pages.MessagePage, rows: List<Any>, path: String, body: JSONObject) {
+    /**
+     * Posts [body] to the streamed [path] and grows the reply's row (after [rows]) in [shown] from its events, after the
+     * part that came before ([before], for a continue).
+     */
+    private suspend fun follow(chat: ChatSession, shown: pages.MessagePage, rows: List<Any>, path: String, body: JSONObject, before: String = "") {
         val entries = shown.entries
-        entries.replaceAll(rows + messages.AgentMessage(""))
-        val reply = StringBuilder()
+        entries.replaceAll(rows + messages.AgentMessage(before))
+        val reply = StringBuilder(before)
+        var replyId = 0
         try {
             withContext(Dispatchers.IO) {
                 stream(path, body) { event, data ->
@@ -162,7 +237,8 @@ class ChatSessionStore(
                     when (event) {
                         "ready" -> {
                             val sessionId = json.optString("chat_session_id")
-                            lastMessageId = json.optInt("response_message_id")
+                            replyId = json.optInt("response_message_id")
+                            lastMessageId = replyId
                             withContext(Dispatchers.Main) {
                                 if (chat.id.isEmpty() && sessionId.isNotEmpty()) {
                                     val named = ChatSession(sessionId)
@@ -173,6 +249,11 @@ class ChatSessionStore(
                                 // The reply streams now: the send slot shows its stop.
                                 currentSession()?.status?.value = Streaming
                             }
+                        }
+                        // A reply stopped before its end can be continued from its row.
+                        "finish" -> if (json.optString("status") == "INCOMPLETE") {
+                            val text = reply.toString()
+                            withContext(Dispatchers.Main) { entries.replaceAll(rows + replyRow(text, replyId, "INCOMPLETE")) }
                         }
                         null -> if (json.has("v")) {
                             reply.append(json.optString("v"))
