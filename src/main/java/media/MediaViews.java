@@ -18,6 +18,11 @@ public final class MediaViews {
             if (record != null) {
                 app.chat.messages.ChatScreens.TopSection(record, null, null, (k1.r_2) composer, 0);
             }
+            // A reply stopped before its end: the message list's interrupted notice, whose Continue goes on with it.
+            Object onContinue = ((messages.AgentMessage) message).onContinue;
+            if (onContinue != null) {
+                app.chat.messages.ChatScreens.RetryButton(0, 2, (ct.a_2) onContinue, (k1.r_2) composer, null);
+            }
             return;
         }
         runtime.LayoutNode node = runtime.LayoutNode.emit(composer, "text", message.text, null, null, null);

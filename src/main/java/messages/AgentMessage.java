@@ -9,6 +9,11 @@ public final class AgentMessage extends ChatMessage {
 
     /** The reply's thinking and search (app.chat.messages.ReplyParts), or null when it has none. */
     public final app.chat.messages.ReplyParts parts;
+    /**
+     * The continue of a reply stopped before its end (a ct.a_2 that is also an app.core.ProducerAction), or null:
+     * with one, the row shows the interrupted notice and its Continue button.
+     */
+    public Object onContinue;
 
     public AgentMessage(String text) {
         this(text, null);
