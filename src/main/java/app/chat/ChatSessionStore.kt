@@ -147,9 +147,10 @@ class ChatSessionStore(
             .put("parent_message_id", parentId ?: JSONObject.NULL)
             .put("prompt", prompt)
             .put("ref_file_ids", org.json.JSONArray(fileIds))
-            // The input bar's thinking and search toggles (app.chat.ui.FeatureToggleSetter) keep these.
+            // The input bar's thinking and search toggles (app.chat.ui.FeatureToggleSetter) keep these; search is
+            // off with files, as its toggle shows it (SearchButtonContent: active only while enabled).
             .put("thinking_enabled", features().r1Enabled.value == true)
-            .put("search_enabled", features().searchEnabled.value == true)
+            .put("search_enabled", features().searchEnabled.value == true && fileIds.isEmpty())
         follow(chat, shown, rows, "/api/v0/chat/completion", body)
     }
 
