@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 public class SettingsRepository {
     public final MMKV mmkv;
     public final j$.util.concurrent.ConcurrentHashMap<String, Object> cache = new j$.util.concurrent.ConcurrentHashMap<>();
-    /** True once remote settings have been stored. */
+    /** True once this start has stored the server's settings (those kept from an earlier start may be stale). */
     public final dw.i1_2 remoteLoaded;
 
     public SettingsRepository() {
@@ -18,7 +18,7 @@ public class SettingsRepository {
 
     public SettingsRepository(MMKV mmkv) {
         this.mmkv = mmkv;
-        this.remoteLoaded = dw.o_2.c(mmkv.c("kv_has_remote_settings", false));
+        this.remoteLoaded = dw.o_2.c(Boolean.FALSE);
     }
 
     public boolean hasRemoteSettings() {
