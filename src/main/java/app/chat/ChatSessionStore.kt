@@ -130,9 +130,10 @@ class ChatSessionStore(
     }
 
     override fun send(action: app.voice.ChatAction) {
-        val edited = editing
+        // An edit holds while its prompt is still shown (not after a new chat or another session).
+        val edited = editing?.takeIf { id -> page.value.entries.any { (it as? messages.AgentMessage)?.record?.parentId == id } }
+        if (action is SendMessage) editing = null
         if (action is SendMessage && edited != null) {
-            editing = null
             scope.launch { edit(edited, action.text) }
         } else if (action is SendMessage) {
             scope.launch { complete(action.text, action.parentId?.toIntOrNull() ?: lastMessageId, action.refFileIds()) }

@@ -99,6 +99,22 @@ public class MessageActionsTest {
         host.dispose();
     }
 
+    /** An Edit left for a new chat: the message typed there is a new prompt of the new chat, not an edit. */
+    @Test
+    public void anEditLeftForANewChatSendsANewPrompt() throws Exception {
+        ComposeHost host = sent("13800000036", "Plan a trip");
+        assertTrue(host.clickText("Edit"));
+        ChatPageTest.settle(host);
+        assertTrue(host.clickText("New chat"));
+        ChatPageTest.settle(host);
+        assertTrue(host.typeInto("0", "Cook dinner"));
+        ChatPageTest.settle(host);
+        assertTrue(host.clickText("Send"));
+        until(host, "The longest is \"dinner\"");
+        assertEquals(2, get("/api/v0/chat_session/fetch_page").getJSONArray("chat_sessions").length());
+        host.dispose();
+    }
+
     @Test
     public void likeIsStoredAndTappedAgainTakenBack() throws Exception {
         ComposeHost host = sent("13800000034", "Plan a trip");
