@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
         signin.SignInViewModel signInViewModel = new signin.SignInViewModel();
         app.login.ListBuilder messages = (app.login.ListBuilder) org.koin.java.KoinJavaComponent.get(app.login.ListBuilder.class);
         StartRouting.collectSignInChoices(scope, signInViewModel, navController);
-        app.auth.OAuthChoices.collectWeChatChoice(scope, signInViewModel);
+        app.auth.OAuthChoices.collectWeChatChoice(scope, signInViewModel, navController);
         StartRouting.collectToasts(scope, messages, this);
         smsLoginViewModel = new smslogin.SmsLoginViewModel(
                 (app.net2.RequestExecutor) org.koin.java.KoinJavaComponent.get(app.net2.RequestExecutor.class), messages);
@@ -127,6 +127,15 @@ public class MainActivity extends Activity {
                         () -> { navController.popBackStack(); return Unit.INSTANCE; });
             }
             app.pages.ResetPasswordPage.content(resetHolder, c);
+        } else if (current instanceof app.routes.MobileVerificationRoute) {
+            // The mobile verification page, after a WeChat sign-in with no account (its signature).
+            String signature = ((app.routes.MobileVerificationRoute) current).signature;
+            if (verificationViewModel == null || !verificationViewModel.signature.equals(signature)) {
+                verificationViewModel = new app.pages.MobileVerificationViewModel(signature, new smslogin.SmsLoginViewModel(
+                        (app.net2.RequestExecutor) org.koin.java.KoinJavaComponent.get(app.net2.RequestExecutor.class),
+                        (app.login.ListBuilder) org.koin.java.KoinJavaComponent.get(app.login.ListBuilder.class)));
+            }
+            app.pages.MobileVerificationPage.content(verificationViewModel, scope, c);
         } else {
             LayoutNode.emit(c, "text", name, null, null, null);
         }
@@ -149,6 +158,7 @@ public class MainActivity extends Activity {
 
     private cz.a_2 screenScope;
     private app.pages.ResetPasswordPage.Holder resetHolder;
+    private app.pages.MobileVerificationViewModel verificationViewModel;
 
     /** The screens' Koin scope (di.modules.ScreenViewModel's), where the pages' view models are defined. */
     private cz.a_2 screenScope() {

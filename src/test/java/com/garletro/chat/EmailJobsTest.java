@@ -1,5 +1,6 @@
 package com.garletro.chat;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.function.BooleanSupplier;
@@ -11,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 15's email jobs, from the start, through MainActivity's pages and the stand-in backend. */
+/** Issue 15's email and mobile verification jobs, from the start, through MainActivity's pages and the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailJobsTest {
     private MainActivity activity;
@@ -41,7 +42,11 @@ public class EmailJobsTest {
 
     private void waitForToast(int id) throws InterruptedException {
         String text = activity.getString(id);
-        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        for (int i = 0; i < 1000 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(10);
+            settle();
+        }
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 
     /** The sign-up page with the email typed and its code sent; returns the code. */
@@ -105,5 +110,27 @@ public class EmailJobsTest {
         tap("Sign up");
         waitForToast(R.string.auth_pass_code_error_toast);
         assertTrue(((session.SessionStore) org.koin.java.KoinJavaComponent.get(session.SessionStore.class)).getToken() == null);
+    }
+
+    /** A WeChat account new to the server: its signature opens the mobile verification page; the number's code signs in. */
+    @Test
+    public void aNewWeChatAccountVerifiesItsMobile() throws InterruptedException {
+        backend.Backend.start();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap("Agree");
+        tap("Sign in with WeChat");
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        Robolectric.buildActivity(com.garletro.chat.wxapi.WXEntryActivity.class, started).setup();
+        waitFor(() -> activity.host.printTree().contains("\"Verification code\""));
+        type("0", "13900000072");
+        tap("Send code");
+        waitFor(() -> activity.host.printTree().contains("Resend ("));
+        String code = backend.Backend.getLastCode();
+        type("1", code.equals("000000") ? "000001" : "000000");
+        tap("Sign in with code");
+        waitForToast(R.string.auth_pass_code_error_toast);
+        type("1", code);
+        tap("Sign in with code");
+        waitFor(() -> activity.host.printTree().contains("text \"New chat\""));
     }
 }
