@@ -8,6 +8,15 @@ import kotlin.coroutines.CoroutineContext
 /** The session store's data source: [h] makes its calls to the app's server, through [executor] (the rebind page's requests too). */
 class DataSource(@JvmField val h: SessionCalls = SessionCalls()) {
     val executor: RequestExecutor get() = h.executor
+
+    /**
+     * As Koin makes it (app.di.FeatureFactory 27): the calls go through the executor in Koin, as the
+     * signed-in user of [sessionStore]; the other values are the chat data's, which no call here reads.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(coordinator: Any?, database: Any?, sessionManager: Any?, sessionStore: session.SessionStore, networkMonitor: Any?,
+            settingsRepository: Any?, historyStore: Any?) : this(SessionCalls(
+        executor = org.koin.java.KoinJavaComponent.get(RequestExecutor::class.java), token = { sessionStore.getToken() }))
 }
 
 /** The chat-session calls of the app's server, run on [a], through the code's requests on [executor]. */

@@ -27,7 +27,7 @@ import app.flow.h3_2;
 
 import d2.s_2;
 
-import data.DataSource;
+import app.data.DataSource;
 
 import app.ui.menu.d0_2;
 import app.ui.menu.n2_2;
