@@ -16,6 +16,18 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class EmailJobsTest {
     private MainActivity activity;
+    private final java.util.List<org.robolectric.android.controller.ActivityController<MainActivity>> started = new java.util.ArrayList<>();
+
+    private MainActivity start() {
+        started.add(Robolectric.buildActivity(MainActivity.class).setup());
+        return started.get(started.size() - 1).get();
+    }
+
+    /** The activities end, so that no page of theirs recomposes in a later test. */
+    @org.junit.After
+    public void end() {
+        for (org.robolectric.android.controller.ActivityController<MainActivity> c : started) c.destroy();
+    }
 
     private void tap(String text) {
         assertTrue(text + " in\n" + activity.host.printTree(), activity.host.clickText(text));
@@ -52,7 +64,7 @@ public class EmailJobsTest {
     /** The sign-up page with the email typed and its code sent; returns the code. */
     private String askForEmailCode(String email) throws InterruptedException {
         backend.Backend.start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = start();
         tap("Agree");
         tap("Sign in with password");
         tap("Sign up");
@@ -69,7 +81,7 @@ public class EmailJobsTest {
         tap("Sign up");
         waitFor(() -> activity.host.printTree().contains("text \"New chat\""));
         ((session.SessionStore) org.koin.java.KoinJavaComponent.get(session.SessionStore.class)).clear();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = start();
         tap("Sign in with password");
         type("0", email);
     }
@@ -116,7 +128,7 @@ public class EmailJobsTest {
     @Test
     public void aNewWeChatAccountVerifiesItsMobile() throws InterruptedException {
         backend.Backend.start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = start();
         tap("Agree");
         tap("Sign in with WeChat");
         android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
