@@ -162,7 +162,8 @@ public class MainActivity extends Activity {
 
     /** The screens' Koin scope (di.modules.ScreenViewModel's), where the pages' view models are defined. */
     private cz.a_2 screenScope() {
-        if (screenScope == null) {
+        // A scope closed by a later start of Koin (App started again) is not used.
+        if (screenScope == null || screenScope.scope.getClosed()) {
             org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
             // A later MainActivity (a new one while the app runs) shares the scope that an earlier one made.
             screenScope = new cz.a_2(koin.getOrCreateScope("screens",
