@@ -1,5 +1,6 @@
 package com.garletro.chat;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.function.BooleanSupplier;
@@ -11,10 +12,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 15's email jobs, from the start, through MainActivity's pages and the stand-in backend. */
+/** Issue 15's email and mobile verification jobs, from the start, through MainActivity's pages and the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailJobsTest {
     private MainActivity activity;
+    private final java.util.List<org.robolectric.android.controller.ActivityController<MainActivity>> started = new java.util.ArrayList<>();
+
+    private MainActivity start() {
+        started.add(Robolectric.buildActivity(MainActivity.class).setup());
+        return started.get(started.size() - 1).get();
+    }
+
+    /** The activities end, so that no page of theirs recomposes in a later test. */
+    @org.junit.After
+    public void end() {
+        for (org.robolectric.android.controller.ActivityController<MainActivity> c : started) c.destroy();
+    }
 
     private void tap(String text) {
         assertTrue(text + " in\n" + activity.host.printTree(), activity.host.clickText(text));
@@ -41,13 +54,17 @@ public class EmailJobsTest {
 
     private void waitForToast(int id) throws InterruptedException {
         String text = activity.getString(id);
-        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        for (int i = 0; i < 1000 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(10);
+            settle();
+        }
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 
     /** The sign-up page with the email typed and its code sent; returns the code. */
     private String askForEmailCode(String email) throws InterruptedException {
         backend.Backend.start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = start();
         tap("Agree");
         tap("Sign in with password");
         tap("Sign up");
@@ -64,7 +81,7 @@ public class EmailJobsTest {
         tap("Sign up");
         waitFor(() -> activity.host.printTree().contains("text \"New chat\""));
         ((session.SessionStore) org.koin.java.KoinJavaComponent.get(session.SessionStore.class)).clear();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = start();
         tap("Sign in with password");
         type("0", email);
     }
@@ -105,5 +122,27 @@ public class EmailJobsTest {
         tap("Sign up");
         waitForToast(R.string.auth_pass_code_error_toast);
         assertTrue(((session.SessionStore) org.koin.java.KoinJavaComponent.get(session.SessionStore.class)).getToken() == null);
+    }
+
+    /** A WeChat account new to the server: its signature opens the mobile verification page; the number's code signs in. */
+    @Test
+    public void aNewWeChatAccountVerifiesItsMobile() throws InterruptedException {
+        backend.Backend.start();
+        activity = start();
+        tap("Agree");
+        tap("Sign in with WeChat");
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        Robolectric.buildActivity(com.garletro.chat.wxapi.WXEntryActivity.class, started).setup();
+        waitFor(() -> activity.host.printTree().contains("\"Verification code\""));
+        type("0", "13900000072");
+        tap("Send code");
+        waitFor(() -> activity.host.printTree().contains("Resend ("));
+        String code = backend.Backend.getLastCode();
+        type("1", code.equals("000000") ? "000001" : "000000");
+        tap("Sign in with code");
+        waitForToast(R.string.auth_pass_code_error_toast);
+        type("1", code);
+        tap("Sign in with code");
+        waitFor(() -> activity.host.printTree().contains("text \"New chat\""));
     }
 }
