@@ -230,6 +230,8 @@ class ChatSessionStore(
         entries.replaceAll(rows + messages.AgentMessage(before))
         val reply = StringBuilder(before)
         var replyId = 0
+        // The session this reply belongs to (named by the server for a new chat): its status, not the one shown then.
+        var live = chat
         try {
             withContext(Dispatchers.IO) {
                 stream(path, body) { event, data ->
@@ -238,16 +240,20 @@ class ChatSessionStore(
                         "ready" -> {
                             val sessionId = json.optString("chat_session_id")
                             replyId = json.optInt("response_message_id")
-                            lastMessageId = replyId
                             withContext(Dispatchers.Main) {
-                                if (chat.id.isEmpty() && sessionId.isNotEmpty()) {
+                                // Only while its page is shown: a chat left before the reply started stays left.
+                                val showing = page.value === shown
+                                if (showing) lastMessageId = replyId
+                                if (showing && chat.id.isEmpty() && sessionId.isNotEmpty()) {
                                     val named = ChatSession(sessionId)
                                     named.messagesState.value = Loaded
                                     named.status.value = chat.status.value
                                     showSession(named)
+                                    live = named
                                 }
-                                // The reply streams now: the send slot shows its stop.
-                                currentSession()?.status?.value = Streaming
+                                // The reply streams now: the send slot shows its stop; a new chat is in the session list.
+                                live.status.value = Streaming
+                                if (chat.id.isEmpty()) onSessionsChanged()
                             }
                         }
                         // A reply stopped before its end can be continued from its row.
@@ -265,7 +271,7 @@ class ChatSessionStore(
             }
         } finally {
             withContext(Dispatchers.Main) {
-                currentSession()?.status?.value = Idle
+                live.status.value = Idle
                 onSessionsChanged()
             }
         }
