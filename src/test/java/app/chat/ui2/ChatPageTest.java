@@ -15,9 +15,9 @@ import runtime.Composer;
 /** The chat page's session list and a session's messages come from the server; the input bar sends a message. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatPageTest {
-    private static String base;
+    static String base;
 
-    private static org.json.JSONObject post(String path, String body, String token) throws Exception {
+    static org.json.JSONObject post(String path, String body, String token) throws Exception {
         okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(base + path).post(okhttp3.RequestBody.create(body.getBytes()));
         if (token != null) {
             request.header("Authorization", "Bearer " + token);
@@ -27,7 +27,7 @@ public class ChatPageTest {
         }
     }
 
-    private static void settle(ComposeHost host) throws Exception {
+    static void settle(ComposeHost host) throws Exception {
         for (int i = 0; i < 10; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -36,7 +36,7 @@ public class ChatPageTest {
     }
 
     /** Shows the page as MainActivity does: under the screens' Koin scope, where its view models are defined. */
-    private static void show(ComposeHost host, app.chat2.ChatScreenModel model, navigation.NavController nav) {
+    static void show(ComposeHost host, app.chat2.ChatScreenModel model, navigation.NavController nav) {
         org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
         cz.a_2 screens = new cz.a_2(koin.createScope("screens-" + System.nanoTime(),
                 new az.c_2(dt.x_2.a.b(di.modules.ScreenViewModel.class)), null, null));
@@ -48,7 +48,7 @@ public class ChatPageTest {
         });
     }
 
-    private static String signIn(String mobile) throws Exception {
+    static String signIn(String mobile) throws Exception {
         base = backend.Backend.start();
         post("/api/v0/users/create_sms_verification_code", "{\"mobile\":\"" + mobile + "\"}", null);
         return post("/api/v0/users/login_by_mobile_sms", "{\"mobile\":\"" + mobile + "\",\"code\":\"" + backend.Backend.getLastCode() + "\"}", null)
