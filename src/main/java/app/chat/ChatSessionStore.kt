@@ -240,6 +240,8 @@ class ChatSessionStore(
         var status: String? = null
         // The reply's thinking and search, as their events ("p") come.
         var parts = app.chat.messages.ReplyParts()
+        // The session this reply belongs to (named by the server for a new chat): its status, not the one shown then.
+        var live = chat
         try {
             withContext(Dispatchers.IO) {
                 stream(path, body) { event, data ->
@@ -248,16 +250,20 @@ class ChatSessionStore(
                         "ready" -> {
                             val sessionId = json.optString("chat_session_id")
                             replyId = json.optInt("response_message_id")
-                            lastMessageId = replyId
                             withContext(Dispatchers.Main) {
-                                if (chat.id.isEmpty() && sessionId.isNotEmpty()) {
+                                // Only while its page is shown: a chat left before the reply started stays left.
+                                val showing = page.value === shown
+                                if (showing) lastMessageId = replyId
+                                if (showing && chat.id.isEmpty() && sessionId.isNotEmpty()) {
                                     val named = ChatSession(sessionId)
                                     named.messagesState.value = Loaded
                                     named.status.value = chat.status.value
                                     showSession(named)
+                                    live = named
                                 }
-                                // The reply streams now: the send slot shows its stop.
-                                currentSession()?.status?.value = Streaming
+                                // The reply streams now: the send slot shows its stop; a new chat is in the session list.
+                                live.status.value = Streaming
+                                if (chat.id.isEmpty()) onSessionsChanged()
                             }
                         }
                         // A reply stopped before its end can be continued from its row.
@@ -282,9 +288,9 @@ class ChatSessionStore(
             withContext(Dispatchers.Main) {
                 // The reply is written: its thinking and search show as finished.
                 if (!parts.isEmpty()) entries.replaceAll(rows + replyRow(reply.toString(), replyId, status, parts.copy(streaming = false)))
-                currentSession()?.status?.value = Idle
+                live.status.value = Idle
                 onSessionsChanged()
-                currentSession()?.id?.takeIf { it.isNotEmpty() }?.let { id -> scope.launch { refresh(id, shown) } }
+                live.id.takeIf { it.isNotEmpty() }?.let { id -> scope.launch { refresh(id, shown) } }
             }
         }
     }

@@ -17,7 +17,7 @@ import runtime.Composer;
 public class ChatPageTest {
     static String base;
 
-    private static org.json.JSONObject post(String path, String body, String token) throws Exception {
+    static org.json.JSONObject post(String path, String body, String token) throws Exception {
         okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(base + path).post(okhttp3.RequestBody.create(body.getBytes()));
         if (token != null) {
             request.header("Authorization", "Bearer " + token);
