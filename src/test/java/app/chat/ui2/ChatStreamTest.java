@@ -93,7 +93,7 @@ public class ChatStreamTest {
      */
     @Test
     public void aChatLeftBeforeItsReplyStartedStaysLeft() throws Exception {
-        String token = start("13800000033");
+        String token = start("13800000133");
         System.setProperty("backend.latency", "1000");
         send("First question");
         ChatPageTest.settle(host);
