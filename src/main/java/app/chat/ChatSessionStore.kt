@@ -86,32 +86,20 @@ class ChatSessionStore(
         lastMessageId = null
         showSession(chat)
         scope.launch {
-            val token = token()
-            val data = withContext(Dispatchers.IO) {
-                app.net2.runAs(service.executor, token, androidx.lifecycle.ApiRequestCoroutine(history.HistoryArgs(id, null, null), null, 17))
-                    ?.get("biz_data")?.toString()?.let { JSONObject(it) }
-            }
+            val data = history(id)
             if (data == null) {
                 chat.messagesState.value = LoadFailed
                 return@launch
             }
             val all = data.optJSONArray("chat_messages") ?: org.json.JSONArray()
-            val byId = HashMap<Int, JSONObject>()
-            for (i in 0 until all.length()) all.optJSONObject(i)?.let { byId[it.optInt("message_id")] = it }
-            // The current branch: from the session's current message up through its parents.
-            val branch = ArrayList<JSONObject>()
-            var at = data.optJSONObject("chat_session")?.optInt("current_message_id", -1)?.takeIf { it >= 0 }
-            while (at != null) {
-                val message = byId[at] ?: break
-                branch.add(0, message)
-                at = if (message.isNull("parent_id")) null else message.optInt("parent_id")
-            }
             allMessages = (0 until all.length()).mapNotNull { all.optJSONObject(it) }
-            val rows = branchRows(branch.lastOrNull()?.optInt("message_id"))
+            // The current branch ends at the session's current message.
+            val current = data.optJSONObject("chat_session")?.optInt("current_message_id", -1)
+            val last = allMessages.firstOrNull { it.optInt("message_id") == current }
+            val rows = branchRows(last?.optInt("message_id"))
             shown.entries.replaceAll(rows)
-            lastMessageId = branch.lastOrNull()?.optInt("message_id")
+            lastMessageId = last?.optInt("message_id")
             chat.messagesState.value = Loaded
-            val last = branch.lastOrNull()
             if (last != null && last.optString("role") == "ASSISTANT" && last.optString("status") == "WIP") {
                 resume(chat, shown, rows.dropLast(1), last.optInt("message_id"), last.optString("content"))
             }
@@ -193,7 +181,16 @@ class ChatSessionStore(
         }
     }
 
-    private fun features(): di.modules.FeatureSettings = org.koin.java.KoinJavaComponent.get(di.modules.FeatureSettings::class.java)
+    /**
+     * Puts the input bar's thinking and search toggles (app.chat.ui.FeatureToggleSetter keeps them) into a completion's
+     * [body]; search is off with files ([searchAllowed] false), as its toggle shows it (SearchButtonContent: active only
+     * while enabled).
+     */
+    private fun withFeatures(body: JSONObject, searchAllowed: Boolean = true): JSONObject {
+        val features = org.koin.java.KoinJavaComponent.get<di.modules.FeatureSettings>(di.modules.FeatureSettings::class.java)
+        return body.put("thinking_enabled", features.r1Enabled.value == true)
+            .put("search_enabled", features.searchEnabled.value == true && searchAllowed)
+    }
 
     override fun onShareResult(result: shareimage.ShareResult) {
         shareResult = result
@@ -221,10 +218,7 @@ class ChatSessionStore(
             .put("parent_message_id", parentId ?: JSONObject.NULL)
             .put("prompt", prompt)
             .put("ref_file_ids", org.json.JSONArray(fileIds))
-            // The input bar's thinking and search toggles (app.chat.ui.FeatureToggleSetter) keep these; search is
-            // off with files, as its toggle shows it (SearchButtonContent: active only while enabled).
-            .put("thinking_enabled", features().r1Enabled.value == true)
-            .put("search_enabled", features().searchEnabled.value == true && fileIds.isEmpty())
+        withFeatures(body, fileIds.isEmpty())
         follow(chat, shown, rows, "/api/v0/chat/completion", body)
     }
 
@@ -375,13 +369,18 @@ class ChatSessionStore(
         }
     }
 
-    /** Reads the session's messages again (history_messages) and shows its current branch in [shown]. */
-    private suspend fun refresh(id: String, shown: pages.MessagePage) {
+    /** The session [id]'s messages, every branch, and its current message (history_messages, ApiRequestCoroutine kind 17). */
+    private suspend fun history(id: String): JSONObject? {
         val token = token()
-        val data = withContext(Dispatchers.IO) {
+        return withContext(Dispatchers.IO) {
             app.net2.runAs(service.executor, token, androidx.lifecycle.ApiRequestCoroutine(history.HistoryArgs(id, null, null), null, 17))
                 ?.get("biz_data")?.toString()?.let { JSONObject(it) }
-        } ?: return
+        }
+    }
+
+    /** Reads the session's messages again (history_messages) and shows its current branch in [shown]. */
+    private suspend fun refresh(id: String, shown: pages.MessagePage) {
+        val data = history(id) ?: return
         if (page.value !== shown) return
         val all = data.optJSONArray("chat_messages") ?: org.json.JSONArray()
         allMessages = (0 until all.length()).mapNotNull { all.optJSONObject(it) }
