@@ -426,8 +426,7 @@ class ChatSessionStore(
     private suspend fun regenerate(chat: ChatSession, record: app.util6.LanguageRecord) {
         val rows = rowsBefore(record.messageId) ?: return
         chat.status.value = Sending(record.prompt)
-        val body = JSONObject().put("chat_session_id", chat.id).put("message_id", record.parentId)
-            .put("search_enabled", settings.searchEnabled).put("thinking_enabled", settings.thinkingEnabled)
+        val body = withFeatures(JSONObject().put("chat_session_id", chat.id).put("message_id", record.parentId))
         follow(chat, page.value, rows, "/api/v0/chat/completion", body)
     }
 
@@ -436,8 +435,7 @@ class ChatSessionStore(
         val chat = currentSession() ?: return
         val reply = allMessages.firstOrNull { parentOf(it) == messageId && it.optString("role") == "ASSISTANT" } ?: return
         val rows = rowsBefore(reply.optInt("message_id"))?.dropLast(1) ?: return
-        val body = JSONObject().put("chat_session_id", chat.id).put("message_id", messageId).put("prompt", prompt)
-            .put("search_enabled", settings.searchEnabled).put("thinking_enabled", settings.thinkingEnabled)
+        val body = withFeatures(JSONObject().put("chat_session_id", chat.id).put("message_id", messageId).put("prompt", prompt))
         follow(chat, page.value, rows + messages.UserMessage(prompt), "/api/v0/chat/completion", body)
     }
 
