@@ -312,6 +312,7 @@ object Backend {
 
     /** Sign-up: by a ticket from a code check, else by the mobile's (or email's) code; then a password. */
     private fun register(c: Call): JsonObject {
+        Captchas.refusal(c)?.let { return it }
         val ticket = c.s("ticket")
         val byTicket = ticket.isNotEmpty()
         val key = if (byTicket) tickets.remove(ticket) ?: return biz(8, "ticket is invalid")

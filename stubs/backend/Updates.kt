@@ -14,7 +14,7 @@ internal object Updates {
      */
     fun settings(c: Backend.Call, settings: MutableMap<String, JsonElement>): JsonObject {
         System.getProperty("backend.apk_link")?.let { settings["android_apk_link"] = JsonPrimitive(it) }
-        return Backend.ok(buildJsonObject { put("scope", c.q("scope") ?: ""); put("settings", JsonObject(settings)) })
+        return Backend.ok(buildJsonObject { put("scope", c.q("scope") ?: ""); put("settings", JsonObject(settings + Captchas.settings())) })
     }
 
     /** Whether the client must update: `backend.update` (a system property) is none (the default), optional or forced. */

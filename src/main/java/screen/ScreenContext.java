@@ -1,10 +1,13 @@
 package screen;
 
-/** What a screen's pending effect is handed when it runs (its handler turns it into the screen's event): the Android context. */
+/**
+ * The captcha gate's result, which a screen's pending effect is handed when the check passes (its handler turns it
+ * into the screen's event): the check's kind and token, as a request carries them.
+ */
 public final class ScreenContext {
-    public final android.content.Context context;
+    public final auth.users.Captcha captcha;
 
-    public ScreenContext(android.content.Context context) {
-        this.context = context;
+    public ScreenContext(auth.users.Captcha captcha) {
+        this.captcha = captcha;
     }
 }

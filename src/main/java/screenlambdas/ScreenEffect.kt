@@ -14,8 +14,12 @@ class ScreenEffect(
     }
 }
 
-/** Hands the captcha's result on to the page's callback (kind 10: the hCaptcha token, 11: the fallback check's). */
+/**
+ * Hands the captcha's result on to the page's callback: kind 10 the hCaptcha token, as the gate's result
+ * (screen.ScreenContext with an auth.users.Captcha of type "hcaptcha"); 11 the fallback check's result as it comes.
+ */
 class ResultCallback(private val kind: Int, private val onSuccess: Function1<*, *>) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(result: Any?): Any? = (onSuccess as Function1<Any?, Any?>).invoke(result)
+    override fun invoke(result: Any?): Any? = (onSuccess as Function1<Any?, Any?>).invoke(
+        if (kind == 10) screen.ScreenContext(auth.users.Captcha("hcaptcha", result as String)) else result)
 }

@@ -1,6 +1,6 @@
 package sessions;
 
-/** The signed-in account's session: its title (the account's label) and whether it is active. */
+/** A session: its title (the account's label) and whether it is active. */
 public final class SessionInfo {
     public final String title;
     private final boolean active;

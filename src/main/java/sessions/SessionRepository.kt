@@ -2,11 +2,14 @@ package sessions
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The signed-in account's sessions: [accountState] holds the current account session (none signed in at first). */
+/**
+ * The app's session with the service: [accountState] holds it, active from the start (the captcha gate takes
+ * the hCaptcha check only in an active one).
+ */
 class SessionRepository {
     class AccountState {
         @JvmField
-        val flow = MutableStateFlow<SessionInfo?>(SessionInfo(null, false))
+        val flow = MutableStateFlow<SessionInfo?>(SessionInfo(null, true))
     }
 
     @JvmField

@@ -77,5 +77,12 @@ object AppDefinitions {
         // A diagram's toolbar (app.mermaid.MermaidToolbar) saves its image with these.
         factory { imagesave.DiagramSaver() }
         single { appservice.AppService(app.storage.CacheStoreContext.shared.context as android.content.Context) }
+        // The captcha gate's pieces (app.compose.support.ComposeSupport.hcaptchaGate and hcaptchaDialog): the app's session,
+        // the client settings under the gate's name (the one store.SettingsStore), its reporter, site key and dialog host.
+        single { sessions.SessionRepository() }
+        single<settings.SettingsStore> { get<store.SettingsStore>() }
+        single { verification.CaptchaReporter() }
+        single { unnamed.CaptchaConfig() }
+        single { dialogs.DialogHost() }
     }
 }

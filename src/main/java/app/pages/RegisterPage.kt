@@ -19,13 +19,30 @@ import org.koin.core.context.GlobalContext
  * password. Signing up checks the code (CheckSmsCodeCoroutine, /api/v0/users/check_sms_code, or
  * check_email_code for an email), whose
  * ticket goes with the number and password in the code's auth.users.RegisterRequest
- * (ApiSuspendLambda kind 4, /api/v0/users/register).
+ * (ApiSuspendLambda kind 4, /api/v0/users/register); while the client setting hcaptcha_enabled is on, the code's
+ * captcha gate (ComposeSupport.hcaptchaGate) runs first and its captcha goes in the request too.
  */
 class RegisterViewModel(@JvmField val codes: smslogin.SmsLoginViewModel) : androidx.lifecycle.ViewModel() {
     val password = MutableStateFlow("")
     val busy = MutableStateFlow(false)
+    /** Whether the captcha gate is shown: a sign-up opens it while the client setting hcaptcha_enabled is on. */
+    val captcha = MutableStateFlow(false)
 
-    fun register(scope: CoroutineScope) = scope.launch {
+    /** Signs up; while the client setting hcaptcha_enabled is on (a local one first, then the server's), the captcha gate first. */
+    fun signUp(scope: CoroutineScope) {
+        val storage = GlobalContext.get().get<settings.SettingsStore>(settings.SettingsStore::class).storage
+        val on = if (storage.contains("kv_settings_hcaptcha_enabled")) storage.decodeBool("kv_settings_hcaptcha_enabled")
+            else storage.decodeBool("kv_remote_settings_hcaptcha_enabled", settings.SettingsDefaults.hcaptchaEnabled)
+        if (on) captcha.value = true else register(scope, null)
+    }
+
+    /** The gate's result (ComposeSupport.hcaptchaGate's onSuccess): its captcha goes with the sign-up. */
+    fun verified(scope: CoroutineScope, result: screen.ScreenContext) {
+        captcha.value = false
+        register(scope, result.captcha)
+    }
+
+    fun register(scope: CoroutineScope, captcha: auth.users.Captcha?) = scope.launch {
         busy.value = true
         val source = GlobalContext.get().get<repository.AccountRepository>(repository.AccountRepository::class).loginSource
         val mobile = codes.mobile.value
@@ -36,7 +53,7 @@ class RegisterViewModel(@JvmField val codes: smslogin.SmsLoginViewModel) : andro
         }
         if (check is ApiSuccess) {
             val ticket = (check.data as JsonObject)["ticket"]?.jsonPrimitive?.content
-            val request = auth.users.RegisterRequest(if (codes.isEmail()) "" else mobile, password.value, null, "android", ticket, null)
+            val request = auth.users.RegisterRequest(if (codes.isEmail()) "" else mobile, password.value, captcha, "android", ticket, null)
             val result = withContext(source.dispatcher) { source.call(app.network.api.ApiSuspendLambda(request, null, 4)) }
             PasswordLoginViewModel.signedIn(this@RegisterViewModel, result) { app.network.bizcode.RegisterBizCode(it) }
         } else if (check is ApiFailure) {
@@ -63,6 +80,13 @@ object RegisterPage {
         val password = runtime.ComposerUtil.collectAsState(viewModel.password, c, 0).value as String
         val busy = runtime.ComposerUtil.collectAsState(viewModel.busy, c, 0).value as Boolean
         form(viewModel, scope, mobile, code, countdown, sending, password, busy)
+        // The code's captcha gate over the page while a sign-up waits on it.
+        c.startReplaceGroup(-1529063071)
+        if (runtime.ComposerUtil.collectAsState(viewModel.captcha, c, 0).value as Boolean) {
+            app.compose.support.ComposeSupport.hcaptchaGate({ result: Any? -> viewModel.verified(scope, result as screen.ScreenContext) },
+                { viewModel.captcha.value = false }, c, 0)
+        }
+        c.end(false)
     }
 
     @Composable
@@ -80,7 +104,7 @@ object RegisterPage {
         )
         AppHelpers.NewPasswordInputField(value = password, onValueChange = { viewModel.password.value = it },
             placeholder = androidx.compose.ui.res.stringResource(com.garletro.chat.R.string.password_placeholder))
-        Button(onClick = { viewModel.register(scope) }, enabled = !busy) {
+        Button(onClick = { viewModel.signUp(scope) }, enabled = !busy) {
             account.login.ComposeLambdas(18, 0.toByte()).r(currentComposer, 0)
         }
     }
