@@ -47,6 +47,7 @@ class CaptchaContent(
                 val load: suspend (CoroutineScope) -> Unit = {
                     // The check's outcome, its token or its failure; a dialog left before it ended takes neither.
                     val outcome = suspendCancellableCoroutine<Any> { waiting ->
+                        waiting.invokeOnCancellation { widget.reset() }
                         widget.verify(siteKey, theme, { if (waiting.isActive) waiting.resume(it) },
                             { if (waiting.isActive) waiting.resume(it) })
                     }

@@ -12,10 +12,12 @@ public class HCaptchaWebView extends android.webkit.WebView {
         super(context);
     }
 
+    private final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+
     /** Runs the check for siteKey; its token goes to onToken, a failure to onError, on the main thread. */
     public void verify(String siteKey, HCaptchaTheme theme, java.util.function.Consumer<String> onToken,
             java.util.function.Consumer<Exception> onError) {
-        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+        main.postDelayed(() -> {
             String token;
             try {
                 token = backend.Captchas.token(siteKey);
@@ -25,5 +27,10 @@ public class HCaptchaWebView extends android.webkit.WebView {
             }
             onToken.accept(token);
         }, CHECK_MS);
+    }
+
+    /** Drops a check under way: no token comes. */
+    public void reset() {
+        main.removeCallbacksAndMessages(null);
     }
 }

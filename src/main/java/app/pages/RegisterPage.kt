@@ -83,6 +83,8 @@ object RegisterPage {
         // The code's captcha gate over the page while a sign-up waits on it.
         c.startReplaceGroup(-1529063071)
         if (runtime.ComposerUtil.collectAsState(viewModel.captcha, c, 0).value as Boolean) {
+            // Back closes the gate, as on the reset page's (app.tasks.ContentSection); the sign-up waits for another tap.
+            backpress.BackHandlers.handle(0, 1, { viewModel.captcha.value = false }, c, false)
             app.compose.support.ComposeSupport.hcaptchaGate({ result: Any? -> viewModel.verified(scope, result as screen.ScreenContext) },
                 { viewModel.captcha.value = false }, c, 0)
         }
