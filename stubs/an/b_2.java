@@ -11,9 +11,11 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** Image(bitmap, modifier): an image node with the modifier (nothing is drawn). */
+    /** Image(bitmap, modifier): an image node with the modifier, its text the bitmap's size in pixels (nothing is drawn). */
     public static void e(Object bitmap, w1.r_2 modifier, runtime.Composer composer, int changed, int defaults) {
-        runtime.LayoutNode node = runtime.LayoutNode.emit(composer, "image", null, null, null, null);
+        String size = bitmap instanceof android.graphics.Bitmap
+                ? "[" + ((android.graphics.Bitmap) bitmap).getWidth() + "x" + ((android.graphics.Bitmap) bitmap).getHeight() + "]" : null;
+        runtime.LayoutNode node = runtime.LayoutNode.emit(composer, "image", size, null, null, null);
         runtime.LayoutNode.SET_MODIFIER.invoke(node, modifier);
     }
 

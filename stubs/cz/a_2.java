@@ -1,4 +1,4 @@
-// Stand-in for Koin's Scope under its obfuscated name: a is get(qualifier, class, parameters); d its Koin, b its id,
+// Stand-in for Koin's Scope under its obfuscated name: a is get(qualifier, class, parameters: their producer or the parameters); d its Koin, b its id,
 // i closed, g its callbacks, f its source value, h its parameter stack, as Scope.close reads and clears them.
 package cz;
 
@@ -23,8 +23,13 @@ public class a_2 implements Scope {
         this.f = scope.getSourceValue();
     }
 
+    /** parameters: the parameters' producer, or the parameters themselves (a ParametersHolder). */
     @SuppressWarnings("unchecked")
     public Object a(Object qualifier, kotlin.reflect.KClass<?> clazz, Object parameters) {
+        if (parameters instanceof org.koin.core.parameter.ParametersHolder) {
+            org.koin.core.parameter.ParametersHolder holder = (org.koin.core.parameter.ParametersHolder) parameters;
+            parameters = (kotlin.jvm.functions.Function0<org.koin.core.parameter.ParametersHolder>) () -> holder;
+        }
         return scope.get(clazz, (org.koin.core.qualifier.Qualifier) qualifier,
                 (kotlin.jvm.functions.Function0<org.koin.core.parameter.ParametersHolder>) parameters);
     }

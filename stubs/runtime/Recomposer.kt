@@ -171,9 +171,14 @@ class DisposableEffectImpl(private val effect: Function1<Any?, Any?>) : Remember
 }
 
 /** The scope that rememberCoroutineScope gives: a child of the composition's, cancelled when forgotten. */
-class CompositionScope(recomposer: Recomposer) : CoroutineScope, coroutines.CoroutineScope, aw.CoroutineScope, coroutines.TaskScope, tasks.TaskScope, platform.TaskScope, RememberObserver {
-    override val coroutineContext: CoroutineContext =
+class CompositionScope(recomposer: Recomposer) : CoroutineScope, coroutines.CoroutineScope, aw.CoroutineScope, coroutines.TaskScope, tasks.TaskScope, platform.TaskScope, RememberObserver, aw.b0_2 {
+    private val context: CoroutineContext =
         recomposer.scope.coroutineContext + SupervisorJob(recomposer.scope.coroutineContext[Job])
+
+    /** The scope's context, also under the obfuscated scope's names (aw.b0_2). */
+    override val coroutineContext: rs.h_2 = rs.h_2.of(context)
+
+    override fun context(): CoroutineContext = context
 
     override fun onRemembered() {
     }

@@ -1,14 +1,12 @@
 package mermaidactions;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
 import android.widget.Toast;
 
-import com.garletro.chat.R;
-
 /**
- * Saves the diagram that action gives (a Bitmap) under name and index, on the coroutine scope's
- * main dispatcher, and tells the user whether it worked.
+ * Saves the diagram whose source action gives: the saver draws it and saves it into the pictures on
+ * the coroutine scope, and the user is told whether it worked (ActionLambda kinds 5 and 6). name and
+ * index are the image's, as the toolbar's local gives them.
  */
 public final class SaveDiagramAction implements functions.Function0 {
     public final String name;
@@ -32,10 +30,13 @@ public final class SaveDiagramAction implements functions.Function0 {
 
     @Override
     public Object get() {
-        Object image = action.get();
+        String source = String.valueOf(action.get());
         android.content.Context context = activity != null ? activity : service.context;
-        boolean saved = image instanceof Bitmap && saver.save(context, (Bitmap) image, name, index) != null;
-        Toast.makeText(context, saved ? R.string.mermaid_save_successfully : R.string.mermaid_save_failed, Toast.LENGTH_SHORT).show();
+        saver.save(scope, context, source, "light", uri -> {
+            Object message = new app.ui3.ActionLambda(uri != null ? 5 : 6).invoke(context);
+            Toast.makeText(context, (CharSequence) message, Toast.LENGTH_SHORT).show();
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

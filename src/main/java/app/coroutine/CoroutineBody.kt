@@ -2,7 +2,9 @@ package app.coroutine
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 
 /**
@@ -53,7 +55,8 @@ class CoroutineBody(
         val request = first as app.model.MermaidImageRequest
         val slot = (second as Triple<*, *, *>).third as app.render.RenderSlot
         try {
-            val snapshot = queue.snapshot(request.source, request.theme)
+            // The diagram's web view lives on the main thread, as every view does.
+            val snapshot = withContext(Dispatchers.Main) { queue.snapshot(request.source, request.theme) }
             val bitmap = snapshot.bitmap
             val outcome = if (bitmap == null) {
                 app.render.RenderOutcome.Failed

@@ -29,12 +29,21 @@ public final class MermaidComponents {
         LayoutNode.emit(composer, "button", null, onClick, null, null);
     }
 
-    /** The diagram of a source: its code, or the empty-diagram text when there is none. */
+    /**
+     * The diagram of a source, rendered (MermaidInlineComponents.renderInline) into the render state
+     * of the toolbar that the caller provides (MermaidLocals.toolbar), or of one of its own: the
+     * image once drawn, else the loading, failed or empty placeholder. It is the first diagram of
+     * the block that the render options name.
+     */
     public static void diagram(MermaidSource source, w1.r_2 modifier, Composer composer, int changed) {
-        String code = source.code;
-        String text = code == null || code.trim().isEmpty()
-                ? resources.Preconditions.string(com.garletro.chat.R.string.mermaid_inline_empty, composer)
-                : code;
-        LayoutNode.emit(composer, "image", text, null, null, null);
+        String code = source.code == null ? "" : source.code;
+        Object toolbar = composer.consume(locals.MermaidLocals.toolbar);
+        Object own = composer.rememberedValue();
+        if (own == runtime.ComposerConstants.EMPTY) {
+            own = new MermaidToolbar(0);
+            composer.updateRememberedValue(own);
+        }
+        MermaidInlineComponents.renderInline(0, code, false, (MermaidToolbar) (toolbar != null ? toolbar : own),
+                modifier, (k1.r_2) composer, 0);
     }
 }
