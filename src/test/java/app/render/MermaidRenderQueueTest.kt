@@ -21,6 +21,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 
 /** Diagram renders run one at a time, and a newer request replaces the one waiting in its slot. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,12 +70,18 @@ class MermaidRenderQueueTest {
         assertEquals("graph TD; X-->Y", second.queued.source)
         assertNull(second.active)
 
+        // The render starts, draws on the main thread and goes on with its answer.
+        tasks.removeFirst().run()
+        ShadowLooper.idleMainLooper()
         tasks.removeFirst().run()
         assertEquals("graph TD; A-->D", first.active.source)
         assertNull(first.queued)
         assertEquals("graph TD; X-->Y", second.queued.source)
 
-        while (tasks.isNotEmpty()) tasks.removeFirst().run()
+        while (tasks.isNotEmpty()) {
+            tasks.removeFirst().run()
+            ShadowLooper.idleMainLooper()
+        }
         assertFalse(queue.running)
         assertNull(first.active)
         assertNull(second.active)
