@@ -2,7 +2,4 @@ package settings;
 
 /** The app's settings under the name some callers use: the same repository as app.settings'. */
 public class SettingsRepository extends app.settings.SettingsRepository {
-    public SettingsRepository() {
-        super();
-    }
 }

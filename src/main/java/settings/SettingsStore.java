@@ -2,27 +2,10 @@ package settings;
 
 import com.tencent.mmkv.MMKV;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 /**
  * The client settings: local overrides and the settings the server sent, both in storage, and the
- * values already looked up in cache.
+ * values already looked up in cache (app.settings.SettingsRepository's).
  */
-public class SettingsStore {
-    public final Map<String, Object> cache = new ConcurrentHashMap<>();
-    public final MMKV storage;
-
-    public SettingsStore(MMKV storage) {
-        this.storage = storage;
-    }
-
-    public SettingsStore() {
-        this(MMKV.defaultMMKV());
-    }
-
-    /** True once the server's settings have been stored (the flag app.settings.SettingsRepository sets). */
-    public boolean hasRemoteSettings() {
-        return storage.decodeBool("kv_has_remote_settings", false);
-    }
+public class SettingsStore extends app.settings.SettingsStore {
+    public final MMKV storage = mmkv;
 }

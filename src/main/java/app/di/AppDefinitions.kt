@@ -23,9 +23,6 @@ object AppDefinitions {
         single { messages.MessageHost() }
         single { app.event.EventBus() }
         single { chat.ChatService(get()) }
-        // One repository under both names that the code looks it up by (startup.AppInitializer's and
-        // app.state.ApkLinkProvider's).
-        single { settings.SettingsRepository() } bind app.settings.SettingsRepository::class
         single { app.storage.KvStore() }
         single { notice.NoticePresenter() }
         single { app.login.ListBuilder() }
@@ -77,5 +74,18 @@ object AppDefinitions {
         // A diagram's toolbar (app.mermaid.MermaidToolbar) saves its image with these.
         factory { imagesave.DiagramSaver() }
         single { appservice.AppService(app.storage.CacheStoreContext.shared.context as android.content.Context) }
+    }
+
+    /**
+     * The client settings, loaded after the code's app module (unnamed.DispatchLambda 11): one store, the one its
+     * FeatureFactory 12 makes (store.SettingsStore), under each name the code looks it up by (startup.AppInitializer's
+     * and app.state.ApkLinkProvider's repository, app.report's and app.compose.support's stores); it stands for the
+     * module's other one (app.settings.SettingsStore, ReportLambdaFactory 17), so a value kept through one is read by all.
+     */
+    @JvmField
+    val clientSettings = module {
+        single<app.settings.SettingsStore> { get<store.SettingsStore>() } bind settings.SettingsRepository::class bind
+            app.settings.SettingsRepository::class bind app.settings.AppConfig::class
+        single<settings.SettingsStore> { get<store.SettingsStore>() }
     }
 }

@@ -3,23 +3,15 @@ package app.settings;
 import com.tencent.mmkv.MMKV;
 
 /**
- * The app's settings: values saved by the user (kv_settings_*), remote settings from the server
- * (kv_remote_settings_*), and a cache of the values derived from them.
+ * The app's client settings: values saved by the user (kv_settings_*), remote settings from the server
+ * (kv_remote_settings_*), and a cache of the values derived from them (AppConfig's store and cache). The app holds
+ * one, made by the container as store.SettingsStore (FeatureFactory 12) and found under each name the code looks it
+ * up by (this, AppConfig, settings.SettingsRepository, SettingsStore, settings.SettingsStore): one cache.
  */
-public class SettingsRepository {
-    public final MMKV mmkv;
-    public final j$.util.concurrent.ConcurrentHashMap<String, Object> cache = new j$.util.concurrent.ConcurrentHashMap<>();
+public class SettingsRepository extends AppConfig {
+    public final MMKV mmkv = store;
     /** True once this start has stored the server's settings (those kept from an earlier start may be stale). */
-    public final dw.i1_2 remoteLoaded;
-
-    public SettingsRepository() {
-        this(MMKV.defaultMMKV());
-    }
-
-    public SettingsRepository(MMKV mmkv) {
-        this.mmkv = mmkv;
-        this.remoteLoaded = dw.o_2.c(Boolean.FALSE);
-    }
+    public final dw.i1_2 remoteLoaded = dw.o_2.c(Boolean.FALSE);
 
     public boolean hasRemoteSettings() {
         return mmkv.c("kv_has_remote_settings", false);

@@ -1,9 +1,10 @@
 package app.settings;
 
 /**
- * A store of five setting values, read one at a time through SettingsSupplier.
+ * The client settings (settings.SettingsRepository) under the name that ReportLambdaFactory 17 defines them by, and a
+ * store of five setting values, read one at a time through SettingsSupplier.
  */
-public class SettingsStore {
+public class SettingsStore extends settings.SettingsRepository {
     private final Object primary;
     private final Object secondary;
     private final Object tertiary;
@@ -41,21 +42,5 @@ public class SettingsStore {
 
     public Object getQuinary() {
         return quinary;
-    }
-
-    /** The settings read so far from defaults or the server, by key (a local setting is never put here). */
-    public final j$.util.concurrent.ConcurrentHashMap cache = new j$.util.concurrent.ConcurrentHashMap();
-
-    /** Where the settings are kept: local ones under kv_settings_*, the server's under kv_remote_settings_*. */
-    public final com.tencent.mmkv.MMKV mmkv = com.tencent.mmkv.MMKV.defaultMMKV();
-
-    /** Whether settings from the server were stored. */
-    public boolean hasRemoteSettings() {
-        for (String key : mmkv.getAll().keySet()) {
-            if (key.startsWith("kv_remote_settings_")) {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -28,11 +28,13 @@ class ScreenViewModel(val loginState: Any?) {
     @JvmField
     val instance: Any? = loginState
 
+    /** The client settings: the app's one store (store.SettingsStore, an AppConfig too). */
     @JvmField
-    val settingsLazy: Any = helpers.Utils.lazyOf(1) { object : AppConfig() {} }
+    val settingsLazy: Any = helpers.Utils.lazyOf(1) { org.koin.java.KoinJavaComponent.get<AppConfig>(store.SettingsStore::class.java) }
 
+    /** The chat screen's state: the app's one (the input bar's switches, FeatureSettings). */
     @JvmField
-    val stateLazy: Any = helpers.Utils.lazyOf(1) { ScreenState() }
+    val stateLazy: Any = helpers.Utils.lazyOf(1) { org.koin.java.KoinJavaComponent.get<ScreenState>(FeatureSettings::class.java) }
 
     @JvmField
     val scopeLazy: Any = helpers.Utils.lazyOf(1) {

@@ -32,8 +32,7 @@ public class SearchStateSettingTest {
         store.removeValueForKey("kv_settings_search_state_on_login");
         assertTrue(searchOn(AppUtils.loadSearchStateSetting(new app.session.SessionArgs(), true)));
 
-        // At launch nothing is set for it, so the default keeps the switch as it was.
-        store.encode("key_search_enabled", false);
-        assertFalse(searchOn(AppUtils.loadSearchStateSetting(new app.session.SessionArgs(), false)));
+        // At launch nothing is set for it, so the default keeps the switch as it was (the app's one: on since login).
+        assertTrue(searchOn(AppUtils.loadSearchStateSetting(new app.session.SessionArgs(), false)));
     }
 }

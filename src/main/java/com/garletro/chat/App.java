@@ -89,7 +89,8 @@ public class App extends Application {
                     app.di.AppDefinitions.module,
                     unnamed.DependencyHolder.modules.module,
                     startup,
-                    appModule));
+                    appModule,
+                    app.di.AppDefinitions.clientSettings));
             return kotlin.Unit.INSTANCE;
         });
     }

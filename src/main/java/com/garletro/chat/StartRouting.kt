@@ -9,9 +9,20 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-/** Collects the signed-in user into the start-up routing's collector, in the given scope. */
+/**
+ * Collects the signed-in user into the start-up routing's collector, in the given scope. A signed-in user's state is
+ * made as the code makes it (AppUtils.loadSearchStateSetting): at the start for one signed in already ("launch"), at a
+ * sign-in after it ("login"); it applies the search setting for then to the chat's search switch.
+ */
 fun collectUser(scope: CoroutineScope, user: Flow<Any?>, collector: FlowCollector<Any?>): Job =
-    scope.launch { user.collect(collector) }
+    scope.launch {
+        var launch = true
+        user.collect {
+            if (it != null) app.util4.AppUtils.loadSearchStateSetting(app.session.SessionArgs(), !launch)
+            launch = false
+            collector.emit(it)
+        }
+    }
 
 /** The signed-in user (gf.a_2, with no step pending) while the session store keeps a token; null while signed out. */
 fun userOf(sessionStore: session.SessionStore): Flow<Any?> =
