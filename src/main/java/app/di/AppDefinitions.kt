@@ -75,9 +75,8 @@ object AppDefinitions {
         factory { imagesave.DiagramSaver() }
         single { appservice.AppService(app.storage.CacheStoreContext.shared.context as android.content.Context) }
         // The captcha gate's pieces (app.compose.support.ComposeSupport.hcaptchaGate and hcaptchaDialog): the app's session,
-        // the client settings under the gate's name (the one store.SettingsStore), its reporter, site key and dialog host.
+        // its reporter, site key and dialog host (the client settings under the gate's name: clientSettings below).
         single { sessions.SessionRepository() }
-        single<settings.SettingsStore> { get<store.SettingsStore>() }
         single { verification.CaptchaReporter() }
         single { unnamed.CaptchaConfig() }
         single { dialogs.DialogHost() }
