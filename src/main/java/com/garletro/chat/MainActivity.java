@@ -60,10 +60,8 @@ public class MainActivity extends Activity {
         app.auth.OAuthChoices.collectWeChatChoice(scope, signInViewModel, navController);
         app.signin.SignInChoices.collectGoogleChoice(scope, signInViewModel);
         StartRouting.collectToasts(scope, messages, this);
-        smsLoginViewModel = new smslogin.SmsLoginViewModel(
-                (app.net2.RequestExecutor) org.koin.java.KoinJavaComponent.get(app.net2.RequestExecutor.class), messages);
-        registerViewModel = new app.pages.RegisterViewModel(new smslogin.SmsLoginViewModel(
-                (app.net2.RequestExecutor) org.koin.java.KoinJavaComponent.get(app.net2.RequestExecutor.class), messages));
+        smsLoginViewModel = codes();
+        registerViewModel = new app.pages.RegisterViewModel(codes());
         host.setContent(this, (composer, changed) -> {
             // The kept theme and font size (app.settings.SettingsPages) reach every page.
             app.settings.SettingsPages.provideAppearance((Composer) composer, () -> {
@@ -127,9 +125,7 @@ public class MainActivity extends Activity {
         } else if (current instanceof app.pages.ResetPasswordRoute) {
             // The reset password page, from the password sign-in page, for the account typed there.
             if (resetHolder == null || !resetHolder.getAccount().equals(app.pages.ResetPasswordRoute.account)) {
-                resetHolder = new app.pages.ResetPasswordPage.Holder(app.pages.ResetPasswordRoute.account, new smslogin.SmsLoginViewModel(
-                        (app.net2.RequestExecutor) org.koin.java.KoinJavaComponent.get(app.net2.RequestExecutor.class),
-                        (app.login.ListBuilder) org.koin.java.KoinJavaComponent.get(app.login.ListBuilder.class)), scope,
+                resetHolder = new app.pages.ResetPasswordPage.Holder(app.pages.ResetPasswordRoute.account, codes(), scope,
                         () -> { navController.popBackStack(); return Unit.INSTANCE; });
             }
             app.pages.ResetPasswordPage.content(resetHolder, c);
@@ -146,9 +142,7 @@ public class MainActivity extends Activity {
             // The mobile verification page, after a WeChat sign-in with no account (its signature).
             String signature = ((app.routes.MobileVerificationRoute) current).signature;
             if (verificationViewModel == null || !verificationViewModel.signature.equals(signature)) {
-                verificationViewModel = new app.pages.MobileVerificationViewModel(signature, new smslogin.SmsLoginViewModel(
-                        (app.net2.RequestExecutor) org.koin.java.KoinJavaComponent.get(app.net2.RequestExecutor.class),
-                        (app.login.ListBuilder) org.koin.java.KoinJavaComponent.get(app.login.ListBuilder.class)));
+                verificationViewModel = new app.pages.MobileVerificationViewModel(signature, codes());
             }
             app.pages.MobileVerificationPage.content(verificationViewModel, scope, c);
         } else {
@@ -162,6 +156,13 @@ public class MainActivity extends Activity {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** The code requests' view model (sent and checked through the executor in Koin) that each page asking for a code holds. */
+    private static smslogin.SmsLoginViewModel codes() {
+        return new smslogin.SmsLoginViewModel(
+                (app.net2.RequestExecutor) org.koin.java.KoinJavaComponent.get(app.net2.RequestExecutor.class),
+                (app.login.ListBuilder) org.koin.java.KoinJavaComponent.get(app.login.ListBuilder.class));
     }
 
     /** The route's page that am.ContentSwitchLambda's kind shows; its view models come from the screens' scope. */
