@@ -59,7 +59,7 @@ class LoginViewModel : ViewModel() {
                     val koin = lx.l_2.w().koin
                     when (result) {
                         is apiresult.ApiSuccess ->
-                            koin.get<session.SessionStore>().saveToken((result.data as loginapi.LoginResponse).token)
+                            koin.get<session.SessionStore>().saveToken((result.data as auth.LoginResponse).user?.token ?: "")
                         is apiresult.ApiFailure -> {
                             val host = koin.get<app.login.ListBuilder>()
                             val error = result.error

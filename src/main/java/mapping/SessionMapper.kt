@@ -7,5 +7,5 @@ class SignedInSession(@JvmField val userId: String, @JvmField val token: String)
 
 object SessionMapper {
     @JvmStatic
-    fun toSession(response: LoginResponse): SignedInSession = SignedInSession(response.id, response.token)
+    fun toSession(response: LoginResponse): SignedInSession = SignedInSession(response.user!!.id, response.user.token ?: "")
 }

@@ -47,11 +47,11 @@ class AccountSource(
 
     /**
      * Signs in with [body] (the Google login: StateMachineLambda 27), as the sign-in page reads the
-     * answer: apiresult.ApiSuccess with the loginapi.LoginResponse, or apiresult.ApiFailure.
+     * answer: apiresult.ApiSuccess with the auth.LoginResponse, or apiresult.ApiFailure.
      */
     suspend fun signIn(body: app.oauth.GoogleLoginRequest): apiresult.ApiResult =
         when (val result = call(app.lambda.StateMachineLambda(body, null, 27))) {
-            is ApiSuccess -> apiresult.ApiSuccess(loginapi.LoginResponse.from(result.data as JsonObject))
+            is ApiSuccess -> apiresult.ApiSuccess(auth.LoginResponse.from(result.data as JsonObject))
             is ApiFailure -> apiresult.ApiFailure(BizException((result.error as LoginError).code, result.message))
             else -> apiresult.ApiFailure((result as network.ApiError).cause)
         }
@@ -61,7 +61,7 @@ class AccountSource(
     }
 }
 
-/** Signs in by SMS: the code's login_by_mobile_sms request, decoded as a loginapi.LoginResponse. */
+/** Signs in by SMS: the code's login_by_mobile_sms request, decoded as an auth.LoginResponse. */
 class SmsLoginBlock(
     private val source: AccountSource,
     private val mobile: String,
@@ -73,7 +73,7 @@ class SmsLoginBlock(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val request = app.auth.MobileSmsLoginRequest(mobile, code, areaCode, deviceId)
         val result = source.call(app.lambda.StateMachineLambda(request, null, 29))
-        return if (result is ApiSuccess) ApiSuccess(loginapi.LoginResponse.from(result.data as JsonObject)) else result
+        return if (result is ApiSuccess) ApiSuccess(auth.LoginResponse.from(result.data as JsonObject)) else result
     }
 }
 

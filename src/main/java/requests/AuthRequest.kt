@@ -3,9 +3,6 @@ package requests
 import remote.AccountSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import outcome.Failure
 import outcome.Outcome
 import outcome.Success
@@ -27,13 +24,7 @@ class AuthRequest(
         if (kind != 1) return Failure(apierror.ApiError(-1, null))
         return when (val result = source.call(app.network.api.ApiSuspendLambda(SessionRequest(code, token), null, 6))) {
             is network.ApiSuccess -> {
-                val data = result.data as JsonObject
-                val account = data["user"]?.jsonObject
-                fun text(name: String) = account?.get(name)?.jsonPrimitive?.contentOrNull
-                Success(
-                    if (account != null) auth.LoginResponse(user.User(text("id") ?: "", null, text("mobile_number"), text("email"), null).apply { token = text("token") }, null)
-                    else auth.LoginResponse(null, data["signature"]?.jsonPrimitive?.contentOrNull)
-                )
+                Success(auth.LoginResponse.from(result.data as JsonObject))
             }
             is network.ApiFailure -> Failure(apierror.ApiError((result.error as loginapi.LoginError).code, result.message))
             else -> Failure(apierror.ApiError(-1, null))

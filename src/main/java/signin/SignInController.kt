@@ -16,11 +16,11 @@ abstract class OneTapLoader(@JvmField val dispatcher: CoroutineDispatcher = Disp
 
 class AuthService(@JvmField val loader: OneTapLoader = ServerOneTapLoader())
 
-/** Signs in at the app's server: the code's one-tap login request (ApiSuspendLambda 3); the answer's user as a loginapi.LoginResponse. */
+/** Signs in at the app's server: the code's one-tap login request (ApiSuspendLambda 3); the answer's user as an auth.LoginResponse. */
 class ServerOneTapLoader(private val source: remote.AccountSource = remote.AccountSource()) : OneTapLoader() {
     override suspend fun oneTapLogin(token: String, operatorId: String, operatorName: String): Response =
         when (val result = source.call(app.network.api.ApiSuspendLambda(requests.DeviceRequest(token, operatorId, operatorName), null, 3))) {
-            is network.ApiSuccess -> response.Success(loginapi.LoginResponse.from(result.data as kotlinx.serialization.json.JsonObject))
+            is network.ApiSuccess -> response.Success(auth.LoginResponse.from(result.data as kotlinx.serialization.json.JsonObject))
             else -> response.Failure(result)
         }
 }
@@ -43,9 +43,9 @@ class SignInController(@JvmField val authService: AuthService) {
         state.value = state.value.copy(status = null)
         val koin = org.koin.core.context.GlobalContext.get()
         if (response is response.Success) {
-            val login = response.data as loginapi.LoginResponse
+            val login = response.data as auth.LoginResponse
             kotlinx.coroutines.coroutineScope {
-                uiactions.MainThreadAction(null, mapping.SignedInSession(login.id, login.token), null, 11).invoke(this)
+                uiactions.MainThreadAction(null, mapping.SessionMapper.toSession(login), null, 11).invoke(this)
             }
         } else if (response is response.Failure && response.error is network.ApiFailure) {
             val failure = response.error as network.ApiFailure
