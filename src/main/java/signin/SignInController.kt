@@ -45,7 +45,7 @@ class SignInController(@JvmField val authService: AuthService) {
         if (response is response.Success) {
             val login = response.data as auth.LoginResponse
             kotlinx.coroutines.coroutineScope {
-                uiactions.MainThreadAction(null, mapping.SessionMapper.toSession(login), null, 11).invoke(this)
+                uiactions.MainThreadAction(null, sessionmapping.SessionMapper.toSession(login), null, 11).invoke(this)
             }
         } else if (response is response.Failure && response.error is network.ApiFailure) {
             val failure = response.error as network.ApiFailure

@@ -3,14 +3,14 @@ package uiactions
 import app.login.ListBuilder
 import kotlinx.coroutines.CoroutineScope
 import loginapi.LoginError
-import mapping.SignedInSession
+import session.Session
 import network.ApiFailure
 import org.koin.core.context.GlobalContext
 
 /**
  * What the sign-in flows do on the main thread, chosen by [kind]:
  *   7: a refused password reset ([first], an ApiFailure) told as the reset's business code words it;
- *  11: a signed-in [second] (a SignedInSession) kept: its token goes to the session store.
+ *  11: a signed-in [second] (a session.Session) kept: its token goes to the session store.
  */
 class MainThreadAction(
     private val first: Any?,
@@ -28,7 +28,7 @@ class MainThreadAction(
             }
             11 -> {
                 GlobalContext.get().get<session.SessionStore>(session.SessionStore::class)
-                    .saveToken((second as SignedInSession).token)
+                    .saveToken((second as Session).token ?: "")
                 // The account page's store (its ids card) knows the signed-in user too.
                 GlobalContext.get().get<di.modules.ServiceConfig>(di.modules.ServiceConfig::class).user = app.account.UserRecord(second.userId)
             }

@@ -24,7 +24,7 @@ class UiTask(
                 val session = second as session.Session
                 koin.get<session.SessionStore>().session.value = session
                 // A sign-in's session is signed in as the other sign-ins' are (its token kept).
-                session.token?.let { uiactions.MainThreadAction(null, mapping.SignedInSession(session.userId, it), null, 11).invoke(scope) }
+                session.token?.let { uiactions.MainThreadAction(null, session, null, 11).invoke(scope) }
             }
             else -> throw IllegalArgumentException("ui task kind $kind")
         }

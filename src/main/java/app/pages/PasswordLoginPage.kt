@@ -45,7 +45,7 @@ class PasswordLoginViewModel : androidx.lifecycle.ViewModel() {
          */
         internal suspend fun signedIn(owner: Any, result: Any?, reporter: (Int) -> app.report.ErrorReporter) {
             if (result is ApiSuccess) {
-                val session = mapping.SessionMapper.toSession(auth.LoginResponse.from(result.data as JsonObject))
+                val session = sessionmapping.SessionMapper.toSession(auth.LoginResponse.from(result.data as JsonObject))
                 withContext(Dispatchers.Main, uiactions.MainThreadAction(owner, session, null, 11))
             } else if (result is ApiFailure) {
                 reporter((result.error as loginapi.LoginError).code)
