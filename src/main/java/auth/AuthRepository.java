@@ -1,6 +1,9 @@
 package auth;
 
-/** The sign-in page's repository: its calls go to the app's server through api. */
-public class AuthRepository {
-    public final remote.AccountSource api = new remote.AccountSource();
+/**
+ * The account service as the Google sign-in reads it (account.login.LoginCoroutine): api, where its
+ * calls go. repository.AccountRepository is it, one instance under this name too.
+ */
+public interface AuthRepository {
+    remote.AccountSource getApi();
 }

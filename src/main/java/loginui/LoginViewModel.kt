@@ -16,14 +16,14 @@ class LoginViewModel : ViewModel() {
     val uiState = MutableStateFlow(LoginUiState())
 
     @JvmField
-    val lazyRepository: ns.f_2 = id.a_2.Z0(1) { lx.l_2.w().koin.get<api.AccountApi>() }
+    val lazyRepository: ns.f_2 = id.a_2.Z0(1) { lx.l_2.w().koin.get<repository.AccountRepository>() }
 
     @JvmField
     val events: dw.r0_2 = dw.o_2.b(0, 0, 0)
 
-    /** The Google sign-ins' repository (auth.AuthRepository, from Koin), made on first use. */
+    /** The Google sign-ins' repository (the account service, repository.AccountRepository, from Koin), made on first use. */
     @JvmField
-    val authRepository: ns.f_2 = id.a_2.Z0(1) { lx.l_2.w().koin.get<auth.AuthRepository>() }
+    val authRepository: ns.f_2 = id.a_2.Z0(1) { lx.l_2.w().koin.get<repository.AccountRepository>() }
 
     /** Marks [method]'s login as loading (null: none is). */
     fun setLoadingMethod(method: LoginMethod?) {

@@ -1,4 +1,4 @@
 package repository
 
-/** The sign-in pages' name for the account calls. */
-typealias LoginRepository = api.AccountApi
+/** The sign-in pages' name for the account service (its accountSource and authSource). */
+typealias LoginRepository = AccountRepository

@@ -1,6 +1,7 @@
 package app.di
 
 import org.koin.dsl.bind
+import org.koin.dsl.binds
 import org.koin.dsl.module
 
 /**
@@ -18,7 +19,6 @@ object AppDefinitions {
         single { session.SessionStore() }
         single { app.services.LoginService() }
         single { auth.AuthService() }
-        single { api.AccountApi(get()) }
         single { profile.ProfileRepository() }
         single { messages.MessageHost() }
         single { app.event.EventBus() }
@@ -44,8 +44,8 @@ object AppDefinitions {
         // The server the screens' chat session talks to (app.di.FeatureFactory kind 22 reads its host).
         single { config.EnvironmentConfig() }
         // The sign-in flows' pieces (app.auth.AuthFlowCoroutine, account.login.LoginCoroutine).
-        single { repository.AccountRepository() }
-        single { auth.AuthRepository() }
+        // One account service under the names the code looks it up by.
+        single { repository.AccountRepository() } binds arrayOf(api.AccountApi::class, auth.AuthRepository::class)
         single { device.DeviceIdProvider() }
         // The settings pages' kept values (app.settings.SettingsPages): theme, app language, font size.
         single { theme.ThemeController(com.tencent.mmkv.MMKV.defaultMMKV()) }
