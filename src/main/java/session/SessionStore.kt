@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV
 /**
  * The signed-in user's session: its token, kept in MMKV until the user logs out.
  */
-class SessionStore(private val kv: MMKV = MMKV.defaultMMKV()) {
+open class SessionStore(private val kv: MMKV = MMKV.defaultMMKV()) {
     /** The signed-in session (with the accounts linked to it) once a sign-in gave one; null before and after logout. */
     @JvmField
     val session = kotlinx.coroutines.flow.MutableStateFlow<Session?>(null)
