@@ -1,7 +1,7 @@
 package apiresult;
 
 /** A call that the server answered with a message for the user instead of data. */
-public class ApiNotice extends ApiResult {
+public class ApiNotice implements app.result.ApiResult {
     public final kotlin.jvm.functions.Function1 show;
 
     /** show receives the list builder that presents the message. */

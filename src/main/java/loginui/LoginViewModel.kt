@@ -60,15 +60,11 @@ class LoginViewModel : ViewModel() {
                     when (result) {
                         is apiresult.ApiSuccess ->
                             koin.get<session.SessionStore>().saveToken((result.data as auth.LoginResponse).user?.token ?: "")
-                        is apiresult.ApiFailure -> {
-                            val host = koin.get<app.login.ListBuilder>()
-                            val error = result.error
-                            if (error is remote.BizException) {
-                                app.network.bizcode.LoginBizCode(error.code).report(host, error.message)
-                            } else {
-                                app.login.ListBuilder.show(host, null, feedback.MessageContent(0), 3)
-                            }
-                        }
+                        is apiresult.ApiFailure ->
+                            app.network.bizcode.LoginBizCode((result.error as loginapi.LoginError).code)
+                                .report(koin.get<app.login.ListBuilder>(), result.message)
+                        is network.ApiError ->
+                            app.login.ListBuilder.show(koin.get<app.login.ListBuilder>(), null, feedback.MessageContent(0), 3)
                         else -> Unit
                     }
                 }

@@ -47,13 +47,12 @@ class AccountSource(
 
     /**
      * Signs in with [body] (the Google login: StateMachineLambda 27), as the sign-in page reads the
-     * answer: apiresult.ApiSuccess with the auth.LoginResponse, or apiresult.ApiFailure.
+     * answer: [ApiSuccess] with the auth.LoginResponse, else the call's [ApiFailure] or [network.ApiError].
      */
-    suspend fun signIn(body: app.oauth.GoogleLoginRequest): apiresult.ApiResult =
+    suspend fun signIn(body: app.oauth.GoogleLoginRequest): ApiResult =
         when (val result = call(app.lambda.StateMachineLambda(body, null, 27))) {
-            is ApiSuccess -> apiresult.ApiSuccess(auth.LoginResponse.from(result.data as JsonObject))
-            is ApiFailure -> apiresult.ApiFailure(BizException((result.error as LoginError).code, result.message))
-            else -> apiresult.ApiFailure((result as network.ApiError).cause)
+            is ApiSuccess -> ApiSuccess(auth.LoginResponse.from(result.data as JsonObject))
+            else -> result
         }
 
     companion object {
@@ -95,6 +94,3 @@ class ResetPasswordBlock(
         source.call(app.lambda.StateMachineLambda(app.auth.EmailResetPasswordRequest(account, code, password), null, 26))
     }
 }
-
-/** A call that the server refused with a business [code] and its message. */
-class BizException(@JvmField val code: Int, message: String?) : Exception(message)
