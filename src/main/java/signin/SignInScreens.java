@@ -6,7 +6,7 @@ public final class SignInScreens {
     }
 
     public static void SignInScreen(w1.r_2 modifier, kotlin.jvm.functions.Function0 onSuccess, t5.e0_2 navController,
-            account.AccountRepository repository, analytics.AnalyticsTracker analytics, events.EventSink eventSink,
+            repository.AccountRepository repository, analytics.AnalyticsTracker analytics, events.EventSink eventSink,
             app.signin.SignInFlow flow, app.signin.SignInViewModel viewModel, k1.r_2 composer, int changed) {
         app.signin.SignInScreenKt.SignInRoute(modifier, onSuccess, navController, repository, analytics, eventSink, flow, viewModel, composer, changed);
     }

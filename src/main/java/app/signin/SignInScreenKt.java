@@ -27,7 +27,7 @@ public final class SignInScreenKt {
     }
 
     public static void SignInRoute(w1.r_2 modifier, kotlin.jvm.functions.Function0 onSuccess, t5.e0_2 navController,
-            account.AccountRepository repository, analytics.AnalyticsTracker analytics, events.EventSink eventSink,
+            repository.AccountRepository repository, analytics.AnalyticsTracker analytics, events.EventSink eventSink,
             SignInFlow flow, SignInViewModel viewModel, k1.r_2 k1Composer, int changed) {
         Composer composer = (Composer) k1Composer;
         composer.startRestartGroup(-1044318151);

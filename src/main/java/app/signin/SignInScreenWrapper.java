@@ -1,6 +1,6 @@
 package app.signin;
 
-import account.AccountRepository;
+import repository.AccountRepository;
 
 import analytics.AnalyticsTracker;
 
