@@ -2,8 +2,12 @@
 package app.ui.menu;
 
 public final class f_2 {
-    /** LocalColorScheme; nothing is provided where no theme provides it. */
-    public static final k1.t2_2 a = new k1.t2_2(null);
+    /**
+     * LocalColorScheme, the one local (f1.f_2.a is this one too): where no theme provides a scheme,
+     * material3's baseline light scheme (primary #6750A4, onBackground #1C1B1F).
+     */
+    public static final k1.t2_2 a = new k1.t2_2((kotlin.jvm.functions.Function0<f1.e_2>) () ->
+            new f1.e_2((0xFF6750A4L & 0xFFFFFFFFL) << 32, (0xFF1C1B1FL & 0xFFFFFFFFL) << 32));
 
     /** The scheme's colors (packed d2.w_2 values), in the order given. */
     public final long[] colors;
