@@ -24,6 +24,8 @@ public class LayoutNode {
     /** A long click's action (combinedClickable), or null. */
     public Function0 onLongClick;
     public Function1 onValueChange;
+    /** The state description that the node's semantics set (a hint such as why Send is off), or null. */
+    public String state;
     public Object modifier;
     public Object measurePolicy;
     public Object locals;
@@ -97,13 +99,16 @@ public class LayoutNode {
         return node;
     }
 
-    /** One line: kind, text, [clickable], and the node's own children indented below it. */
+    /** One line: kind, text, state, [clickable], and the node's own children indented below it. */
     public void print(StringBuilder out, int depth) {
         boolean shown = !"layout".equals(kind) || text != null || onClick != null;
         if (shown) {
             out.append("  ".repeat(depth)).append(kind);
             if (text != null) {
                 out.append(" \"").append(text).append('"');
+            }
+            if (state != null) {
+                out.append(" state \"").append(state).append('"');
             }
             if (onClick != null) {
                 out.append(" [clickable]");
