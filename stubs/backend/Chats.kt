@@ -64,8 +64,8 @@ internal object Chats {
     private val challenges = HashMap<String, Pow>()
     private var seq = 0L
 
-    /** The parts a reply is written in (backend.parts, a system property, for a slower stream; else PARTS). */
-    private fun parts() = System.getProperty("backend.parts")?.toIntOrNull()?.takeIf { it > 0 } ?: PARTS
+    /** The parts a reply (and its thinking) is written in (backend.parts, a system property, for a slower stream; else PARTS). */
+    fun parts() = System.getProperty("backend.parts")?.toIntOrNull()?.takeIf { it > 0 } ?: PARTS
 
     /** Writes the replies under way a part at a time. */
     private val writer = Executors.newSingleThreadScheduledExecutor { r -> Thread(r, "backend-writer").apply { isDaemon = true } }

@@ -84,7 +84,7 @@ internal object Thinking {
             part("search_status", JsonPrimitive("FINISHED"))
         }
         if (p.thinking != null) {
-            val size = (p.thinking.length + Chats.PARTS - 1) / Chats.PARTS
+            val size = (p.thinking.length + Chats.parts() - 1) / Chats.parts()
             for (piece in p.thinking.chunked(size)) {
                 part("thinking", JsonPrimitive(piece))
                 Thread.sleep(Chats.TICK_MS)
