@@ -68,6 +68,8 @@ public class AppStart {
                     // The next start: the activity ends, App starts again (Koin's singletons made anew,
                     // so what is kept is read back from storage) and a new MainActivity is launched.
                     controller.pause().stop().destroy();
+                    // A new process holds no view models: the pages' store (the process-wide owner here) is cleared.
+                    ((androidx.lifecycle.g1_2) p5.a_2.owner.getCurrent()).g().clear();
                     ((App) org.robolectric.RuntimeEnvironment.getApplication()).onCreate();
                     controller = Robolectric.buildActivity(MainActivity.class).setup();
                     activity = controller.get();
