@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The chat page's session list against the stand-in server: pages, pin, rename (a blank title refused), delete. */
+/** The chat page's session list against the stand-in server: pages, pin, rename (a blank title refused), delete, delete all. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionListTest {
     private MainActivity activity;
@@ -21,6 +21,8 @@ public class SessionListTest {
     public void tearDown() {
         System.clearProperty("backend.sessions");
         System.clearProperty("backend.latency");
+        // The pages' view models end with the test's activity (the process-wide owner here holds them).
+        ((androidx.lifecycle.g1_2) p5.a_2.owner.getCurrent()).g().clear();
     }
 
     @Test
@@ -107,6 +109,37 @@ public class SessionListTest {
             idle();
         }
         org.junit.Assert.assertEquals(deleted, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void deleteAllChatsOnTheProfilePageEmptiesTheList() throws Exception {
+        String base = backend.Backend.start();
+        System.setProperty("backend.sessions", "3");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click("Agree");
+        click("Sign in with code");
+        act(activity.host.typeInto("0", "13800000079"));
+        click("Send code");
+        waitFor("Resend (60)");
+        act(activity.host.typeInto("1", backend.Backend.getLastCode()));
+        click("Sign in with code");
+        waitFor("Open sidebar");
+        click("Open sidebar");
+        waitFor("Chat 3\"");
+        click("Profile");
+        click("Delete all chats");
+        click("Delete");
+        okhttp3.Request page = new okhttp3.Request.Builder().url(base + "/api/v0/chat_session/fetch_page")
+                .header("Authorization", "Bearer " + new session.SessionStore().getToken()).build();
+        int left = -1;
+        for (int i = 0; i < 300 && left != 0; i++) {
+            idle();
+            try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(page).execute()) {
+                left = new org.json.JSONObject(response.body().string()).getJSONObject("data").getJSONObject("biz_data")
+                        .getJSONArray("chat_sessions").length();
+            }
+        }
+        org.junit.Assert.assertEquals(0, left);
     }
 
     private String tree() {
