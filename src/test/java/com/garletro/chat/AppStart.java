@@ -68,6 +68,9 @@ public class AppStart {
                     // The next start: the activity ends, App starts again (Koin's singletons made anew,
                     // so what is kept is read back from storage) and a new MainActivity is launched.
                     controller.pause().stop().destroy();
+                    // The process's end lets go of its database file (else the old one is reported unclosed when collected).
+                    database.ChatDatabase files = org.koin.java.KoinJavaComponent.getOrNull(database.ChatDatabase.class);
+                    if (files != null) files.close();
                     ((App) org.robolectric.RuntimeEnvironment.getApplication()).onCreate();
                     controller = Robolectric.buildActivity(MainActivity.class).setup();
                     activity = controller.get();
