@@ -16,9 +16,13 @@ open class Tracker(@JvmField val name: String) : Scope {
         @JvmField
         val INSTANCES: CopyOnWriteArrayList<Tracker> = CopyOnWriteArrayList()
 
-        /** Logs an event with its parameters to every registered tracker. */
+        /**
+         * Logs an event with its parameters: the app's analytics call under this name (the WeChat sign-in's results), so it
+         * goes to the event SDK as analytics.AnalyticsTracker's does, and to every registered tracker.
+         */
         @JvmStatic
         fun log(event: String, params: org.json.JSONObject) {
+            analytics.AnalyticsTracker.track(event, params)
             val values = HashMap<String, Any?>()
             for (key in params.keys()) {
                 values[key] = params.opt(key)

@@ -93,6 +93,9 @@ public class OAuthJobsTest {
         android.content.Intent answer = Shadows.shadowOf(activity).getNextStartedActivity();
         Robolectric.buildActivity(com.garletro.chat.wxapi.WXEntryActivity.class, answer).setup();
         waitFor(this::onChatPage);
+        // The sign-in's result reaches the analytics as a success.
+        assertTrue(com.bytedance.applog.AppLog.sent.toString(), com.bytedance.applog.AppLog.sent.stream().anyMatch(line -> line.startsWith(
+                "[applog] event login_request_result {\"login_request_type\":\"login_wechat\",\"is_success\":1")));
     }
 
     @Test
