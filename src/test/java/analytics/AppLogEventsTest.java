@@ -35,7 +35,8 @@ public class AppLogEventsTest {
         step(activity, activity.host.clickText("Sign in with code"));
         waitFor(() -> AppLog.sent.stream().anyMatch(line -> line.startsWith(SIGNED_IN)));
         assertTrue(AppLog.sent.toString(), AppLog.sent.stream().anyMatch(line -> line.startsWith(SIGNED_IN)
-                && line.contains("\"device_platform\":\"android\"") && line.contains("\"os_api\":\"35\"")));
+                && line.contains("\"device_platform\":\"android\"") && line.contains("\"os_api\":\"35\"")
+                && line.contains("\"version_code\":\"184\"")));
     }
 
     @Test
