@@ -70,6 +70,9 @@ public class AppStart {
                     controller.pause().stop().destroy();
                     // A new process holds no view models: the pages' store (the process-wide owner here) is cleared.
                     ((androidx.lifecycle.g1_2) p5.a_2.owner.getCurrent()).g().clear();
+                    // The process's end lets go of its database file (else the old one is reported unclosed when collected).
+                    database.ChatDatabase files = org.koin.java.KoinJavaComponent.getOrNull(database.ChatDatabase.class);
+                    if (files != null) files.close();
                     ((App) org.robolectric.RuntimeEnvironment.getApplication()).onCreate();
                     controller = Robolectric.buildActivity(MainActivity.class).setup();
                     activity = controller.get();
