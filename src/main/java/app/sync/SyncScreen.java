@@ -19,5 +19,30 @@ public final class SyncScreen {
         }
         app.ui.menu.j1_2.a(null, s1.d_2.c(-1195313830, new am.ContentSwitchLambda(navController, 10), composer), null, null, null, 0, 0L, 0L,
                 null, s1.d_2.c(1309585306, new am.BirthdaySetupContent(viewModel, navController, confirm, 7), composer), composer, 805306416, 509);
+        runtime.SnapshotState<?> asking = (runtime.SnapshotState<?>) confirm;
+        if (Boolean.TRUE.equals(asking.getValue())) {
+            // The delete-all confirm dialog (account.login.ComposeLambdas kinds 21 to 24): cancel and dismiss set the state
+            // false; confirm also deletes all chats through the account view model (its DELETE_ALL_CHATS event).
+            cz.a_2 scope = oy.a_2.b((runtime.Composer) composer);
+            app.account2.StateToggleAction cancel = new app.account2.StateToggleAction(3, asking);
+            kotlin.jvm.functions.Function0<Object> delete = () -> {
+                cancel.invoke();
+                ((account.login.AccountViewModel) scope.a(null, dt.x_2.a.b(account.login.AccountViewModel.class), null))
+                        .onEvent(account.login.AccountEvents.DELETE_ALL_CHATS);
+                return kotlin.Unit.INSTANCE;
+            };
+            kit.UiKit.alertDialog(cancel, new account.login.ComposeLambdas(21, (byte) 0), new account.login.ComposeLambdas(22, (byte) 0),
+                    null, 0L, null, 0.0F, null, (functions.Callback) c -> {
+                        button(cancel, 23, (runtime.Composer) c);
+                        button(delete, 24, (runtime.Composer) c);
+                        return kotlin.Unit.INSTANCE;
+                    }, (runtime.Composer) composer, 0, 248);
+        }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void button(kotlin.jvm.functions.Function0 onClick, int label, runtime.Composer composer) {
+        buttons.Buttons.button(onClick, null, true, null, null, null, null,
+                (kotlin.jvm.functions.Function3) (row, inner, flags) -> new account.login.ComposeLambdas(label, (byte) 0).r(inner, 0), composer, 0, 0);
     }
 }
