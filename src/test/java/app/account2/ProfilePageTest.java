@@ -1,7 +1,6 @@
 package app.account2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -82,18 +81,6 @@ public class ProfilePageTest {
         try (okhttp3.Response answer = current(base, token)) {
             assertEquals(401, answer.code());
         }
-    }
-
-    @Test
-    public void systemBackOnAPageOfTheProfileReturnsToTheProfile() throws Exception {
-        backend.Backend.start();
-        MainActivity activity = openProfile("13800000088");
-        until(activity, "Data controls");
-        tap(activity, "Data controls");
-        assertFalse(activity.host.printTree().contains("Log out of all devices"));
-        activity.onBackPressed();
-        until(activity, "Log out of all devices");
-        assertFalse(activity.isFinishing());
     }
 
     @Test

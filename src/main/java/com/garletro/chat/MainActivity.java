@@ -73,14 +73,6 @@ public class MainActivity extends Activity {
         });
     }
 
-    /** System back pops the route's back stack, as a navigation host does; the activity ends with its last route. */
-    @Override
-    public void onBackPressed() {
-        if (!navController.popBackStack()) {
-            super.onBackPressed();
-        }
-    }
-
     /** The current route's page, in a restart scope of its own that runs again when the route changes. */
     private void showRoute(Composer c, SnapshotState<Object> route, fi.a_2 preferences, events.EventSink eventSink,
             signin.SignInViewModel signInViewModel, String name) {
