@@ -9,6 +9,8 @@ public class e0_2 {
     public final java.util.List r = new java.util.concurrent.CopyOnWriteArrayList();
     /** The current entry as a state flow. */
     public final dw.i1_2 E = dw.o_2.c(null);
+    /** The graph's start destination, as a nav host names it; null: the bottom entry's. */
+    public Object startRoute;
 
     /** The graph's view that callers read: f is the start destination's id. */
     public static final class Graph {
@@ -38,14 +40,16 @@ public class e0_2 {
         return entry == null ? null : entry.b;
     }
 
-    /** The graph; its start destination is the bottom entry's. */
+    /** The graph; f is its start destination's id. */
     public Graph j() {
-        return new Graph(g.isEmpty() ? 0 : k.idOf(g.first().b.route));
+        Object start = startRoute != null ? startRoute : g.isEmpty() ? null : g.first().b.route;
+        return new Graph(start == null ? 0 : k.idOf(start));
     }
 
     /** navigate(route, options). */
     public void m(Object route, f0_2 options) {
-        if (options != null && options.popUpToId != -1) {
+        // As Navigation does, a pop up to a destination that is not on the stack is ignored.
+        if (options != null && options.popUpToId != -1 && onStack(options.popUpToId)) {
             while (!g.isEmpty()) {
                 k top = g.last();
                 boolean target = k.idOf(top.b.route) == options.popUpToId;
@@ -68,6 +72,15 @@ public class e0_2 {
         }
         g.addLast(new k(new y_2(route)));
         changed();
+    }
+
+    private boolean onStack(int id) {
+        for (k entry : g) {
+            if (k.idOf(entry.b.route) == id) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** navigate(route, options, navigatorExtras) with Kotlin's default-argument mask. */

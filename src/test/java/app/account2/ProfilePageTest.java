@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A user signed in by SMS opens the profile page from the chat page's sidebar: the version shows the user's id, and
+ * A user signed in by SMS opens the profile page from the chat page's sidebar (its back arrow goes back to the chat
+ * page): the version shows the user's id, and
  * "Log out of all devices" ends the session on the server and goes back to sign-in; its deletion page deletes the account.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +72,10 @@ public class ProfilePageTest {
     public void theProfilePageShowsTheUsersIdAndLogsOutEverywhere() throws Exception {
         String base = backend.Backend.start();
         MainActivity activity = openProfile("13800000031");
+        // The back arrow goes back to the chat page (the graph's start destination), from which the profile opens again.
+        tap(activity, "Back");
+        tap(activity, "Open sidebar");
+        tap(activity, "Profile");
         String token = new session.SessionStore().getToken();
         tap(activity, "1.7.11(184)");
         String user = userOf(base, token);

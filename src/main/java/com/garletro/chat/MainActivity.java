@@ -40,6 +40,8 @@ public class MainActivity extends Activity {
         fi.a_2 preferences = new fi.a_2();
         boolean confirmed = preferences.a.c(WelcomeScreen.CONFIRMED_KEY, false);
         navController = new navigation.NavController(this);
+        // The graph's start destination is the chat page: the start-up routing and the profile entry pop up to it.
+        navController.startRoute = app.routes.MainRoute.INSTANCE;
         navController.m(confirmed ? AuthRoute.INSTANCE : WelcomeRoute.INSTANCE, null);
         SnapshotState<Object> route = new SnapshotState<>(navController.i().route);
         navController.r.add((t5.o_2) destination -> route.setValue(destination.route));
