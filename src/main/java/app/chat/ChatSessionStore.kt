@@ -3,14 +3,11 @@ package app.chat
 import app.net2.BearerToken
 import app.voice.ChatSession
 import app.voice.SendMessage
-import io.ktor.client.request.header
-import io.ktor.client.request.preparePost
-import io.ktor.client.request.setBody
-import io.ktor.client.statement.bodyAsChannel
-import io.ktor.utils.io.readUTF8Line
+import io.ktor.client.statement.HttpResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -291,7 +288,9 @@ class ChatSessionStore(
 
     /**
      * Posts [body] to the streamed [path] (a completion with the answer to a fresh proof-of-work challenge) and hands
-     * each server-sent event (its name, or null, and its data) to [onEvent] as it comes.
+     * each server-sent event (its name, or null, and its data) to [onEvent] as it comes. The code's session answer
+     * (app.flow.SuspendWork kind 1, through RequestExecutor.send) reads the events, each within the answer's heartbeat
+     * (app.auth.TimedSseReader), into a session channel.
      */
     private suspend fun stream(path: String, body: JSONObject, onEvent: suspend (String?, String) -> Unit) {
         val token = token() ?: return
@@ -299,27 +298,22 @@ class ChatSessionStore(
         val challenge = if (path != "/api/v0/chat/completion") null
             else app.net2.runAs(service.executor, token, androidx.lifecycle.ApiRequestCoroutine(chat.PowChallengeRequest(path), null, 16))
                 ?.get("biz_data")?.toString()?.let { JSONObject(it).optJSONObject("challenge") }
+        val request = pr.c_2()
+        ur.e0_2.b(request.a, path)
+        request.b = ur.v_2.c
+        request.headers.append("Content-Type", "application/json")
+        if (challenge != null) request.headers.append("x-pow-response", ProofOfWork.answer(challenge))
+        request.d = body.toString()
+        request.bodyType = io.ktor.util.reflect.typeInfo<String>()
+        val channel = app.stream.SessionChannel()
         withContext(BearerToken(token)) {
-            service.executor.client.ktor.preparePost(path.removePrefix("/")) {
-                header("Content-Type", "application/json")
-                if (challenge != null) header("x-pow-response", ProofOfWork.answer(challenge))
-                setBody(body.toString())
-            }.execute { response ->
-                val channel = response.bodyAsChannel()
-                var event: String? = null
-                val data = StringBuilder()
-                while (true) {
-                    val line = channel.readUTF8Line() ?: break
-                    when {
-                        line.isEmpty() -> {
-                            if (data.isNotEmpty()) onEvent(event, data.toString())
-                            event = null
-                            data.setLength(0)
-                        }
-                        line.startsWith("event:") -> event = line.removePrefix("event:").trim()
-                        line.startsWith("data:") -> data.append(line.removePrefix("data:").trim())
-                    }
+            coroutineScope {
+                launch {
+                    @Suppress("UNCHECKED_CAST")
+                    try { service.executor.send(request, app.flow.SuspendWork(channel, body.optString("chat_session_id"), null) as suspend (HttpResponse) -> Any?) }
+                    finally { channel.events.close() }
                 }
+                for (event in channel.events) if (event is app.net2.ChatMessage) onEvent(event.event, event.data)
             }
         }
     }
