@@ -4,6 +4,7 @@ package com.garletro.chat
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
@@ -17,8 +18,11 @@ import kotlinx.coroutines.launch
 fun collectUser(scope: CoroutineScope, user: Flow<Any?>, collector: FlowCollector<Any?>): Job =
     scope.launch {
         var launch = true
+        var loaded: di.modules.ScreenViewModel? = null
         user.collect {
-            if (it != null) app.util4.AppUtils.loadSearchStateSetting(app.session.SessionArgs(), !launch)
+            // The former user's load stops watching the search setting.
+            (loaded?.scopeLazy as? Lazy<*>)?.let { scope -> (scope.value as CoroutineScope).cancel() }
+            loaded = if (it != null) app.util4.AppUtils.loadSearchStateSetting(app.session.SessionArgs(), !launch) else null
             launch = false
             collector.emit(it)
         }
