@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.Json
@@ -133,7 +134,7 @@ object Backend {
             // A slow network, when a steps file asks for one ("set backend.latency MILLIS").
             System.getProperty("backend.latency")?.toLongOrNull()?.let { Thread.sleep(it) }
             if (Chats.streams(call)) return
-            val answer = synchronized(lock) { users(call) ?: Chats.route(call) }
+            val answer = synchronized(lock) { users(call) ?: wechatLink(call) ?: Chats.route(call) }
             println("[backend] ${ex.requestMethod} ${call.path} -> " + (answer?.get("data")?.let { "biz_code " + it.jsonObject["biz_code"] } ?: "404"))
             if (answer == null) send(ex, 404, buildJsonObject { put("code", 404); put("msg", "no such path"); put("data", JsonNull) })
             else send(ex, 200, answer)
@@ -156,6 +157,7 @@ object Backend {
     private val userPaths = setOf(
         "/api/v0/users/logout", "/api/v0/users/logout_all", "/api/v0/users/current",
         "/api/v0/users/delete", "/api/v0/users/set_birthday",
+        "/api/v0/users/oauth/wechat/bind", "/api/v0/users/oauth/wechat/unbind",
     )
 
     private fun mobileKey(c: Call) = (c.s("area_code").ifEmpty { "+86" }) + " " + c.s("mobile")
@@ -265,7 +267,9 @@ object Backend {
             }
         }
         "/api/v0/users/set_birthday" -> { c.account!!.birthday = c.s("birthday"); ok() }
-        "/api/v0/users/current" -> ok(buildJsonObject { put("user", user(c.account!!, c.header("Authorization")!!.removePrefix("Bearer ").trim())) })
+        "/api/v0/users/current" -> ok(buildJsonObject {
+            put("user", JsonObject(user(c.account!!, c.header("Authorization")!!.removePrefix("Bearer ").trim()) + linked(c.account!!)))
+        })
         "/api/v0/users/logout" -> { tokens.remove(c.header("Authorization")!!.removePrefix("Bearer ").trim()); ok() }
         "/api/v0/users/logout_all" -> { tokens.values.removeAll { it == c.account!!.id }; ok() }
         "/api/v0/users/delete" -> {
@@ -308,6 +312,31 @@ object Backend {
     private fun boundWechat(wechat: String): Account? {
         val key = System.getProperty("backend.wechat_mobile")?.takeIf { it.isNotBlank() } ?: return null
         return (find { it.mobile == key } ?: create { it.mobile = key }).also { it.wechat = wechat }
+    }
+
+    /** The user's linked outside accounts, as /api/v0/users/current tells them: provider and id. */
+    private fun linked(a: Account) = mapOf("linked_accounts" to buildJsonArray {
+        a.wechat?.let { w -> add(buildJsonObject { put("provider", "WECHAT"); put("id", w) }) }
+    })
+
+    /**
+     * A signed-in user's WeChat link. Bind: the code that WeChat's side issued (good once) names the WeChat account;
+     * business code 2 for a code not issued or used, 5 when the user has one linked, 4 when another user has it.
+     * Unbind: 4 when the user has none linked.
+     */
+    private fun wechatLink(c: Call): JsonObject? = when (c.path) {
+        "/api/v0/users/oauth/wechat/bind" -> {
+            val wechat = wechatCodes.remove(c.s("code"))
+            when {
+                wechat == null -> biz(2, "wechat code is invalid")
+                c.account!!.wechat != null -> biz(5, "already bound")
+                find { it.wechat == wechat } != null -> biz(4, "bound by others")
+                else -> { c.account!!.wechat = wechat; ok() }
+            }
+        }
+        "/api/v0/users/oauth/wechat/unbind" ->
+            if (c.account!!.wechat == null) biz(4, "not bound") else { c.account!!.wechat = null; ok() }
+        else -> null
     }
 
     /** Sign-up: by a ticket from a code check, else by the mobile's (or email's) code; then a password. */

@@ -1,6 +1,7 @@
 package app.account2
 
 import app.login.ListBuilder
+import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.context.GlobalContext
 
@@ -28,17 +29,31 @@ class ProfileSaveLambda(
 }
 
 /**
- * The account page's next step, posted to the app's bus through AccountFlow: kind 1 unlinks
- * WeChat, kind 2 changes the phone number.
+ * The account page's next step: kind 1 unlinks WeChat (/api/v0/users/oauth/wechat/unbind as the signed-in user; on
+ * business code 0 the profile is loaded again, else the code's toast shows), kind 2 changes the phone number, posted
+ * to the app's bus through AccountFlow.
  */
 class AccountFlowLambda(
     private val viewModel: AccountViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = AccountFlow.run(
-        viewModel.store,
-        viewModel.navigator,
-        if (kind == 1) AccountActions.UNBIND_WECHAT else AccountActions.REBIND_MOBILE,
-    )
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        if (kind != 1) return AccountFlow.run(viewModel.store, viewModel.navigator, AccountActions.REBIND_MOBILE)
+        val executor = viewModel.getKoin().get<app.net2.RequestExecutor>()
+        val call = account.AccountLinkTask.asUser(viewModel) {
+            executor.execute(UNBIND) { app.auth.VoiceSessionCoroutine.post(this, "/api/v0/users/oauth/wechat/unbind", null, null) }
+        }
+        val bizCode = call?.bizData as auth.users.OauthWechatUnbindBizCode?
+        when {
+            bizCode == null -> ListBuilder.b(viewModel.navigator) { it.getString(com.garletro.chat.R.string.hint_network_error) }
+            bizCode.value == 0 -> account.AccountLinkTask.refreshProfile(viewModel)
+            else -> bizCode.handle(viewModel.navigator, call!!.bizMsg)
+        }
+        return Unit
+    }
+
+    private companion object {
+        val UNBIND = hs.a_2(api.ApiResult::class, typeOf<api.ApiResult<api.ApiCall<auth.users.OauthWechatUnbindBizCode>>>())
+    }
 }
