@@ -1,11 +1,13 @@
 package analytics;
 
 import static org.junit.Assert.assertTrue;
+import static com.garletro.chat.ScreenDriver.tap;
+import static com.garletro.chat.ScreenDriver.type;
+import static com.garletro.chat.ScreenDriver.waitFor;
+import static com.garletro.chat.ScreenDriver.waitForText;
 
 import com.bytedance.applog.AppLog;
 import com.garletro.chat.MainActivity;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,17 +25,14 @@ public class AppLogEventsTest {
     public void aSignInsResultReachesAppLogWithTheCommonParameters() throws InterruptedException {
         backend.Backend.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        step(activity, activity.host.clickText("Agree"));
-        step(activity, activity.host.clickText("Sign in with code"));
-        step(activity, activity.host.typeInto("0", "13800000031"));
-        step(activity, activity.host.clickText("Send code"));
-        waitFor(() -> {
-            activity.host.recomposeIfNeeded();
-            return activity.host.printTree().contains("Resend");
-        });
-        step(activity, activity.host.typeInto("1", backend.Backend.getLastCode()));
-        step(activity, activity.host.clickText("Sign in with code"));
-        waitFor(() -> AppLog.sent.stream().anyMatch(line -> line.startsWith(SIGNED_IN)));
+        tap(activity, "Agree");
+        tap(activity, "Sign in with code");
+        type(activity, "0", "13800000031");
+        tap(activity, "Send code");
+        waitForText(activity, "Resend");
+        type(activity, "1", backend.Backend.getLastCode());
+        tap(activity, "Sign in with code");
+        waitFor(activity, () -> AppLog.sent.stream().anyMatch(line -> line.startsWith(SIGNED_IN)));
         assertTrue(AppLog.sent.toString(), AppLog.sent.stream().anyMatch(line -> line.startsWith(SIGNED_IN)
                 && line.contains("\"device_platform\":\"android\"") && line.contains("\"os_api\":\"35\"")
                 && line.contains("\"version_code\":\"184\"")));
@@ -47,19 +46,5 @@ public class AppLogEventsTest {
         controller.pause().stop();
         assertTrue(AppLog.sent.toString(), AppLog.sent.get(AppLog.sent.size() - 1).startsWith(
                 "[applog] event app_enter_background {\"duration\":7}"));
-    }
-
-    private static void step(MainActivity activity, boolean done) {
-        assertTrue(activity.host.printTree(), done);
-        ShadowLooper.idleMainLooper();
-        activity.host.recomposeIfNeeded();
-    }
-
-    /** Lets the server's answers in (real time passes) until the condition holds, for 10 s at most. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

@@ -3,6 +3,9 @@ package app.account2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.garletro.chat.ScreenDriver.tap;
+import static com.garletro.chat.ScreenDriver.waitForText;
+import static com.garletro.chat.ScreenDriver.signInBySms;
 
 import com.garletro.chat.MainActivity;
 
@@ -10,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A user signed in by SMS opens the profile page from the chat page's sidebar (its back arrow goes back to the chat
@@ -19,27 +21,6 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilePageTest {
-    private static void until(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 500 && !activity.host.printTree().contains(text); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-            activity.host.recomposeIfNeeded();
-        }
-        assertTrue(activity.host.printTree(), activity.host.printTree().contains(text));
-    }
-
-    private static void type(MainActivity activity, String field, String text) {
-        assertTrue(activity.host.typeInto(field, text));
-        ShadowLooper.idleMainLooper();
-        activity.host.recomposeIfNeeded();
-    }
-
-    private static void tap(MainActivity activity, String text) {
-        assertTrue(activity.host.printTree(), activity.host.clickText(text));
-        ShadowLooper.idleMainLooper();
-        activity.host.recomposeIfNeeded();
-    }
-
     /** The server's answer to /api/v0/users/current for this token: its HTTP status and body. */
     private static okhttp3.Response current(String base, String token) throws java.io.IOException {
         return new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(base + "/api/v0/users/current")
@@ -55,14 +36,7 @@ public class ProfilePageTest {
     /** Signs in by SMS with this number as a new user does and opens the profile page from the sidebar. */
     private static MainActivity openProfile(String mobile) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(activity, "Agree");
-        tap(activity, "Sign in with code");
-        type(activity, "0", mobile);
-        tap(activity, "Send code");
-        until(activity, "Resend (");
-        type(activity, "1", backend.Backend.getLastCode());
-        tap(activity, "Sign in with code");
-        until(activity, "Open sidebar");
+        signInBySms(activity, mobile);
         tap(activity, "Open sidebar");
         tap(activity, "Profile");
         return activity;
@@ -81,7 +55,7 @@ public class ProfilePageTest {
         String user = userOf(base, token);
         assertTrue(activity.host.printTree(), activity.host.printTree().contains("text \"UID: " + user + "\""));
         tap(activity, "Log out of all devices");
-        until(activity, "Sign in with password");
+        waitForText(activity, "Sign in with password");
         assertNull(new session.SessionStore().getToken());
         try (okhttp3.Response answer = current(base, token)) {
             assertEquals(401, answer.code());
@@ -96,7 +70,7 @@ public class ProfilePageTest {
         String user = userOf(base, token);
         tap(activity, "Delete your account?");
         tap(activity, "Confirm");
-        until(activity, "Sign in with password");
+        waitForText(activity, "Sign in with password");
         assertNull(new session.SessionStore().getToken());
         // The number signs up anew: the account it had is gone.
         okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();

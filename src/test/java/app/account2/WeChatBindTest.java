@@ -2,6 +2,10 @@ package app.account2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.garletro.chat.ScreenDriver.settle;
+import static com.garletro.chat.ScreenDriver.tap;
+import static com.garletro.chat.ScreenDriver.waitFor;
+import static com.garletro.chat.ScreenDriver.signInBySms;
 
 import com.garletro.chat.MainActivity;
 
@@ -9,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -18,44 +21,20 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatBindTest {
-    private static void idle(MainActivity activity) {
-        ShadowLooper.idleMainLooper();
-        activity.host.recomposeIfNeeded();
-    }
-
-    private static void until(MainActivity activity, java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            idle(activity);
-        }
-        assertTrue(activity.host.printTree(), done.getAsBoolean());
-    }
-
-    /** Signs in by SMS with this number, opens the profile page and taps "Linked accounts". */
+    /** Agrees, signs in by SMS with this number, opens the profile page and taps "Linked accounts". */
     private static void bind(MainActivity activity, String mobile) throws InterruptedException {
-        assertTrue(activity.host.clickText("Sign in with code"));
-        idle(activity);
-        assertTrue(activity.host.typeInto("0", mobile));
-        idle(activity);
-        assertTrue(activity.host.clickText("Send code"));
-        until(activity, () -> activity.host.printTree().contains("Resend ("));
-        assertTrue(activity.host.typeInto("1", backend.Backend.getLastCode()));
-        idle(activity);
-        assertTrue(activity.host.clickText("Sign in with code"));
-        until(activity, () -> activity.host.printTree().contains("Open sidebar"));
-        assertTrue(activity.host.clickText("Open sidebar"));
-        idle(activity);
-        assertTrue(activity.host.clickText("Profile"));
-        idle(activity);
-        assertTrue(activity.host.clickText("Linked accounts"));
+        signInBySms(activity, mobile);
+        tap(activity, "Open sidebar");
+        tap(activity, "Profile");
+        tap(activity, "Linked accounts");
         // WeChat (its stand-in) answers by starting the app's WXEntryActivity with the code, which the system would start.
         android.content.Intent started = null;
         for (int i = 0; i < 500 && (started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) == null; i++) {
             Thread.sleep(10);
-            idle(activity);
+            settle(activity);
         }
         Robolectric.buildActivity(com.garletro.chat.wxapi.WXEntryActivity.class, started).setup();
-        idle(activity);
+        settle(activity);
     }
 
     /** The WeChat accounts that the server reports linked to the user of this token (/api/v0/users/current). */
@@ -77,27 +56,23 @@ public class WeChatBindTest {
     public void unbindTakesTheLinkOffAndTellsWhenNoneIsLeft() throws Exception {
         String base = backend.Backend.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(activity.host.clickText("Agree"));
-        idle(activity);
         bind(activity, "13800000721");
         String token = new session.SessionStore().getToken();
-        until(activity, () -> linked(base, token).contains("WECHAT"));
+        waitFor(activity, () -> linked(base, token).contains("WECHAT"));
         AccountViewModel profile = new AccountViewModel(new cz.a_2(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()));
         profile.onAction(AccountActions.UNBIND_WECHAT);
-        until(activity, () -> linked(base, token).equals("[]"));
+        waitFor(activity, () -> linked(base, token).equals("[]"));
         profile.onAction(AccountActions.UNBIND_WECHAT);
-        until(activity, () -> "No WeChat account is linked.".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(activity, () -> "No WeChat account is linked.".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void linkedAccountsLinksTheWeChatAccountToTheUser() throws Exception {
         String base = backend.Backend.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(activity.host.clickText("Agree"));
-        idle(activity);
         bind(activity, "13800000718");
         String token = new session.SessionStore().getToken();
-        until(activity, () -> linked(base, token).contains("WECHAT"));
+        waitFor(activity, () -> linked(base, token).contains("WECHAT"));
     }
 
     /** A POST of this JSON body to the server, as the user of this token (none: null): the answer's biz_data. */
@@ -121,11 +96,9 @@ public class WeChatBindTest {
                 "{\"mobile\":\"13800000720\",\"code\":\"" + backend.Backend.getLastCode() + "\"}").getJSONObject("user").getString("token");
         post(base, other, "/api/v0/users/oauth/wechat/bind", "{\"code\":\"" + backend.Backend.wechatCode("wx-taken") + "\",\"channel\":\"google_play\"}");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(activity.host.clickText("Agree"));
-        idle(activity);
         bind(activity, "13800000719");
         String refused = "This WeChat account is already linked to another account.";
-        until(activity, () -> refused.equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(activity, () -> refused.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("[]", linked(base, new session.SessionStore().getToken()));
     }
 }

@@ -2,6 +2,11 @@ package app.chat2;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.garletro.chat.ScreenDriver.settle;
+import static com.garletro.chat.ScreenDriver.tap;
+import static com.garletro.chat.ScreenDriver.type;
+import static com.garletro.chat.ScreenDriver.waitFor;
+import static com.garletro.chat.ScreenDriver.waitForText;
 
 import com.garletro.chat.MainActivity;
 
@@ -64,49 +69,47 @@ public class SessionListTest {
         backend.Backend.start();
         System.setProperty("backend.sessions", "60");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click("Agree");
-        click("Sign in with code");
-        act(activity.host.typeInto("0", "13800000077"));
-        click("Send code");
-        waitFor("Resend (60)");
-        act(activity.host.typeInto("1", backend.Backend.getLastCode()));
-        click("Sign in with code");
-        waitFor("Open sidebar");
-        click("Open sidebar");
+        tap(activity, "Agree");
+        tap(activity, "Sign in with code");
+        type(activity, "0", "13800000077");
+        tap(activity, "Send code");
+        waitForText(activity, "Resend (60)");
+        type(activity, "1", backend.Backend.getLastCode());
+        tap(activity, "Sign in with code");
+        waitForText(activity, "Open sidebar");
+        tap(activity, "Open sidebar");
         // Two pages: 50 sessions, then the last 10.
-        waitFor("Chat 1\"");
+        waitForText(activity, "Chat 1\"");
         String list = tree();
         assertTrue(list, list.indexOf("\"Chat 60\"") < list.indexOf("\"Chat 1\""));
 
         act(activity.host.longClickText("Chat 1"));
-        click("Pin");
-        waitFor("Pinned");
+        tap(activity, "Pin");
+        waitForText(activity, "Pinned");
         list = tree();
         assertTrue(list, list.indexOf("\"Chat 1\"") < list.indexOf("\"Chat 60\""));
 
         act(activity.host.longClickText("Chat 58"));
-        click("Rename");
-        act(activity.host.typeInto("0", "  "));
-        click("Confirm");
+        tap(activity, "Rename");
+        type(activity, "0", "  ");
+        tap(activity, "Confirm");
         // A blank title is not sent: the row keeps its title.
         assertTrue(tree(), tree().contains("text \"Chat 58\""));
         act(activity.host.longClickText("Chat 58"));
-        click("Rename");
-        act(activity.host.typeInto("0", "Trip plans"));
-        click("Confirm");
-        waitFor("text \"Trip plans\"");
+        tap(activity, "Rename");
+        type(activity, "0", "Trip plans");
+        tap(activity, "Confirm");
+        waitForText(activity, "text \"Trip plans\"");
         assertFalse(tree(), tree().contains("\"Chat 58\""));
 
         act(activity.host.longClickText("Chat 57"));
-        click("Delete");
-        click("Delete");
-        for (int i = 0; i < 500 && tree().contains("\"Chat 57\""); i++) {
-            idle();
-        }
-        assertFalse(tree(), tree().contains("\"Chat 57\""));
+        tap(activity, "Delete");
+        tap(activity, "Delete");
+        waitFor(activity, () -> !tree().contains("\"Chat 57\""));
         String deleted = activity.getString(com.garletro.chat.R.string.session_delete_successfully_toast);
         for (int i = 0; i < 300 && !deleted.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
-            idle();
+            Thread.sleep(10);
+            settle(activity);
         }
         org.junit.Assert.assertEquals(deleted, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
@@ -116,24 +119,25 @@ public class SessionListTest {
         String base = backend.Backend.start();
         System.setProperty("backend.sessions", "3");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click("Agree");
-        click("Sign in with code");
-        act(activity.host.typeInto("0", "13800000079"));
-        click("Send code");
-        waitFor("Resend (60)");
-        act(activity.host.typeInto("1", backend.Backend.getLastCode()));
-        click("Sign in with code");
-        waitFor("Open sidebar");
-        click("Open sidebar");
-        waitFor("Chat 3\"");
-        click("Profile");
-        click("Delete all chats");
-        click("Delete");
+        tap(activity, "Agree");
+        tap(activity, "Sign in with code");
+        type(activity, "0", "13800000079");
+        tap(activity, "Send code");
+        waitForText(activity, "Resend (60)");
+        type(activity, "1", backend.Backend.getLastCode());
+        tap(activity, "Sign in with code");
+        waitForText(activity, "Open sidebar");
+        tap(activity, "Open sidebar");
+        waitForText(activity, "Chat 3\"");
+        tap(activity, "Profile");
+        tap(activity, "Delete all chats");
+        tap(activity, "Delete");
         okhttp3.Request page = new okhttp3.Request.Builder().url(base + "/api/v0/chat_session/fetch_page")
                 .header("Authorization", "Bearer " + new session.SessionStore().getToken()).build();
         int left = -1;
         for (int i = 0; i < 300 && left != 0; i++) {
-            idle();
+            Thread.sleep(10);
+            settle(activity);
             try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(page).execute()) {
                 left = new org.json.JSONObject(response.body().string()).getJSONObject("data").getJSONObject("biz_data")
                         .getJSONArray("chat_sessions").length();
@@ -146,27 +150,8 @@ public class SessionListTest {
         return activity.host.printTree();
     }
 
-    private void click(String text) {
-        act(activity.host.clickText(text));
-    }
-
     private void act(boolean done) {
         assertTrue(tree(), done);
-        ShadowLooper.idleMainLooper();
-        activity.host.recomposeIfNeeded();
-    }
-
-    private void idle() throws InterruptedException {
-        Thread.sleep(10);
-        ShadowLooper.idleMainLooper();
-        activity.host.recomposeIfNeeded();
-    }
-
-    /** Lets the server's answers in until the screen shows the text (quoted or not). */
-    private void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 1000 && !tree().contains(text); i++) {
-            idle();
-        }
-        assertTrue(tree(), tree().contains(text));
+        settle(activity);
     }
 }

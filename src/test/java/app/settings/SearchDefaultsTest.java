@@ -2,6 +2,9 @@ package app.settings;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.garletro.chat.ScreenDriver.tap;
+import static com.garletro.chat.ScreenDriver.type;
+import static com.garletro.chat.ScreenDriver.waitForText;
 
 import com.garletro.chat.App;
 import com.garletro.chat.MainActivity;
@@ -12,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Search defaults: the input bar's Search switch is kept for the next start, and the start's own search setting
@@ -22,24 +24,6 @@ import org.robolectric.shadows.ShadowLooper;
 public class SearchDefaultsTest {
     private static final String SEARCH_ON = "button selected [clickable]\n  text \"Search\"";
 
-    private static void settle(MainActivity activity) {
-        ShadowLooper.idleMainLooper();
-        activity.host.recomposeIfNeeded();
-    }
-
-    private static void tap(MainActivity activity, String text) {
-        assertTrue(activity.host.printTree(), activity.host.clickText(text));
-        settle(activity);
-    }
-
-    private static void until(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 500 && !activity.host.printTree().contains(text); i++) {
-            Thread.sleep(10);
-            settle(activity);
-        }
-        assertTrue(activity.host.printTree(), activity.host.printTree().contains(text));
-    }
-
     private ActivityController<MainActivity> controller;
 
     /** The app's next start, as AppStart's restart. */
@@ -47,7 +31,7 @@ public class SearchDefaultsTest {
         controller.pause().stop().destroy();
         ((App) RuntimeEnvironment.getApplication()).onCreate();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        until(controller.get(), "Search");
+        waitForText(controller.get(), "Search");
         return controller.get();
     }
 
@@ -58,14 +42,12 @@ public class SearchDefaultsTest {
         MainActivity activity = controller.get();
         tap(activity, "Agree");
         tap(activity, "Sign in with code");
-        assertTrue(activity.host.typeInto("0", "13800000071"));
-        settle(activity);
+        type(activity, "0", "13800000071");
         tap(activity, "Send code");
-        until(activity, "Resend (");
-        assertTrue(activity.host.typeInto("1", backend.Backend.getLastCode()));
-        settle(activity);
+        waitForText(activity, "Resend (");
+        type(activity, "1", backend.Backend.getLastCode());
         tap(activity, "Sign in with code");
-        until(activity, "Search");
+        waitForText(activity, "Search");
         assertFalse(activity.host.printTree().contains(SEARCH_ON));
         tap(activity, "Search");
         assertTrue(activity.host.printTree(), activity.host.printTree().contains(SEARCH_ON));

@@ -2,6 +2,9 @@ package app.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.garletro.chat.ScreenDriver.tap;
+import static com.garletro.chat.ScreenDriver.waitForText;
+import static com.garletro.chat.ScreenDriver.signInBySms;
 
 import com.garletro.chat.App;
 import com.garletro.chat.MainActivity;
@@ -13,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The settings pages from the profile page: a theme, a font size and a language chosen there are kept and come back at
@@ -28,39 +30,12 @@ public class SettingsPagesTest {
         androidx.appcompat.app.a_2.k(g4.c_2.b);
     }
 
-    private static void settle(MainActivity activity) {
-        ShadowLooper.idleMainLooper();
-        activity.host.recomposeIfNeeded();
-    }
-
-    private static void tap(MainActivity activity, String text) {
-        assertTrue(activity.host.printTree(), activity.host.clickText(text));
-        settle(activity);
-    }
-
-    private static void until(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 500 && !activity.host.printTree().contains(text); i++) {
-            Thread.sleep(10);
-            settle(activity);
-        }
-        assertTrue(activity.host.printTree(), activity.host.printTree().contains(text));
-    }
-
     /** Signs in by SMS as a new user does and opens the settings page from the profile page. */
     private MainActivity openSettings(String mobile) throws InterruptedException {
         backend.Backend.start();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        tap(activity, "Agree");
-        tap(activity, "Sign in with code");
-        assertTrue(activity.host.typeInto("0", mobile));
-        settle(activity);
-        tap(activity, "Send code");
-        until(activity, "Resend (");
-        assertTrue(activity.host.typeInto("1", backend.Backend.getLastCode()));
-        settle(activity);
-        tap(activity, "Sign in with code");
-        until(activity, "Open sidebar");
+        signInBySms(activity, mobile);
         return toSettings(activity);
     }
 
@@ -76,7 +51,7 @@ public class SettingsPagesTest {
         controller.pause().stop().destroy();
         ((App) RuntimeEnvironment.getApplication()).onCreate();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        until(controller.get(), "Open sidebar");
+        waitForText(controller.get(), "Open sidebar");
         return toSettings(controller.get());
     }
 

@@ -3,6 +3,8 @@ package app.update;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.garletro.chat.ScreenDriver.tap;
+import static com.garletro.chat.ScreenDriver.waitForText;
 
 import com.garletro.chat.MainActivity;
 import com.garletro.chat.R;
@@ -13,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The start's update check shows its dialog over the page: a forced one stays after Confirm, an optional one closes on Cancel. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,19 +33,8 @@ public class UpdateDialogsTest {
         new app.settings.SettingsRepository().saveRemoteSettings(java.util.Collections.emptyMap());
         ((com.garletro.chat.App) org.robolectric.RuntimeEnvironment.getApplication()).onCreate();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 500 && !activity.host.printTree().contains("dialog"); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-            activity.host.recomposeIfNeeded();
-        }
-        assertTrue(activity.host.printTree(), activity.host.printTree().contains("dialog"));
+        waitForText(activity, "dialog");
         return activity;
-    }
-
-    private static void tap(MainActivity activity, String text) {
-        assertTrue(activity.host.printTree(), activity.host.clickText(text));
-        ShadowLooper.idleMainLooper();
-        activity.host.recomposeIfNeeded();
     }
 
     @Test

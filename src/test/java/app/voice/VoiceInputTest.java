@@ -98,17 +98,7 @@ public class VoiceInputTest {
         com.garletro.chat.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.garletro.chat.MainActivity.class).setup().get();
         runtime.ComposeHost host = activity.host;
         // Signed in as a new user is: agree, then a code sent to the number and typed back.
-        assertTrue(host.clickText("Agree"));
-        settle(host);
-        assertTrue(host.clickText("Sign in with code"));
-        settle(host);
-        assertTrue(host.typeInto("0", "13800000031"));
-        settle(host);
-        assertTrue(host.clickText("Send code"));
-        settle(host, "Resend");
-        assertTrue(host.typeInto("1", backend.Backend.getLastCode()));
-        settle(host);
-        assertTrue(host.clickText("Sign in with code"));
+        com.garletro.chat.ScreenDriver.signInBySms(activity, "13800000031");
         settle(host, "Switch to voice");
         assertTrue(host.printTree(), host.clickText("Switch to voice"));
         settle(host);

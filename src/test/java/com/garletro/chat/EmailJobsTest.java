@@ -2,14 +2,16 @@ package com.garletro.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import java.util.function.BooleanSupplier;
+import static com.garletro.chat.ScreenDriver.settle;
+import static com.garletro.chat.ScreenDriver.tap;
+import static com.garletro.chat.ScreenDriver.type;
+import static com.garletro.chat.ScreenDriver.waitFor;
+import static com.garletro.chat.ScreenDriver.waitForText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 15's email and mobile verification jobs, from the start, through MainActivity's pages and the stand-in backend. */
@@ -29,34 +31,11 @@ public class EmailJobsTest {
         for (org.robolectric.android.controller.ActivityController<MainActivity> c : started) c.destroy();
     }
 
-    private void tap(String text) {
-        assertTrue(text + " in\n" + activity.host.printTree(), activity.host.clickText(text));
-        settle();
-    }
-
-    private void type(String field, String text) {
-        assertTrue(activity.host.typeInto(field, text));
-        settle();
-    }
-
-    private void settle() {
-        ShadowLooper.idleMainLooper();
-        activity.host.recomposeIfNeeded();
-    }
-
-    private void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            settle();
-        }
-        assertTrue(activity.host.printTree(), done.getAsBoolean());
-    }
-
     private void waitForToast(int id) throws InterruptedException {
         String text = activity.getString(id);
         for (int i = 0; i < 1000 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
             Thread.sleep(10);
-            settle();
+            settle(activity);
         }
         assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
@@ -65,61 +44,62 @@ public class EmailJobsTest {
     private String askForEmailCode(String email) throws InterruptedException {
         backend.Backend.start();
         activity = start();
-        tap("Agree");
-        tap("Sign in with password");
-        tap("Sign up");
-        type("0", email);
-        tap("Send code");
-        waitFor(() -> activity.host.printTree().contains("Resend ("));
+        tap(activity, "Agree");
+        tap(activity, "Sign in with password");
+        tap(activity, "Sign up");
+        type(activity, "0", email);
+        tap(activity, "Send code");
+        waitForText(activity, "Resend (");
         return backend.Backend.getLastCode();
     }
 
     /** Signs up by email with "password123", then signs out and opens the password page again. */
     private void signUpAndOut(String email) throws InterruptedException {
-        type("1", askForEmailCode(email));
-        type("2", "password123");
-        tap("Sign up");
-        waitFor(() -> activity.host.printTree().contains("text \"New chat\""));
+        String code = askForEmailCode(email);
+        type(activity, "1", code);
+        type(activity, "2", "password123");
+        tap(activity, "Sign up");
+        waitForText(activity, "text \"New chat\"");
         ((session.SessionStore) org.koin.java.KoinJavaComponent.get(session.SessionStore.class)).clear();
         activity = start();
-        tap("Sign in with password");
-        type("0", email);
+        tap(activity, "Sign in with password");
+        type(activity, "0", email);
     }
 
     @Test
     public void signUpByEmailThenSignInWithItsPassword() throws InterruptedException {
         signUpAndOut("ada@example.com");
-        type("1", "password124");
-        tap("Sign in with password");
+        type(activity, "1", "password124");
+        tap(activity, "Sign in with password");
         waitForToast(R.string.sign_in_password_email_error_toast);
-        type("1", "password123");
-        tap("Sign in with password");
-        waitFor(() -> activity.host.printTree().contains("text \"New chat\""));
+        type(activity, "1", "password123");
+        tap(activity, "Sign in with password");
+        waitForText(activity, "text \"New chat\"");
     }
 
     @Test
     public void resetThePasswordByEmail() throws InterruptedException {
         signUpAndOut("bea@example.com");
-        tap("Forgot password?");
+        tap(activity, "Forgot password?");
         String before = backend.Backend.getLastCode();
-        tap("Send code");
-        waitFor(() -> !backend.Backend.getLastCode().equals(before));
-        type("0", backend.Backend.getLastCode());
-        type("1", "newpassword1");
-        type("2", "newpassword1");
-        tap("Reset password");
+        tap(activity, "Send code");
+        waitFor(activity, () -> !backend.Backend.getLastCode().equals(before));
+        type(activity, "0", backend.Backend.getLastCode());
+        type(activity, "1", "newpassword1");
+        type(activity, "2", "newpassword1");
+        tap(activity, "Reset password");
         waitForToast(R.string.forgot_password_ok_toast);
-        type("1", "newpassword1");
-        tap("Sign in with password");
-        waitFor(() -> activity.host.printTree().contains("text \"New chat\""));
+        type(activity, "1", "newpassword1");
+        tap(activity, "Sign in with password");
+        waitForText(activity, "text \"New chat\"");
     }
 
     @Test
     public void aWrongEmailCodeSignsNobodyUp() throws InterruptedException {
         String code = askForEmailCode("cy@example.com");
-        type("1", code.equals("000000") ? "000001" : "000000");
-        type("2", "password123");
-        tap("Sign up");
+        type(activity, "1", code.equals("000000") ? "000001" : "000000");
+        type(activity, "2", "password123");
+        tap(activity, "Sign up");
         waitForToast(R.string.auth_pass_code_error_toast);
         assertTrue(((session.SessionStore) org.koin.java.KoinJavaComponent.get(session.SessionStore.class)).getToken() == null);
     }
@@ -129,20 +109,20 @@ public class EmailJobsTest {
     public void aNewWeChatAccountVerifiesItsMobile() throws InterruptedException {
         backend.Backend.start();
         activity = start();
-        tap("Agree");
-        tap("Sign in with WeChat");
+        tap(activity, "Agree");
+        tap(activity, "Sign in with WeChat");
         android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         Robolectric.buildActivity(com.garletro.chat.wxapi.WXEntryActivity.class, started).setup();
-        waitFor(() -> activity.host.printTree().contains("\"Verification code\""));
-        type("0", "13900000072");
-        tap("Send code");
-        waitFor(() -> activity.host.printTree().contains("Resend ("));
+        waitForText(activity, "\"Verification code\"");
+        type(activity, "0", "13900000072");
+        tap(activity, "Send code");
+        waitForText(activity, "Resend (");
         String code = backend.Backend.getLastCode();
-        type("1", code.equals("000000") ? "000001" : "000000");
-        tap("Sign in with code");
+        type(activity, "1", code.equals("000000") ? "000001" : "000000");
+        tap(activity, "Sign in with code");
         waitForToast(R.string.auth_pass_code_error_toast);
-        type("1", code);
-        tap("Sign in with code");
-        waitFor(() -> activity.host.printTree().contains("text \"New chat\""));
+        type(activity, "1", code);
+        tap(activity, "Sign in with code");
+        waitForText(activity, "text \"New chat\"");
     }
 }

@@ -3,8 +3,10 @@ package com.garletro.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import java.util.function.BooleanSupplier;
+import static com.garletro.chat.ScreenDriver.settle;
+import static com.garletro.chat.ScreenDriver.tap;
+import static com.garletro.chat.ScreenDriver.waitFor;
+import static com.garletro.chat.ScreenDriver.waitForText;
 
 import org.junit.After;
 import org.junit.Test;
@@ -13,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 15's third-party sign-ins (Google, WeChat, one-tap), from the start, through MainActivity and the stand-in backend. */
@@ -38,25 +39,7 @@ public class OAuthJobsTest {
     private void start() {
         backend.Backend.start();
         activity = launch();
-        tap("Agree");
-    }
-
-    private void tap(String text) {
-        assertTrue(text + " in\n" + activity.host.printTree(), activity.host.clickText(text));
-        settle();
-    }
-
-    private void settle() {
-        ShadowLooper.idleMainLooper();
-        activity.host.recomposeIfNeeded();
-    }
-
-    private void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            settle();
-        }
-        assertTrue(activity.host.printTree(), done.getAsBoolean());
+        tap(activity, "Agree");
     }
 
     private boolean onChatPage() {
@@ -70,8 +53,8 @@ public class OAuthJobsTest {
     @Test
     public void googleSignInReachesTheChatPageAndOutlivesARestart() throws InterruptedException {
         start();
-        tap("Sign in with Google");
-        waitFor(this::onChatPage);
+        tap(activity, "Sign in with Google");
+        waitFor(activity, this::onChatPage);
         // The sign-in waited for the anti-fraud SDK's registration (antifraud.OnlineChecker) and carried its device id.
         assertTrue(com.ishumei.smantifraud.SmAntiFraud.getDeviceId().startsWith("sm-"));
         assertEquals(com.ishumei.smantifraud.SmAntiFraud.getDeviceId(), backend.Backend.getLastDeviceToken());
@@ -80,19 +63,19 @@ public class OAuthJobsTest {
         started.remove(0).destroy();
         ((App) RuntimeEnvironment.getApplication()).onCreate();
         activity = launch();
-        settle();
+        settle(activity);
         assertEquals(token, token());
-        waitFor(() -> activity.host.printTree().contains("Open sidebar"));
+        waitForText(activity, "Open sidebar");
     }
 
     @Test
     public void aReturningWeChatUserIsSignedIn() throws InterruptedException {
         System.setProperty("backend.wechat_mobile", "+86 13800000041");
         start();
-        tap("Sign in with WeChat");
+        tap(activity, "Sign in with WeChat");
         android.content.Intent answer = Shadows.shadowOf(activity).getNextStartedActivity();
         Robolectric.buildActivity(com.garletro.chat.wxapi.WXEntryActivity.class, answer).setup();
-        waitFor(this::onChatPage);
+        waitFor(activity, this::onChatPage);
         // The sign-in's result reaches the analytics as a success.
         assertTrue(com.bytedance.applog.AppLog.sent.toString(), com.bytedance.applog.AppLog.sent.stream().anyMatch(line -> line.startsWith(
                 "[applog] event login_request_result {\"login_request_type\":\"login_wechat\",\"is_success\":1")));
@@ -102,9 +85,9 @@ public class OAuthJobsTest {
     public void oneTapSignInReachesTheChatPage() throws InterruptedException {
         System.setProperty("device.sim", "+86 13900000041");
         start();
-        tap("Back");
-        tap("One-tap sign in");
-        waitFor(this::onChatPage);
+        tap(activity, "Back");
+        tap(activity, "One-tap sign in");
+        waitFor(activity, this::onChatPage);
         // The sign-in's result reaches the analytics as a success.
         assertTrue(com.bytedance.applog.AppLog.sent.toString(), com.bytedance.applog.AppLog.sent.stream().anyMatch(line -> line.startsWith(
                 "[applog] event login_request_result {\"login_request_type\":\"login_one_tap\",\"is_success\":1}")));
@@ -113,14 +96,14 @@ public class OAuthJobsTest {
     @Test
     public void oneTapWithNoSimIsToldAndStaysSignedOut() throws InterruptedException {
         start();
-        tap("Back");
-        tap("One-tap sign in");
+        tap(activity, "Back");
+        tap(activity, "One-tap sign in");
         String told = activity.getString(R.string.one_click_login_error_toast) + " (F1)";
-        waitFor(() -> told.equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(activity, () -> told.equals(ShadowToast.getTextOfLatestToast()));
         assertNull(token());
         // Back on the one-tap body shows the other ways to sign in.
         assertTrue(activity.host.back());
-        settle();
+        settle(activity);
         assertTrue(activity.host.printTree().contains("Sign in with code"));
     }
 }

@@ -3,8 +3,11 @@ package com.garletro.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
-
-import java.util.function.BooleanSupplier;
+import static com.garletro.chat.ScreenDriver.settle;
+import static com.garletro.chat.ScreenDriver.tap;
+import static com.garletro.chat.ScreenDriver.type;
+import static com.garletro.chat.ScreenDriver.waitFor;
+import static com.garletro.chat.ScreenDriver.waitForText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 15's sign-in jobs, from the start, through MainActivity's pages and the stand-in backend. */
@@ -24,39 +26,15 @@ public class SignInJobsTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private void tap(String text) {
-        assertTrue(text + " in\n" + activity.host.printTree(), activity.host.clickText(text));
-        settle();
-    }
-
-    private void type(String field, String text) {
-        assertTrue(activity.host.typeInto(field, text));
-        settle();
-    }
-
-    private void settle() {
-        ShadowLooper.idleMainLooper();
-        activity.host.recomposeIfNeeded();
-    }
-
-    /** Lets the server's answer (on another thread) come in. */
-    private void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            settle();
-        }
-        assertTrue(activity.host.printTree(), done.getAsBoolean());
-    }
-
     private String askForCode(String mobile) throws InterruptedException {
         backend.Backend.start();
         start();
-        tap("Agree");
-        tap("Sign in with code");
-        type("0", mobile);
+        tap(activity, "Agree");
+        tap(activity, "Sign in with code");
+        type(activity, "0", mobile);
         String before = backend.Backend.getLastCode();
-        tap("Send code");
-        waitFor(() -> backend.Backend.getLastCode() != null && !backend.Backend.getLastCode().equals(before)
+        tap(activity, "Send code");
+        waitFor(activity, () -> backend.Backend.getLastCode() != null && !backend.Backend.getLastCode().equals(before)
                 && activity.host.printTree().contains("Resend ("));
         return backend.Backend.getLastCode();
     }
@@ -64,11 +42,11 @@ public class SignInJobsTest {
     @Test
     public void agreeingIsRememberedAndThePolicyLinksOpen() {
         start();
-        tap("Agree");
-        tap("Terms of use");
+        tap(activity, "Agree");
+        tap(activity, "Terms of use");
         assertEquals(new app.state.PolicyState().getTermsUrl(),
                 Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
-        tap("Privacy policy");
+        tap(activity, "Privacy policy");
         assertEquals(new app.state.PolicyState().getPrivacyUrl(),
                 Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
         start();
@@ -78,22 +56,22 @@ public class SignInJobsTest {
     @Test
     public void disagreeingEndsTheActivity() {
         start();
-        tap("Disagree");
+        tap(activity, "Disagree");
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void codeSignInReachesTheChatPageAndOutlivesARestart() throws InterruptedException {
         String code = askForCode("13800000031");
-        type("1", code);
-        tap("Sign in with code");
-        waitFor(() -> activity.host.printTree().contains("text \"New chat\""));
+        type(activity, "1", code);
+        tap(activity, "Sign in with code");
+        waitForText(activity, "text \"New chat\"");
         // The next start: Koin anew, so the token comes back from storage, not from the former store.
         Object before = org.koin.java.KoinJavaComponent.get(session.SessionStore.class);
         ((App) RuntimeEnvironment.getApplication()).onCreate();
         assertNotSame(before, org.koin.java.KoinJavaComponent.get(session.SessionStore.class));
         start();
-        settle();
+        settle(activity);
         assertTrue(activity.host.printTree(), activity.host.printTree().contains("text \"New chat\""));
     }
 
@@ -101,20 +79,20 @@ public class SignInJobsTest {
     public void aCodeForNoNumberIsRefused() throws InterruptedException {
         backend.Backend.start();
         start();
-        tap("Agree");
-        tap("Sign in with code");
-        tap("Send code");
+        tap(activity, "Agree");
+        tap(activity, "Sign in with code");
+        tap(activity, "Send code");
         String warning = activity.getString(R.string.create_pass_code_mobile_empty_toast);
-        waitFor(() -> warning.equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(activity, () -> warning.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void aWrongCodeIsTold() throws InterruptedException {
         String code = askForCode("13800000032");
-        type("1", code.equals("000000") ? "000001" : "000000");
-        tap("Sign in with code");
+        type(activity, "1", code.equals("000000") ? "000001" : "000000");
+        tap(activity, "Sign in with code");
         String wrong = activity.getString(R.string.auth_pass_code_error_toast);
-        waitFor(() -> wrong.equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(activity, () -> wrong.equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(((session.SessionStore) org.koin.java.KoinJavaComponent.get(session.SessionStore.class)).getToken() == null);
     }
     @Test
@@ -123,52 +101,52 @@ public class SignInJobsTest {
         // Signed out again (what logging out leaves), the number's password signs in; a wrong one is told.
         ((session.SessionStore) org.koin.java.KoinJavaComponent.get(session.SessionStore.class)).clear();
         start();
-        tap("Sign in with password");
-        type("0", "13900000041");
-        type("1", "password124");
-        tap("Sign in with password");
+        tap(activity, "Sign in with password");
+        type(activity, "0", "13900000041");
+        type(activity, "1", "password124");
+        tap(activity, "Sign in with password");
         String wrong = activity.getString(R.string.sign_in_password_email_error_toast);
-        waitFor(() -> wrong.equals(ShadowToast.getTextOfLatestToast()));
-        type("1", "password123");
-        tap("Sign in with password");
-        waitFor(() -> activity.host.printTree().contains("text \"New chat\""));
+        waitFor(activity, () -> wrong.equals(ShadowToast.getTextOfLatestToast()));
+        type(activity, "1", "password123");
+        tap(activity, "Sign in with password");
+        waitForText(activity, "text \"New chat\"");
     }
     @Test
     public void resetThePasswordByMobile() throws InterruptedException {
         signUp("13900000051");
         ((session.SessionStore) org.koin.java.KoinJavaComponent.get(session.SessionStore.class)).clear();
         start();
-        tap("Sign in with password");
-        type("0", "13900000051");
-        tap("Forgot password?");
+        tap(activity, "Sign in with password");
+        type(activity, "0", "13900000051");
+        tap(activity, "Forgot password?");
         String before = backend.Backend.getLastCode();
-        tap("Send code");
-        waitFor(() -> backend.Backend.getLastCode() != null && !backend.Backend.getLastCode().equals(before));
-        type("0", backend.Backend.getLastCode());
-        type("1", "newpassword1");
-        type("2", "newpassword1");
-        tap("Reset password");
+        tap(activity, "Send code");
+        waitFor(activity, () -> backend.Backend.getLastCode() != null && !backend.Backend.getLastCode().equals(before));
+        type(activity, "0", backend.Backend.getLastCode());
+        type(activity, "1", "newpassword1");
+        type(activity, "2", "newpassword1");
+        tap(activity, "Reset password");
         String done = activity.getString(R.string.forgot_password_ok_toast);
-        waitFor(() -> done.equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(activity, () -> done.equals(ShadowToast.getTextOfLatestToast()));
         // Back on the password page: the new password signs in.
-        type("1", "newpassword1");
-        tap("Sign in with password");
-        waitFor(() -> activity.host.printTree().contains("text \"New chat\""));
+        type(activity, "1", "newpassword1");
+        tap(activity, "Sign in with password");
+        waitForText(activity, "text \"New chat\"");
     }
 
     /** A new user signs up by mobile ("Sign in with password", "Sign up") with the password "password123" and reaches the chat page. */
     private void signUp(String number) throws InterruptedException {
         backend.Backend.start();
         start();
-        tap("Agree");
-        tap("Sign in with password");
-        tap("Sign up");
-        type("0", number);
-        tap("Send code");
-        waitFor(() -> activity.host.printTree().contains("Resend ("));
-        type("1", backend.Backend.getLastCode());
-        type("2", "password123");
-        tap("Sign up");
-        waitFor(() -> activity.host.printTree().contains("text \"New chat\""));
+        tap(activity, "Agree");
+        tap(activity, "Sign in with password");
+        tap(activity, "Sign up");
+        type(activity, "0", number);
+        tap(activity, "Send code");
+        waitForText(activity, "Resend (");
+        type(activity, "1", backend.Backend.getLastCode());
+        type(activity, "2", "password123");
+        tap(activity, "Sign up");
+        waitForText(activity, "text \"New chat\"");
     }
 }

@@ -2,13 +2,15 @@ package com.garletro.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.garletro.chat.ScreenDriver.tap;
+import static com.garletro.chat.ScreenDriver.type;
+import static com.garletro.chat.ScreenDriver.waitForText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,18 +36,12 @@ public class StartTest {
     public void codeSignInSendsTheCodeAndShowsTheCountdown() throws InterruptedException {
         backend.Backend.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (String step : new String[] {"Agree", "Sign in with code", "type", "Send code"}) {
-            assertTrue(step, step.equals("type") ? activity.host.typeInto("0", "13800000021") : activity.host.clickText(step));
-            ShadowLooper.idleMainLooper();
-            activity.host.recomposeIfNeeded();
-        }
+        tap(activity, "Agree");
+        tap(activity, "Sign in with code");
+        type(activity, "0", "13800000021");
+        tap(activity, "Send code");
         // The answer comes from the stand-in server on another thread.
-        for (int i = 0; i < 500 && !activity.host.printTree().contains("Resend (60)"); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-            activity.host.recomposeIfNeeded();
-        }
-        assertTrue(activity.host.printTree(), activity.host.printTree().contains("Resend (60)"));
+        waitForText(activity, "Resend (60)");
         assertEquals(activity.getString(R.string.send_code_ok_toast), ShadowToast.getTextOfLatestToast());
     }
 }
