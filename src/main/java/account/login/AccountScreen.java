@@ -36,19 +36,24 @@ public final class AccountScreen {
         });
         AccountEvents pending = asking.getValue();
         if (pending != null) {
+            // The confirm dialog of the code's pieces (ComposeLambdas: delete all chats 21 to 24; log out 27 and 28, the
+            // default kind's cancel and 27 as its confirm): cancel and dismiss close it, confirm also sends the event.
             boolean logout = pending == AccountEvents.LOGOUT;
-            String title = text(composer, logout ? R.string.logout_alert_title : R.string.profile_delete_all_chat_alert_title);
-            String message = text(composer, logout ? R.string.logout_alert_description : R.string.profile_delete_all_chat_alert_content);
-            String confirm = text(composer, logout ? R.string.logout_alert_title : R.string.profile_delete_all_chat_alert_button);
-            LayoutNode.emit(composer, "dialog", title, null, null, (c, f) -> {
-                LayoutNode.emit(composer, "text", message, null, null, null);
-                LayoutNode.emit(composer, "button", confirm, () -> {
-                    asking.setValue(null);
-                    onEvent.i(pending);
-                    return kotlin.Unit.INSTANCE;
-                }, null, null);
+            kotlin.jvm.functions.Function0<Object> close = () -> {
+                asking.setValue(null);
                 return kotlin.Unit.INSTANCE;
-            });
+            };
+            kotlin.jvm.functions.Function0<Object> confirm = () -> {
+                asking.setValue(null);
+                onEvent.i(pending);
+                return kotlin.Unit.INSTANCE;
+            };
+            kit.UiKit.alertDialog(close, new ComposeLambdas(logout ? 27 : 21, (byte) 0), new ComposeLambdas(logout ? 28 : 22, (byte) 0),
+                    null, 0L, null, 0.0F, null, (functions.Callback) c -> {
+                        dialogButton(close, logout ? 29 : 23, (Composer) c);
+                        dialogButton(confirm, logout ? 27 : 24, (Composer) c);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 248);
         }
         // The page runs again with the same entries and actions when a state it read changes.
         runtime.RecomposeScope scope = composer.endRestartGroup();
@@ -66,6 +71,13 @@ public final class AccountScreen {
             composer.updateRememberedValue(value);
         }
         return (runtime.SnapshotState<AccountEvents>) value;
+    }
+
+    /** A dialog's button whose label is the code's piece of this kind (ComposeLambdas). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void dialogButton(kotlin.jvm.functions.Function0 onClick, int label, Composer composer) {
+        buttons.Buttons.button(onClick, null, true, null, null, null, null,
+                (kotlin.jvm.functions.Function3) (row, inner, flags) -> new ComposeLambdas(label, (byte) 0).r(inner, 0), composer, 0, 0);
     }
 
     private static void row(Composer composer, int label, ct.a_2 action) {

@@ -33,16 +33,10 @@ public final class SyncScreen {
             };
             kit.UiKit.alertDialog(cancel, new account.login.ComposeLambdas(21, (byte) 0), new account.login.ComposeLambdas(22, (byte) 0),
                     null, 0L, null, 0.0F, null, (functions.Callback) c -> {
-                        button(cancel, 23, (runtime.Composer) c);
-                        button(delete, 24, (runtime.Composer) c);
+                        account.login.AccountScreen.dialogButton(cancel, 23, (runtime.Composer) c);
+                        account.login.AccountScreen.dialogButton(delete, 24, (runtime.Composer) c);
                         return kotlin.Unit.INSTANCE;
                     }, (runtime.Composer) composer, 0, 248);
         }
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static void button(kotlin.jvm.functions.Function0 onClick, int label, runtime.Composer composer) {
-        buttons.Buttons.button(onClick, null, true, null, null, null, null,
-                (kotlin.jvm.functions.Function3) (row, inner, flags) -> new account.login.ComposeLambdas(label, (byte) 0).r(inner, 0), composer, 0, 0);
     }
 }
