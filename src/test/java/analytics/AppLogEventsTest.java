@@ -1,10 +1,8 @@
 package analytics;
 
 import static org.junit.Assert.assertTrue;
-import static com.garletro.chat.ScreenDriver.tap;
-import static com.garletro.chat.ScreenDriver.type;
 import static com.garletro.chat.ScreenDriver.waitFor;
-import static com.garletro.chat.ScreenDriver.waitForText;
+import static com.garletro.chat.ScreenDriver.submitSmsCode;
 
 import com.bytedance.applog.AppLog;
 import com.garletro.chat.MainActivity;
@@ -25,13 +23,7 @@ public class AppLogEventsTest {
     public void aSignInsResultReachesAppLogWithTheCommonParameters() throws InterruptedException {
         backend.Backend.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(activity, "Agree");
-        tap(activity, "Sign in with code");
-        type(activity, "0", "13800000031");
-        tap(activity, "Send code");
-        waitForText(activity, "Resend");
-        type(activity, "1", backend.Backend.getLastCode());
-        tap(activity, "Sign in with code");
+        submitSmsCode(activity, "13800000031");
         waitFor(activity, () -> AppLog.sent.stream().anyMatch(line -> line.startsWith(SIGNED_IN)));
         assertTrue(AppLog.sent.toString(), AppLog.sent.stream().anyMatch(line -> line.startsWith(SIGNED_IN)
                 && line.contains("\"device_platform\":\"android\"") && line.contains("\"os_api\":\"35\"")

@@ -7,6 +7,8 @@ import static com.garletro.chat.ScreenDriver.tap;
 import static com.garletro.chat.ScreenDriver.type;
 import static com.garletro.chat.ScreenDriver.waitFor;
 import static com.garletro.chat.ScreenDriver.waitForText;
+import static com.garletro.chat.ScreenDriver.signInBySms;
+import static com.garletro.chat.ScreenDriver.waitForNoServerSessions;
 
 import com.garletro.chat.MainActivity;
 
@@ -69,14 +71,7 @@ public class SessionListTest {
         backend.Backend.start();
         System.setProperty("backend.sessions", "60");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(activity, "Agree");
-        tap(activity, "Sign in with code");
-        type(activity, "0", "13800000077");
-        tap(activity, "Send code");
-        waitForText(activity, "Resend (60)");
-        type(activity, "1", backend.Backend.getLastCode());
-        tap(activity, "Sign in with code");
-        waitForText(activity, "Open sidebar");
+        signInBySms(activity, "13800000077");
         tap(activity, "Open sidebar");
         // Two pages: 50 sessions, then the last 10.
         waitForText(activity, "Chat 1\"");
@@ -119,30 +114,13 @@ public class SessionListTest {
         String base = backend.Backend.start();
         System.setProperty("backend.sessions", "3");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(activity, "Agree");
-        tap(activity, "Sign in with code");
-        type(activity, "0", "13800000079");
-        tap(activity, "Send code");
-        waitForText(activity, "Resend (60)");
-        type(activity, "1", backend.Backend.getLastCode());
-        tap(activity, "Sign in with code");
-        waitForText(activity, "Open sidebar");
+        signInBySms(activity, "13800000079");
         tap(activity, "Open sidebar");
         waitForText(activity, "Chat 3\"");
         tap(activity, "Profile");
         tap(activity, "Delete all chats");
         tap(activity, "Delete");
-        okhttp3.Request page = new okhttp3.Request.Builder().url(base + "/api/v0/chat_session/fetch_page")
-                .header("Authorization", "Bearer " + new session.SessionStore().getToken()).build();
-        int left = -1;
-        for (int i = 0; i < 300 && left != 0; i++) {
-            Thread.sleep(10);
-            settle(activity);
-            try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(page).execute()) {
-                left = new org.json.JSONObject(response.body().string()).getJSONObject("data").getJSONObject("biz_data")
-                        .getJSONArray("chat_sessions").length();
-            }
-        }
+        int left = waitForNoServerSessions(activity, base);
         org.junit.Assert.assertEquals(0, left);
     }
 

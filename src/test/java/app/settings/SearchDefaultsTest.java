@@ -3,8 +3,8 @@ package app.settings;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.garletro.chat.ScreenDriver.tap;
-import static com.garletro.chat.ScreenDriver.type;
 import static com.garletro.chat.ScreenDriver.waitForText;
+import static com.garletro.chat.ScreenDriver.submitSmsCode;
 
 import com.garletro.chat.App;
 import com.garletro.chat.MainActivity;
@@ -40,13 +40,7 @@ public class SearchDefaultsTest {
         backend.Backend.start();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        tap(activity, "Agree");
-        tap(activity, "Sign in with code");
-        type(activity, "0", "13800000071");
-        tap(activity, "Send code");
-        waitForText(activity, "Resend (");
-        type(activity, "1", backend.Backend.getLastCode());
-        tap(activity, "Sign in with code");
+        submitSmsCode(activity, "13800000071");
         waitForText(activity, "Search");
         assertFalse(activity.host.printTree().contains(SEARCH_ON));
         tap(activity, "Search");

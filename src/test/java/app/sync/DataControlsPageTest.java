@@ -2,10 +2,10 @@ package app.sync;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static com.garletro.chat.ScreenDriver.settle;
 import static com.garletro.chat.ScreenDriver.tap;
 import static com.garletro.chat.ScreenDriver.waitForText;
 import static com.garletro.chat.ScreenDriver.signInBySms;
+import static com.garletro.chat.ScreenDriver.waitForNoServerSessions;
 
 import com.garletro.chat.MainActivity;
 
@@ -41,17 +41,7 @@ public class DataControlsPageTest {
         tap(activity, "Delete all chats");
         waitForText(activity, "Delete all chats?");
         tap(activity, "Delete");
-        okhttp3.Request page = new okhttp3.Request.Builder().url(base + "/api/v0/chat_session/fetch_page")
-                .header("Authorization", "Bearer " + new session.SessionStore().getToken()).build();
-        int left = -1;
-        for (int i = 0; i < 300 && left != 0; i++) {
-            Thread.sleep(10);
-            settle(activity);
-            try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(page).execute()) {
-                left = new org.json.JSONObject(response.body().string()).getJSONObject("data").getJSONObject("biz_data")
-                        .getJSONArray("chat_sessions").length();
-            }
-        }
+        int left = waitForNoServerSessions(activity, base);
         assertEquals(0, left);
         assertTrue(activity.host.printTree(), !activity.host.printTree().contains("Delete all chats?"));
     }

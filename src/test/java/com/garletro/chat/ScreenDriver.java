@@ -43,15 +43,36 @@ public final class ScreenDriver {
         waitFor(activity, () -> activity.host.printTree().contains(text));
     }
 
-    /** From the welcome page: agrees, signs in by the SMS code sent to this number and waits for the chat page's "Open sidebar". */
-    public static void signInBySms(MainActivity activity, String mobile) throws InterruptedException {
+    /** From the welcome page: agrees, has the SMS code sent to this number (its countdown shows 60) and signs in with it. */
+    public static void submitSmsCode(MainActivity activity, String mobile) throws InterruptedException {
         tap(activity, "Agree");
         tap(activity, "Sign in with code");
         type(activity, "0", mobile);
         tap(activity, "Send code");
-        waitForText(activity, "Resend (");
+        waitForText(activity, "Resend (60)");
         type(activity, "1", backend.Backend.getLastCode());
         tap(activity, "Sign in with code");
+    }
+
+    /** From the welcome page: signs in by the SMS code sent to this number and waits for the chat page's "Open sidebar". */
+    public static void signInBySms(MainActivity activity, String mobile) throws InterruptedException {
+        submitSmsCode(activity, mobile);
         waitForText(activity, "Open sidebar");
+    }
+
+    /** Lets the server's answers in until the signed-in user has no sessions left on the server at base (3 s at most): how many are left. */
+    public static int waitForNoServerSessions(MainActivity activity, String base) throws Exception {
+        okhttp3.Request page = new okhttp3.Request.Builder().url(base + "/api/v0/chat_session/fetch_page")
+                .header("Authorization", "Bearer " + new session.SessionStore().getToken()).build();
+        int left = -1;
+        for (int i = 0; i < 300 && left != 0; i++) {
+            Thread.sleep(10);
+            settle(activity);
+            try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(page).execute()) {
+                left = new org.json.JSONObject(response.body().string()).getJSONObject("data").getJSONObject("biz_data")
+                        .getJSONArray("chat_sessions").length();
+            }
+        }
+        return left;
     }
 }
