@@ -1,8 +1,10 @@
 package app.account2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.garletro.chat.ScreenDriver.settle;
 import static com.garletro.chat.ScreenDriver.tap;
 import static com.garletro.chat.ScreenDriver.waitForText;
 import static com.garletro.chat.ScreenDriver.signInBySms;
@@ -48,6 +50,12 @@ public class ProfilePageTest {
         MainActivity activity = openProfile("13800000031");
         // The back arrow goes back to the chat page (the graph's start destination), from which the profile opens again.
         tap(activity, "Back");
+        tap(activity, "Open sidebar");
+        tap(activity, "Profile");
+        // So does system back, as the nav host takes it: the activity stays.
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        settle(activity);
         tap(activity, "Open sidebar");
         tap(activity, "Profile");
         String token = new session.SessionStore().getToken();

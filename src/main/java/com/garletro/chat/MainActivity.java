@@ -197,6 +197,14 @@ public class MainActivity extends Activity {
         super.onDestroy();
     }
 
+    /** System back that no page takes goes back a route, as a nav host does; on the first route it ends the activity. */
+    @Override
+    public void onBackPressed() {
+        if (!navController.popBackStack()) {
+            super.onBackPressed();
+        }
+    }
+
     /** A picker's answer (the file chooser of the chat input's attach button) goes back to it. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
