@@ -138,6 +138,8 @@ object Backend {
             println("[backend] ${ex.requestMethod} ${call.path} -> " + (answer?.get("data")?.let { "biz_code " + it.jsonObject["biz_code"] } ?: "404"))
             if (answer == null) send(ex, 404, buildJsonObject { put("code", 404); put("msg", "no such path"); put("data", JsonNull) })
             else send(ex, 200, answer)
+        } catch (e: java.io.IOException) {
+            // The app hung up (a cancelled request): there is no one to answer.
         } catch (e: Exception) {
             e.printStackTrace()
             try { send(ex, 500, buildJsonObject { put("code", 500); put("msg", e.toString()); put("data", JsonNull) }) } catch (ignored: Exception) {}

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static com.garletro.chat.ScreenDriver.settle;
 import static com.garletro.chat.ScreenDriver.tap;
 import static com.garletro.chat.ScreenDriver.type;
-import static com.garletro.chat.ScreenDriver.waitFor;
 import static com.garletro.chat.ScreenDriver.waitForText;
 
 import org.junit.Test;
@@ -81,9 +80,10 @@ public class EmailJobsTest {
     public void resetThePasswordByEmail() throws InterruptedException {
         signUpAndOut("bea@example.com");
         tap(activity, "Forgot password?");
-        String before = backend.Backend.getLastCode();
+        ShadowToast.reset();
         tap(activity, "Send code");
-        waitFor(activity, () -> !backend.Backend.getLastCode().equals(before));
+        // The code is typed once the page tells that it was sent, so that this toast comes before the reset's.
+        waitForToast(R.string.send_code_ok_toast);
         type(activity, "0", backend.Backend.getLastCode());
         type(activity, "1", "newpassword1");
         type(activity, "2", "newpassword1");

@@ -119,9 +119,11 @@ public class SignInJobsTest {
         tap(activity, "Sign in with password");
         type(activity, "0", "13900000051");
         tap(activity, "Forgot password?");
-        String before = backend.Backend.getLastCode();
+        ShadowToast.reset();
         tap(activity, "Send code");
-        waitFor(activity, () -> backend.Backend.getLastCode() != null && !backend.Backend.getLastCode().equals(before));
+        // The code is typed once the page tells that it was sent, so that this toast comes before the reset's.
+        String sent = activity.getString(R.string.send_code_ok_toast);
+        waitFor(activity, () -> sent.equals(ShadowToast.getTextOfLatestToast()));
         type(activity, "0", backend.Backend.getLastCode());
         type(activity, "1", "newpassword1");
         type(activity, "2", "newpassword1");
