@@ -2,9 +2,9 @@ package com.garletro.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static com.garletro.chat.ScreenDriver.settle;
 import static com.garletro.chat.ScreenDriver.tap;
 import static com.garletro.chat.ScreenDriver.type;
+import static com.garletro.chat.ScreenDriver.waitFor;
 import static com.garletro.chat.ScreenDriver.waitForText;
 
 import org.junit.Test;
@@ -32,10 +32,7 @@ public class EmailJobsTest {
 
     private void waitForToast(int id) throws InterruptedException {
         String text = activity.getString(id);
-        for (int i = 0; i < 1000 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
-            Thread.sleep(10);
-            settle(activity);
-        }
+        waitFor(activity, () -> text.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 
