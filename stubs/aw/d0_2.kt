@@ -68,9 +68,9 @@ object d0_2 {
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
-    fun x(mask: Int, scope: CoroutineScope, block: Any?, start: Any?): r1_2 {
+    fun x(mask: Int, scope: CoroutineScope?, block: Any?, start: Any?): r1_2 {
         val context = start as? kotlin.coroutines.CoroutineContext ?: EmptyCoroutineContext
-        val job = Launched(scope.newCoroutineContext(context))
+        val job = Launched(scope!!.newCoroutineContext(context))
         @Suppress("UNCHECKED_CAST")
         job.start(start as? CoroutineStart ?: CoroutineStart.DEFAULT, job, block as suspend CoroutineScope.() -> Any?)
         return job

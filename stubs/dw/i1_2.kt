@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow under its obfuscated name; j is setValue, m updateState, i compareAndSet.
 package dw
 
-interface i1_2 : kotlinx.coroutines.flow.MutableStateFlow<Any?>, g1_2, r0_2 {
+interface i1_2 : kotlinx.coroutines.flow.MutableStateFlow<Any?>, g1_2, w0_2 {
     fun j(value: Any?) {
         this.value = value
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 object o_2 {
     private class State(val d: MutableStateFlow<Any?>) : i1_2, MutableStateFlow<Any?> by d
 
-    private class Shared(val d: MutableSharedFlow<Any?>) : r0_2, MutableSharedFlow<Any?> by d
+    private class Shared(val d: MutableSharedFlow<Any?>) : w0_2, MutableSharedFlow<Any?> by d
 
     /** flow.first(predicate), called with the caller's continuation. */
     @JvmStatic
@@ -27,7 +27,7 @@ object o_2 {
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow as its ordinal). */
     @JvmStatic
-    fun b(replay: Int, extraBufferCapacity: Int, overflow: Int): r0_2 {
+    fun b(replay: Int, extraBufferCapacity: Int, overflow: Int): w0_2 {
         val entries = kotlinx.coroutines.channels.BufferOverflow.entries
         if (overflow < entries.size) {
             return Shared(MutableSharedFlow(replay, extraBufferCapacity, entries[overflow]))
@@ -48,6 +48,6 @@ object o_2 {
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */
     @JvmStatic
-    fun a(replay: Int, extraBufferCapacity: Int, overflow: Any?): r0_2 =
+    fun a(replay: Int, extraBufferCapacity: Int, overflow: Any?): w0_2 =
         Shared(MutableSharedFlow(replay, extraBufferCapacity, overflow as kotlinx.coroutines.channels.BufferOverflow))
 }

@@ -1,8 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableSharedFlow under its obfuscated name; a is collect.
+// Stand-in for kotlinx.coroutines' ReadonlySharedFlow under its obfuscated name: a shared flow seen read-only; a is collect.
 package dw
 
-interface r0_2 : kotlinx.coroutines.flow.MutableSharedFlow<Any?>, t0_2, w0_2 {
-    /** collect(collector), called with the caller's continuation. */
-    override fun a(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        aw.SuspendCalls.call(continuation) { collect(collector) }
-}
+open class r0_2(@JvmField val flow: kotlinx.coroutines.flow.SharedFlow<Any?>) : t0_2, kotlinx.coroutines.flow.SharedFlow<Any?> by flow

@@ -1260,7 +1260,7 @@ public class TaggedHolder implements ExposureHandler, lo.a_2, CostRecorder, k, l
             synchronized (listeners) {
                listeners.add(listener);
             }
-            AppHelpers.getMainQueue();
+            AppHelpers.start(AppHelpers.current());
          }
       }
    }

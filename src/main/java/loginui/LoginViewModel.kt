@@ -19,7 +19,7 @@ class LoginViewModel : ViewModel() {
     val lazyRepository: ns.f_2 = id.a_2.Z0(1) { lx.l_2.w().koin.get<repository.AccountRepository>() }
 
     @JvmField
-    val events: dw.r0_2 = dw.o_2.b(0, 0, 0)
+    val events: dw.w0_2 = dw.o_2.b(0, 0, 0)
 
     /** The Google sign-ins' repository (the account service, repository.AccountRepository, from Koin), made on first use. */
     @JvmField

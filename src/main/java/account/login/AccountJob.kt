@@ -18,7 +18,7 @@ class AccountJob(
     }
 
     private suspend fun run(): Any? = when (id) {
-        1 -> (viewModel.events as dw.r0_2).emit(AccountEffect.INSTANCE)
+        1 -> (viewModel.events as dw.w0_2).emit(AccountEffect.INSTANCE)
         else -> throw IllegalArgumentException("No account job $id")
     }
 }

@@ -475,7 +475,7 @@ class LoginCoroutine : ts.i_2, ct.n_2 {
             }
             3 -> {
                 val viewModel = value3 as RebindViewModel
-                val scope = value2 as aw.b0_2
+                val scope = value2 as aw.b0_2?
                 val idle = RebindIdle.INSTANCE
                 val progressJob: aw.d1_2
                 val response: Any?

@@ -156,7 +156,7 @@ class ApiRequestCoroutine : ts.i_2, ct.n_2 {
                 return coroutine
             }
             21 -> {
-                val coroutine = ApiRequestCoroutine(payload, completion, 21)
+                val coroutine = ApiRequestCoroutine(payload as PageArgs?, completion, 21)
                 coroutine.target = value
                 return coroutine
             }
@@ -926,12 +926,12 @@ class ApiRequestCoroutine : ts.i_2, ct.n_2 {
                 when (label) {
                     0 -> {
                         kt.e0_2.X(result)
+                        val args = payload as PageArgs
                         val builder = pr.c_2()
                         val url: ur.d0_2 = builder.a
                         gq.o_2.X(url, "/api/v0/chat_session/fetch_page")
                         val parameters: ax.k = url.j
-                        // ApiClient.syncProfile hands the cursor in a crashreport.TaggedHolder (its value), the others in a PageArgs.
-                        val cursor = (if (payload is crashreport.TaggedHolder) (payload as crashreport.TaggedHolder).value else (payload as PageArgs).cursor) as SessionCursor?
+                        val cursor = args.cursor as SessionCursor?
                         if (cursor != null) {
                             val updatedAt = cursor.updatedAt
                             parameters.v0("lte_cursor.pinned", cursor.pinned.toString())

@@ -6,7 +6,7 @@ package app.account;
  */
 public final class EventChannel {
     public final flowstate.StateFlowHolder state = new flowstate.StateFlowHolder(new StringPair("", ""));
-    public final dw.r0_2 events = dw.o_2.b(0, 16, 0);
+    public final dw.w0_2 events = dw.o_2.b(0, 16, 0);
 
     public void emit(ChatEvent event) {
         events.tryEmit(event);

@@ -201,7 +201,7 @@ public final class AudioRecordingSession implements z1_2, u_2, to.b_2 {
         s_2 policy = o_2.c;
         b1_2 started = z0_2.a;
         d0_2.w(!started.equals(started) ? 4 : startMode, scope, new l0_2(started, upstream, shared, policy, null), context);
-        return (r0_2) shared;
+        return new r0_2(shared);
     }
 
     /**

@@ -84,7 +84,7 @@ public class LoginState extends reset.ResetPasswordViewModel {
     public final dw.s0_2 inputState;
     public final dw.i1_2 dialogShown = dw.o_2.c(Boolean.FALSE);
     /** The events the screen acts on (navigate back) and the actions it carries out, in order. */
-    public final dw.r0_2 events = dw.o_2.b(0, 16, 0);
+    public final dw.w0_2 events = dw.o_2.b(0, 16, 0);
 
     public LoginState(String account, StatusSource status) {
         this.status = status;

@@ -265,6 +265,16 @@ abstract class AppHelpers{
             return mainQueue
         }
 
+        /** The main looper's queue, as TaggedHolder's looper monitor asks for it when it starts. */
+        @JvmStatic
+        fun current(): MessageQueue? = getMainQueue()
+
+        /** Keeps the queue that dumpMessageQueue walks (TaggedHolder's looper monitor, once it is set up). */
+        @JvmStatic
+        fun start(queue: MessageQueue?) {
+            mainQueue = queue
+        }
+
         @JvmStatic
         fun dumpMessageQueue(now: Long): JSONArray {
             val queue = getMainQueue()

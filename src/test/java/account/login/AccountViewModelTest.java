@@ -27,7 +27,7 @@ public class AccountViewModelTest {
         };
         aw.d0_2.x(3, androidx.lifecycle.u0_2.i(viewModel),
                 (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>)
-                        (scope, continuation) -> ((dw.r0_2) viewModel.events).collect(collector, continuation), null);
+                        (scope, continuation) -> ((dw.w0_2) viewModel.events).collect(collector, continuation), null);
         ShadowLooper.idleMainLooper();
 
         viewModel.onEvent(AccountEvents.LOGOUT);

@@ -58,10 +58,10 @@ class ApiClientTest {
             assertEquals(0, (renamed.bizData as app.chat.model.UpdateSessionTitleErrorCode).value)
             assertEquals(0, (payload(call { api.syncRecord(session.UpdatePinnedRequest(id, true), it) }).bizData as app.chat.model.UpdateSessionPinnedErrorCode).value)
             // A page read from the top, then from below the pinned one: the pinned renamed session leads.
-            val page = payload(call { api.syncProfile(crashreport.TaggedHolder(21, null), it) }).bizData as api.ApiRequest
+            val page = payload(call { api.syncProfile(paging.PageArgs(null), it) }).bizData as api.ApiRequest
             val sessions = page.data.jsonObject["chat_sessions"]!!.toString()
             assertTrue(sessions, sessions.startsWith("[{\"id\":\"$id\"") && sessions.contains("\"title\":\"Trip plans\",\"pinned\":true"))
-            val below = payload(call { api.syncProfile(crashreport.TaggedHolder(21, session.SessionCursor(false, 4e9)), it) }).bizData as api.ApiRequest
+            val below = payload(call { api.syncProfile(paging.PageArgs(session.SessionCursor(false, 4e9)), it) }).bizData as api.ApiRequest
             assertEquals(1, (below.data.jsonObject["chat_sessions"] as kotlinx.serialization.json.JsonArray).size)
             // A non-zero business code comes back as the request's error code.
             val missing = payload(call { api.syncSession(session.DeleteSessionRequest("no-such-session"), it) })

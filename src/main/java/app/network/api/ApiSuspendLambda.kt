@@ -91,7 +91,7 @@ class ApiSuspendLambda(
             // becomes arg.
             0, 1, 2, 3, 4, 5, 6, 12 -> {
                 val lambda = ApiSuspendLambda(request, continuation, kind)
-                lambda.arg = if (value is zq.b_2) value.ktor else value
+                lambda.arg = value
                 lambda
             }
             // Kind 7 copies its captured driver and file number; label carries that number, not a
@@ -128,7 +128,7 @@ class ApiSuspendLambda(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             0 -> return step(result) {
-                val client = arg as HttpClient
+                val client = (arg as zq.b_2).ktor
                 // arg is cleared once read, so this lambda stops referring to the client while the
                 // request is in flight.
                 arg = null
@@ -139,7 +139,7 @@ class ApiSuspendLambda(
             }
 
             1 -> return step(result) {
-                val client = arg as HttpClient
+                val client = (arg as zq.b_2).ktor
                 arg = null
                 client.post("/api/v0/users/login") {
                     setBody(request as LoginRequest)
@@ -148,7 +148,7 @@ class ApiSuspendLambda(
             }
 
             2 -> return step(result) {
-                val client = arg as HttpClient
+                val client = (arg as zq.b_2).ktor
                 arg = null
                 client.post("/api/v0/users/mobile_reset_password") {
                     setBody(request as MobileResetPasswordRequest)
@@ -157,7 +157,7 @@ class ApiSuspendLambda(
             }
 
             3 -> return step(result) {
-                val client = arg as HttpClient
+                val client = (arg as zq.b_2).ktor
                 arg = null
                 client.post("/api/v0/users/one_tap_login") {
                     setBody(request as OneTapLoginRequest)
@@ -166,7 +166,7 @@ class ApiSuspendLambda(
             }
 
             4 -> return step(result) {
-                val client = arg as HttpClient
+                val client = (arg as zq.b_2).ktor
                 arg = null
                 client.post("/api/v0/users/register") {
                     setBody(request as RegisterRequest)
@@ -175,7 +175,7 @@ class ApiSuspendLambda(
             }
 
             5 -> return step(result) {
-                val client = arg as HttpClient
+                val client = (arg as zq.b_2).ktor
                 arg = null
                 client.post("/api/v0/users/oauth/wechat/mobile_verification") {
                     setBody(request as WechatMobileVerificationRequest)
@@ -184,7 +184,7 @@ class ApiSuspendLambda(
             }
 
             6 -> return step(result) {
-                val client = arg as HttpClient
+                val client = (arg as zq.b_2).ktor
                 arg = null
                 client.post("/api/v0/users/oauth/wechat/login") {
                     setBody(request as WechatLoginRequest)
