@@ -378,7 +378,7 @@ public final class BirthdaySetupContent implements SuspendFunction3 {
                         }
                         settings.SettingsItems.item(null, (functions.ProducerAction) secondAction, false, false, 0L, null, null, SettingsRows.SECOND_ICON, SettingsRows.SECOND_TITLE, composer, 113246208, 125);
                         // Rows three to five appear only while the status source reports
-                        // isAvailable. The two group keys keep the branches apart, so toggling
+                        // isReady. The two group keys keep the branches apart, so toggling
                         // availability drops or recreates these rows' remembered actions.
                         if (((StatusSource) sourceState.getValue()).isReady()) {
                             composer.startReplaceGroup(-171141711);

@@ -329,7 +329,7 @@ public final class DispatchLambda implements ct.k {
                 single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(MessageSource.class), new FeatureFactory(13), 1)));
                 single.a(new wy.e_2(new ty.a_2(rootQualifier, reflection.b(aw.b0_2.class), new ReportLambdaFactory(18), 1)));
                 wy.e_2 singleBinding = new wy.e_2(new ty.a_2(rootQualifier, reflection.b(ChatDatabase.class), new AppServiceFactory(app, 2), 1));
-                // HistoryStore, AppEventBus and AppInitializer are the only bindings passed to b
+                // ChatDatabase, store.SettingsStore and AppInitializer are the only bindings passed to b
                 // as well as a.
                 single.a(singleBinding);
                 single.b(singleBinding);

@@ -501,7 +501,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 Composer composer = (Composer) value2;
                 int flags = (Integer) value3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    // Makes source available through MermaidInlineComponents.LOCAL to everything
+                    // Makes source available through MermaidInlineComponents.fallbackProvider to everything
                     // the item content composes beneath it.
                     ComposerUtil.provide(MermaidInlineComponents.fallbackProvider.provides(source), ComposableLambdas.create(-1501178567, new SwitchLambda(20, item), composer), composer, 56);
                 } else {
