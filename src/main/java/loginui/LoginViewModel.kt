@@ -64,7 +64,7 @@ class LoginViewModel : ViewModel() {
                             app.network.bizcode.LoginBizCode((result.error as loginapi.LoginError).code)
                                 .report(koin.get<app.login.ListBuilder>(), result.message)
                         is network.ApiError ->
-                            app.login.ListBuilder.show(koin.get<app.login.ListBuilder>(), null, feedback.MessageContent(0), 3)
+                            app.login.ListBuilder.show(koin.get<app.login.ListBuilder>(), null, app.dispatch.ParamFactory(9), 3)
                         else -> Unit
                     }
                 }

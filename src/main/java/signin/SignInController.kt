@@ -52,7 +52,7 @@ class SignInController(@JvmField val authService: AuthService) {
             app.network.bizcode.OneTapLoginBizCode((failure.error as loginapi.LoginError).code)
                 .writeSelf(koin.get<app.login.ListBuilder>(), failure.message)
         } else {
-            app.login.ListBuilder.show(koin.get<app.login.ListBuilder>(), null, feedback.MessageContent(0), 3)
+            app.login.ListBuilder.show(koin.get<app.login.ListBuilder>(), null, app.dispatch.ParamFactory(9), 3)
         }
     }
 }
