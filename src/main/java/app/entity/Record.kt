@@ -1,4 +1,4 @@
 package app.entity
 
-/** A stored record: its [id]. */
-open class Record(@JvmField val id: Any?)
+/** A fetched record: an upload item (its id), as ItemFilter (ToastMessageMapper 29) reads the same items. */
+typealias Record = upload.UploadItem

@@ -1,9 +1,8 @@
 package app.voice
 
-/** Predicates on loaded items, by kind: 29 holds for an item that is not a record (it carries no id to mark loaded). */
-class ItemFilter(private val kind: Int) : (Any?) -> Boolean {
-    override fun invoke(item: Any?): Boolean = when (kind) {
-        29 -> item !is app.entity.Record
-        else -> throw IllegalArgumentException("ItemFilter has no predicate of kind $kind")
-    }
-}
+/**
+ * The upload items' predicate that TaskContinuation 16 calls ItemFilter: the first commit's ToastMessageMapper, whose
+ * kind 29 holds while an item's file is PENDING or PARSING (typed as the predicate that filterNot takes).
+ */
+@Suppress("UNCHECKED_CAST", "FunctionName")
+fun ItemFilter(kind: Int): (Any?) -> Boolean = ToastMessageMapper(kind) as (Any?) -> Boolean
