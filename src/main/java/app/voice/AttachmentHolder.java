@@ -1,37 +1,21 @@
 package app.voice;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 /**
- * What a message being composed holds besides its sender: the input's current text and the items
- * attached to it. The composer may be sent when either is present.
+ * What a message being composed holds: the input's text as it stands ([state]) and the items attached to it
+ * ([items]). The input bar names it conversation.ComposerInput, which is one. The composer may be sent when either
+ * is present (app.chat.ui.HasAttachments).
  */
-public class AttachmentHolder {
-    /** The input as it stands: its text. */
-    public static final class Input {
-        public final String text;
-
-        public Input(String text) {
-            this.text = text;
-        }
+public abstract class AttachmentHolder {
+    /** The input's state: current() gives its text as it is now. */
+    public interface InputState {
+        x0.g_2 current();
     }
 
-    /** The input's state; each edit replaces the current input. */
-    public static final class InputState {
-        private volatile Input value = new Input("");
+    public final InputState state;
+    public final collections.AttachmentList items;
 
-        public Input current() {
-            return value;
-        }
-
-        public void update(String text) {
-            value = new Input(text == null ? "" : text);
-        }
+    protected AttachmentHolder(InputState state, collections.AttachmentList items) {
+        this.state = state;
+        this.items = items;
     }
-
-    public final InputState state = new InputState();
-
-    /** The attached items, in the order they were added. */
-    public final List<Object> items = new CopyOnWriteArrayList<>();
 }

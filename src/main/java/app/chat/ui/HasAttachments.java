@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.voice.AttachmentHolder;
 
-public final class HasAttachments implements ct.a_2 {
+public class HasAttachments implements ct.a_2 {
     public final int variant;
     public final AttachmentHolder attachments;
 

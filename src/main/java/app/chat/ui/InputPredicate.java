@@ -2,18 +2,9 @@ package app.chat.ui;
 
 import conversation.ComposerInput;
 
-/** Whether the input holds something to send: text, or at least one attachment. */
-public final class InputPredicate implements kotlin.jvm.functions.Function0<Object> {
-    public final ComposerInput input;
-    public final int kind;
-
+/** Whether the input holds something to send: the first commit's HasAttachments (text not blank, or attachments). */
+public final class InputPredicate extends HasAttachments {
     public InputPredicate(ComposerInput input, int kind) {
-        this.input = input;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return input.content.current().text.length() != 0 || !input.attachments.isEmpty();
+        super(input, kind);
     }
 }

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import runtime.ComposeHost
 
-/** The chat input bar's send slot follows the input: voice while empty, send once there is text, disabled for an invalid file. */
+/** The chat input bar's send slot follows the input: voice while empty, send once there is text, disabled for blank text and for an invalid file. */
 @RunWith(RobolectricTestRunner::class)
 class ChatInputBarTest {
     private class Controller : ActivityController(CoroutineScope(Job())) {
@@ -48,6 +48,11 @@ class ChatInputBarTest {
         var tree = settle(host)
         assertTrue(tree, tree.contains("\"Switch to voice\" [clickable]"))
         assertFalse(tree, tree.contains("\"Send\""))
+
+        // Blank text is nothing to send: the send slot shows, disabled.
+        controller.textInput.restore("  ")
+        tree = settle(host)
+        assertTrue(tree, tree.contains("button\n  image \"Send\""))
 
         controller.textInput.restore("hi")
         tree = settle(host)
