@@ -5,7 +5,7 @@ package app.chat.ui;
  * (searchbar.SearchBarKt.SearchBar, its tap searchbar.SearchClickHandler), active while its setting is on; a tap
  * turns the setting over through FeatureToggleSetter (kind 0 thinking, kind 1 search), which keeps it
  * (di.modules.FeatureSettings) for the next send. Search is the code's own content, SearchButtonContent kind 1; it
- * can't go with attached files: with files its tap only tells so (file_cannot_with_search_toast).
+ * can't go with attached files: with files its tap only tells so (the code's hint, app.chat.StartupHintCoroutine).
  */
 public final class FeatureToggles {
     private FeatureToggles() {
@@ -20,9 +20,14 @@ public final class FeatureToggles {
         String label = resources.Preconditions.string(com.garletro.chat.R.string.message_think_button, composer);
         searchbar.SearchBarKt.SearchBar(thinking, thinking, searchbar.SearchBarKt.defaultColors, new app.ui.LabelText(label, 3),
                 new searchbar.SearchClickHandler(none, new FeatureToggleSetter(settings, 0), thinking, true), null, composer, 3456);
+        // With files a tap runs the code's files-refused hint (app.chat.StartupHintCoroutine): its toast
+        // (AppModuleDefinition 0) goes to the app's toast queue (ListBuilder) and the hint's session is let go. The first
+        // commit does not say what the hint's two flags follow; at this tap they hold as the hint asks (off, on).
+        app.login.ListBuilder messages = org.koin.java.KoinJavaComponent.get(app.login.ListBuilder.class);
         ct.a_2 filesRefused = () -> {
-            android.content.Context context = android.app.ActivityThread.currentApplication();
-            android.widget.Toast.makeText(context, com.garletro.chat.R.string.file_cannot_with_search_toast, android.widget.Toast.LENGTH_SHORT).show();
+            aw.BuildersKt.launch(3, store.scope, new app.chat.StartupHintCoroutine(!noFiles, messages,
+                    new app.ui.lambdas.SharedTimerSession(true), k1.b_2.y(Boolean.FALSE), k1.b_2.y(Boolean.TRUE),
+                    android.app.ActivityThread.currentApplication(), null), null);
             return kotlin.Unit.INSTANCE;
         };
         new SearchButtonContent(filesRefused, new FeatureToggleSetter(settings, 1), noFiles, search).invoke(composer, 0);

@@ -172,8 +172,13 @@ public class ThinkingSearchTest {
         input.update(new app.voice.Draft(new x0.g_2("", 2), new app.voice.AttachmentList(java.util.Collections.singletonList(
                 new app.voice.DraftAttachment("notes.txt", true)))));
         settle(host);
+        // The app's toasts, as MainActivity shows them from the toast queue.
+        kotlinx.coroutines.Job toasts = com.garletro.chat.StartRouting.collectToasts(
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
+                org.koin.java.KoinJavaComponent.get(app.login.ListBuilder.class), RuntimeEnvironment.getApplication());
         assertTrue(host.clickText("Search"));
         settle(host);
+        toasts.cancel(null);
         assertEquals("Search cannot be used with attached files.", ShadowToast.getTextOfLatestToast());
         di.modules.FeatureSettings settings = org.koin.java.KoinJavaComponent.get(di.modules.FeatureSettings.class);
         assertEquals(Boolean.FALSE, settings.searchEnabled.getValue());
