@@ -172,7 +172,7 @@ import voiceinput.ValueState;
  * and third depends on kind, and each branch casts them to the types it expects. A value of the
  * wrong type fails with ClassCastException when the action is invoked, not when it is built.
  */
-public final class ActionTask implements ProducerAction {
+public class ActionTask implements ProducerAction {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -8,14 +8,15 @@ import pages.SessionController
 /**
  * The chat page's actions on its sessions ([chat.ChatActions]): a new chat opens no session; rename and pin send the
  * code's session requests through [service] as the signed-in user, delete runs the code's RemoveEntryJob; then the list
- * is fetched again.
+ * is fetched again. It is the code's session tracker too (app.chat2.SessionTracker), as the empty list's create action
+ * (app.chat.ActionTask 13) reports through it.
  */
 class SessionActions(
     val model: ChatScreenModel,
     private val service: ChatService,
     private val token: () -> String?,
     private val scope: CoroutineScope,
-) : chat.ChatActions {
+) : app.chat2.SessionTracker(), chat.ChatActions {
     override fun newSession() {
         ChatScreenModel.selectSession(model, null)
     }

@@ -1108,7 +1108,7 @@ public abstract class ChatScreens {
                 boolean confirmInvalid = (0x1c00000 & dirty) == 8388608 | composer.changedInstance(chatActions) | (dirty & 0xe) == 4;
                 Object confirmValue = composer.rememberedValue();
                 if (confirmInvalid || confirmValue == emptyMarker) {
-                    confirmValue = new app.chat.ActionTask(onDelete, chatActions, controller, 17);
+                    confirmValue = new bindings.TripleBinding(onDelete, chatActions, controller, 17);
                     composer.updateRememberedValue(confirmValue);
                 }
                 ConfirmDeleteDialog(onDismissDelete, (functions.ProducerAction) confirmValue, composer, 0);
