@@ -33,8 +33,12 @@ public class ServiceConfig {
     /** The signed-in user's session token: the last login state's, else the one the session store keeps; null when signed out. */
     public String getToken() {
         app.login.LoginState current = loginState;
-        return current != null ? current.token
-                : ((session.SessionStore) ((bz.a_2) lx.l_2.w().a).d.a(null, dt.x_2.a.b(session.SessionStore.class), null)).getToken();
+        return current != null ? current.token : sessionStore().getToken();
+    }
+
+    /** The token store (Koin's session.SessionStore). */
+    private static session.SessionStore sessionStore() {
+        return (session.SessionStore) ((bz.a_2) lx.l_2.w().a).d.a(null, dt.x_2.a.b(session.SessionStore.class), null);
     }
 
     public Object getLoginState() {
@@ -51,6 +55,7 @@ public class ServiceConfig {
         user = null;
         loginState = null;
         stateHolder.setValue(null);
+        sessionStore().clear();
     }
 
     /** Publishes the login state again, so the account page reads it anew. */
