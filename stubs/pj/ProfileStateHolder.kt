@@ -1,17 +1,4 @@
-// Stand-in for a holder of a state flow whose changes after the first are handed on (latest kept in [latest]).
+// The profile page's state holder (app.profile.ProfileStateHolder) under the name its watcher gives it (unnamed.BranchingCoroutine 21).
 package pj
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
-class ProfileStateHolder(initial: Any?) {
-    @JvmField
-    val state = MutableStateFlow(initial)
-
-    @Volatile
-    var latest: Any? = initial
-        private set
-
-    fun onChanged(value: Any?) {
-        latest = value
-    }
-}
+typealias ProfileStateHolder = app.profile.ProfileStateHolder
