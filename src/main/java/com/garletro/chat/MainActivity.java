@@ -178,14 +178,15 @@ public class MainActivity extends Activity {
     private app.pages.ResetPasswordPage.Holder resetHolder;
     private app.pages.MobileVerificationViewModel verificationViewModel;
 
-    /** The screens' Koin scope (di.modules.ScreenViewModel's), where the pages' view models are defined. */
+    /**
+     * The screens' Koin scope, where the pages' view models are defined: the code's user scope (ProviderFactory 17,
+     * "UserStateScope" of di.modules.ScreenViewModel, the signed-in user's state its source).
+     */
     private cz.a_2 screenScope() {
         // Made again once closed (Koin started anew: App's next start), so that a page still shown keeps its view models.
         if (screenScope == null || screenScope.scope.getClosed()) {
-            org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
             // A later MainActivity (a new one while the app runs) shares the scope that an earlier one made.
-            screenScope = new cz.a_2(koin.getOrCreateScope("screens",
-                    new az.c_2(dt.x_2.a.b(di.modules.ScreenViewModel.class)), null));
+            screenScope = (cz.a_2) new app.providers.ProviderFactory(17, StartRouting.getScreenUser()).u();
         }
         return screenScope;
     }

@@ -23,10 +23,15 @@ fun collectUser(scope: CoroutineScope, user: Flow<Any?>, collector: FlowCollecto
             // The former user's load stops watching the search setting.
             (loaded?.scopeLazy as? Lazy<*>)?.let { scope -> (scope.value as CoroutineScope).cancel() }
             loaded = if (it != null) app.util4.AppUtils.loadSearchStateSetting(app.session.SessionArgs(), !launch) else null
+            if (loaded != null) screenUser = loaded
             launch = false
             collector.emit(it)
         }
     }
+
+/** The signed-in user's state that [collectUser] made last: the source of the screens' scope (ProviderFactory 17). */
+var screenUser: di.modules.ScreenViewModel? = null
+    private set
 
 /** The signed-in user (gf.a_2, with no step pending) while the session store keeps a token; null while signed out. */
 fun userOf(sessionStore: session.SessionStore): Flow<Any?> =
