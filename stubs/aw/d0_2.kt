@@ -52,6 +52,16 @@ object d0_2 {
     @JvmStatic
     fun d(): t1_2 = t1_2(kotlinx.coroutines.SupervisorJob())
 
+    /**
+     * A decompiled block (a suspend function of the scope under its obfuscated name, [b0_2]) as a suspend function of
+     * the scope, for withContext, coroutineScope and launch: it runs with the scope under that name, as its body casts it.
+     */
+    @JvmStatic
+    fun scoped(block: Any?): suspend CoroutineScope.() -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        (block as suspend b0_2.() -> Any?).invoke(c(coroutineContext))
+    }
+
     /** CoroutineScope(context), under the scope's obfuscated name ([b0_2]) that callers cast it to. */
     @JvmStatic
     fun c(context: kotlin.coroutines.CoroutineContext): b0_2 {

@@ -113,7 +113,7 @@ internal class CacheSaveWorker(
                     // This scope carries the current job, so the launched coroutine is its child
                     // and runs alongside the request.
                     CoroutineScope(coroutineContext).launch(
-                        block = androidx.lifecycle.k0_2(contentPlaybackRef as dw.r0_2, channel, null, 15) as suspend CoroutineScope.() -> Unit,
+                        block = aw.d0_2.scoped(androidx.lifecycle.k0_2(contentPlaybackRef as dw.r0_2, channel, null, 15)),
                     )
                     val host = localeRef as SessionHost
                     val executor = host.executor as TaskExecutor
