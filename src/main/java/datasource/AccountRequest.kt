@@ -1,6 +1,5 @@
 package datasource
 
-import apierror.ApiError
 import auth.AuthService
 import kotlinx.coroutines.CoroutineScope
 import outcome.Failure
@@ -22,7 +21,7 @@ class AccountRequest(
     override suspend fun invoke(scope: CoroutineScope): Outcome = when (kind) {
         2 -> when (val refusal = AuthService(source.executor).logoutRefusal(argument as String)) {
             null -> Success(Unit)
-            else -> Failure(ApiError(-1, null), refusal.ifEmpty { null })
+            else -> Failure(app.errors.CommonBizCode(-1), refusal.ifEmpty { null })
         }
         else -> throw IllegalArgumentException("account request kind $kind")
     }

@@ -1,6 +1,5 @@
 package loginui
 
-import androidx.lifecycle.ViewModel
 import com.ishumei.smantifraud.SmAntiFraud
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -8,18 +7,15 @@ import loginmethod.LoginMethod
 
 /**
  * The sign-in page's view model: its state ([uiState]: which method's login is loading), the
- * account calls it signs in with ([lazyRepository], made on first use) and the one-off events it
- * sends the page ([events], such as going on to sign up).
+ * account calls it signs in with ([lazyRepository], made on first use); a sign-in screen's model
+ * (app.signin.SignInViewModel: the one-off events it sends the page, such as going on to sign up).
  */
-class LoginViewModel : ViewModel() {
+class LoginViewModel : app.signin.SignInViewModel() {
     @JvmField
     val uiState = MutableStateFlow(LoginUiState())
 
     @JvmField
     val lazyRepository: ns.f_2 = id.a_2.Z0(1) { lx.l_2.w().koin.get<repository.AccountRepository>() }
-
-    @JvmField
-    val events: dw.r0_2 = dw.o_2.b(0, 0, 0)
 
     /** The Google sign-ins' repository (the account service, repository.AccountRepository, from Koin), made on first use. */
     @JvmField

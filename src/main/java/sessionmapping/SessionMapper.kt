@@ -7,7 +7,7 @@ import user.User
 object SessionMapper {
     /** The user's session, with the outside accounts linked to it (and the token, when a sign-in gave one). */
     @JvmStatic
-    fun toSession(user: User): Session = Session(null).apply { linkedAccounts = user.linkedAccounts; userId = user.id; token = user.token }
+    fun toSession(user: User): Session = Session(null, user.id, user.token).apply { linkedAccounts = user.linkedAccounts }
 
     /** The session of the user that a sign-in's answer carries. */
     @JvmStatic

@@ -44,9 +44,7 @@ class SignInController(@JvmField val authService: AuthService) {
         val koin = org.koin.core.context.GlobalContext.get()
         if (response is response.Success) {
             val login = response.data as auth.LoginResponse
-            kotlinx.coroutines.coroutineScope {
-                uiactions.MainThreadAction(null, sessionmapping.SessionMapper.toSession(login), null, 11).invoke(this)
-            }
+            kotlinx.coroutines.coroutineScope(aw.d0_2.scoped(uiactions.MainThreadAction(null, sessionmapping.SessionMapper.toSession(login), null, 11)))
         } else if (response is response.Failure && response.error is network.ApiFailure) {
             val failure = response.error as network.ApiFailure
             app.network.bizcode.OneTapLoginBizCode((failure.error as loginapi.LoginError).code)

@@ -32,7 +32,7 @@ data class SmsLoginUiState(val loading: Boolean = false)
 class SmsLoginViewModel(
     private val executor: RequestExecutor? = null,
     private val messages: ListBuilder? = null,
-) : androidx.lifecycle.ViewModel() {
+) : app.settings.SettingsViewModel() {
     val uiState = MutableStateFlow(SmsLoginUiState())
     val mobile = MutableStateFlow("")
     val code = MutableStateFlow("")

@@ -30,7 +30,7 @@ import app.di.modules.ServiceConfigSupplier;
 import app.login.LoginState;
 import wechat.WeChatApiHolder;
 
-public final class AccountViewModel extends ViewModel implements KoinComponent {
+public final class AccountViewModel extends ProfileViewModel implements KoinComponent {
     public final i1_2 stateFlow;
     public final s0_2 stateFlowRead;
     /**

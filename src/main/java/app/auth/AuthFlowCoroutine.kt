@@ -260,7 +260,7 @@ class AuthFlowCoroutine private constructor(
             messages.postMessage(MessageContent(6))
             viewModel.uiState.value = ResetSucceeded
         } else if (result is ApiFailure) {
-            withContext(Dispatchers.Main, MainThreadAction(result, messages, null, 7))
+            withContext(Dispatchers.Main, aw.d0_2.scoped(MainThreadAction(result, messages, null, 7)))
         }
     }
 
@@ -284,7 +284,7 @@ class AuthFlowCoroutine private constructor(
         AnalyticsReporter.report("login_request_result", json)
         if (success != 0) {
             val session = SessionMapper.toSession((result as ApiSuccess).data as LoginResponse)
-            withContext(Dispatchers.Main, MainThreadAction(viewModel, session, null, 11))
+            withContext(Dispatchers.Main, aw.d0_2.scoped(MainThreadAction(viewModel, session, null, 11)))
         } else if (result is ApiFailure) {
             val error = result.error as LoginError
             withContext(Dispatchers.Main, LoginErrorAction(viewModel, error, result, null, 6))

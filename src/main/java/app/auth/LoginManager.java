@@ -12,8 +12,10 @@ public class LoginManager {
     /** The current login, null when no one is signed in. */
     public final MutableStateFlow<LoginState> current = StateFlowKt.MutableStateFlow(null);
 
+    /** Takes a sign-in's login state; the service configuration keeps it (di.modules.ServiceConfig.applyLoginState). */
     public void update(LoginState state) {
         current.setValue(state);
+        ((di.modules.ServiceConfig) ((bz.a_2) lx.l_2.w().a).d.a(null, dt.x_2.a.b(di.modules.ServiceConfig.class), null)).applyLoginState(state);
     }
 
     public Object reset() {

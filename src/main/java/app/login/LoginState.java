@@ -11,6 +11,12 @@ public class LoginState {
         this.identity = new Identity(String.valueOf(userId));
     }
 
+    /** A user whose id the server gives as a string (not a number): the id is its identifier, userId 0. */
+    public LoginState(String id, String token) {
+        this(0L, token);
+        identity.assign(id);
+    }
+
     /** The account's identifier: the user id, until a mobile rebind assigns the one the server answered. */
     public final Identity identity;
 

@@ -46,7 +46,7 @@ class PasswordLoginViewModel : androidx.lifecycle.ViewModel() {
         internal suspend fun signedIn(owner: Any, result: Any?, reporter: (Int) -> app.report.ErrorReporter) {
             if (result is ApiSuccess) {
                 val session = sessionmapping.SessionMapper.toSession(auth.LoginResponse.from(result.data as JsonObject))
-                withContext(Dispatchers.Main, uiactions.MainThreadAction(owner, session, null, 11))
+                withContext(Dispatchers.Main, aw.d0_2.scoped(uiactions.MainThreadAction(null, session, null, 11)))
             } else if (result is ApiFailure) {
                 reporter((result.error as loginapi.LoginError).code)
                     .report(GlobalContext.get().get(app.login.ListBuilder::class), result.message)

@@ -1,5 +1,5 @@
 package app.settings;
 
-/** The settings page's view model: it applies a login state to the service configuration. */
-public final class SettingsViewModel {
+/** The settings page's view model: it applies a login state to the service configuration (a sign-in page's view model is one). */
+public class SettingsViewModel extends androidx.lifecycle.ViewModel {
 }

@@ -21,9 +21,19 @@ public class ServiceConfig {
     /** The signed-in user's id and token, as the last login gave them. */
     public volatile app.login.LoginState loginState;
 
+    /**
+     * Applies a login state; a sign-in's session (session.Session) is kept: its token and the session (with its linked
+     * accounts) go to the session store, and the account page's ids card knows its user.
+     */
     public void applyLoginState(app.login.LoginState state) {
         loginState = state;
         stateHolder.setValue(state);
+        if (state instanceof session.Session) {
+            session.SessionStore store = sessionStore();
+            store.saveToken(state.token != null ? state.token : "");
+            store.session.setValue((session.Session) state);
+            user = new app.account.UserRecord(state.identifier());
+        }
     }
 
     /** The login state as the account page watches it (what the last login applied or save() published). */

@@ -1,6 +1,5 @@
 package app.account2
 
-import kotlinx.coroutines.launch
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -9,6 +8,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /** The account page's LOGOUT (ResumableTask 6) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,10 +27,6 @@ class AccountLogoutTest {
         val base = backend.Backend.start()
         val koin = GlobalContext.get()
         val store = koin.get<session.SessionStore>(session.SessionStore::class)
-        val shown = mutableListOf<Any?>()
-        val host = koin.get<messages.MessageHost>(messages.MessageHost::class)
-        val collecting = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
-            .launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { host.messages.collect { shown += it } }
         val config = koin.get<di.modules.ServiceConfig>(di.modules.ServiceConfig::class)
         val model = AccountViewModel(null)
 
@@ -38,13 +34,14 @@ class AccountLogoutTest {
         model.onAction(AccountActions.LOGOUT)
         ShadowLooper.idleMainLooper()
 
-        // A token the server does not know: its message is shown and the session stays.
+        // A token the server does not know: its message is shown (ImageLoadCoroutine 12's toast) and the session stays.
         store.saveToken("stale")
         config.applyLoginState(app.login.LoginState(1L, "stale"))
         model.onAction(AccountActions.LOGOUT)
-        settle { shown.isNotEmpty() }
-        assertEquals(listOf<Any?>("Authorization Failed (invalid token)"), shown)
+        settle { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Authorization Failed (invalid token)", ShadowToast.getTextOfLatestToast())
         assertEquals("stale", store.getToken())
+        ShadowToast.reset()
 
         post(base, "/api/v0/users/create_sms_verification_code", """{"mobile":"13800000041"}""")
         val token = post(base, "/api/v0/users/login_by_mobile_sms", """{"mobile":"13800000041","code":"${backend.Backend.lastCode}"}""")
@@ -54,7 +51,6 @@ class AccountLogoutTest {
         model.onAction(AccountActions.LOGOUT)
         settle { store.getToken() == null }
         assertNull(store.getToken())
-        assertEquals(1, shown.size)
-        collecting.cancel()
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 }
