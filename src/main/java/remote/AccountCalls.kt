@@ -92,5 +92,11 @@ class ResetPasswordBlock(
         source.call(app.network.api.ApiSuspendLambda(auth.users.MobileResetPasswordRequest(account, code, password), null, 2))
     } else {
         source.call(app.lambda.StateMachineLambda(app.auth.EmailResetPasswordRequest(account, code, password), null, 26))
+    }.let {
+        // A refusal carries the reset's biz code, which words it (app.account.CoroutineTask 7 reports it).
+        if (it !is ApiFailure) it
+        else ApiFailure((it.error as LoginError).code.let { biz ->
+            if (kind == 1) app.network.bizcode.MobileResetPasswordBizCode(biz) else app.network.bizcode.EmailResetPasswordBizCode(biz)
+        }, it.message)
     }
 }

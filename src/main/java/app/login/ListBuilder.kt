@@ -10,7 +10,7 @@ open class ListBuilder : p_2() {
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 64)
 
     /** Hands a one-off event on to whoever collects [events]. */
-    fun post(event: Any) {
+    open fun post(event: Any) {
         events.tryEmit(event)
     }
 

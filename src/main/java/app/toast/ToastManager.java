@@ -3,19 +3,28 @@ package app.toast;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.Toast;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Shows the app's toasts. A message is a text, or a function of the Context that gives the text
- * (a resource read at show time). Shown on the main thread.
+ * (a resource read at show time). Shown on the main thread. It is a host bus too (app.login.ListBuilder, as the
+ * biz codes' reports and app.account.CoroutineTask 7 take the app's messages): a toast posted to it shows at once.
  */
-public class ToastManager {
+public class ToastManager extends app.login.ListBuilder {
     public final Context context;
 
     public ToastManager(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    @Override
+    public void post(Object event) {
+        if (event instanceof app.login.ListBuilder.Toast) {
+            show(((app.login.ListBuilder.Toast) event).text(context));
+        } else {
+            super.post(event);
+        }
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -38,7 +47,7 @@ public class ToastManager {
         if (text == null || text.isEmpty()) {
             return;
         }
-        Runnable show = () -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+        Runnable show = () -> android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             show.run();
         } else {

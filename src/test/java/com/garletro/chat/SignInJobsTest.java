@@ -124,9 +124,14 @@ public class SignInJobsTest {
         // The code is typed once the page tells that it was sent, so that this toast comes before the reset's.
         String sent = activity.getString(R.string.send_code_ok_toast);
         waitFor(activity, () -> sent.equals(ShadowToast.getTextOfLatestToast()));
-        type(activity, "0", backend.Backend.getLastCode());
+        // A wrong code is refused, told by the reset's biz code (app.account.CoroutineTask 7).
+        type(activity, "0", "000000");
         type(activity, "1", "newpassword1");
         type(activity, "2", "newpassword1");
+        tap(activity, "Reset password");
+        String refused = activity.getString(R.string.auth_pass_code_error_toast);
+        waitFor(activity, () -> refused.equals(ShadowToast.getTextOfLatestToast()));
+        type(activity, "0", backend.Backend.getLastCode());
         tap(activity, "Reset password");
         String done = activity.getString(R.string.forgot_password_ok_toast);
         waitFor(activity, () -> done.equals(ShadowToast.getTextOfLatestToast()));
