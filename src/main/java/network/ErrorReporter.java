@@ -3,7 +3,7 @@ package network;
 import app.login.ListBuilder;
 
 /** app.report.ErrorReporter under another name; writeSelf is report. */
-public interface ErrorReporter extends app.report.ErrorReporter {
+public interface ErrorReporter extends oh.ErrorReporter {
     void writeSelf(ListBuilder host, String serverMessage);
 
     @Override

@@ -1,15 +1,11 @@
 package result;
 
 /**
- * A call the server answered: the business code of the answer and the data decoded from it (Unit
- * when the call has no data).
+ * The success wrapper as ReportSendLambda and ReportFetchLambda make it (app.result.Failure): the
+ * business code of the answer and the data decoded from it (Unit when the call has no data).
  */
-public final class Failure {
-    public final Object code;
-    public final Object value;
-
+public final class Failure extends app.result.Failure {
     public Failure(Object code, Object value) {
-        this.code = code;
-        this.value = value;
+        super(code, value);
     }
 }

@@ -1,12 +1,11 @@
 package sf;
 
-/** A read answer: its business code ([reporter]) and its data ([value]); the code tells whether the call succeeded. */
-public final class Failure {
+/** The success wrapper as ProxyResponseLambda makes it (app.result.Failure): its business code ([reporter]) and its decoded data ([value]). */
+public final class Failure extends app.result.Failure {
     public final oh.ErrorReporter reporter;
-    public final Object value;
 
     public Failure(oh.ErrorReporter reporter, Object value) {
+        super(reporter, value);
         this.reporter = reporter;
-        this.value = value;
     }
 }

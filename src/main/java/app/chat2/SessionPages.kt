@@ -42,20 +42,20 @@ class SessionPages(
     /** The newest session on the server, as a [ChunkSuccess]; null when there is none or the call failed. */
     suspend fun fetchLatest(): Any? {
         val token = token() ?: return null
-        val body = service.fetchSessionPage(token, null) ?: return null
-        val latest = parse(body).first.firstOrNull() ?: return null
+        val page = service.fetchSessionPage(token, null) ?: return null
+        val latest = read(page).first.firstOrNull() ?: return null
         return ChunkSuccess(latest)
     }
 
     private suspend fun fetch(cursor: session.SessionCursor?): Pair<List<JSONObject>, Boolean>? {
         val token = token() ?: return null
-        val body = service.fetchSessionPage(token, cursor) ?: return null
-        return parse(body)
+        val page = service.fetchSessionPage(token, cursor) ?: return null
+        return read(page)
     }
 
-    private fun parse(body: String): Pair<List<JSONObject>, Boolean> {
-        val root = JSONObject(body)
-        val data = root.optJSONObject("data")?.optJSONObject("biz_data") ?: root
+    /** The sessions of a decoded page, and whether more follow. */
+    private fun read(page: kh.ListResult): Pair<List<JSONObject>, Boolean> {
+        val data = JSONObject(page.json.toString())
         val array = data.optJSONArray("chat_sessions")
         val list = ArrayList<JSONObject>()
         if (array != null) {

@@ -2,7 +2,7 @@ package app.data
 
 import app.net2.RequestExecutor
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import app.chat.model.ErrorCode
 import kotlin.coroutines.CoroutineContext
 
 /** The session store's data source: [h] makes its calls to the app's server, through [executor] (the rebind page's requests too). */
@@ -25,8 +25,7 @@ class SessionCalls(
     @JvmField val executor: RequestExecutor = RequestExecutor(zq.ClientSetup.create()),
     private val token: () -> String? = { null },
 ) {
-    /** Deletes the chat session [id] on the server (ApiRequestCoroutine kind 20); true when the server accepted it. Blocks. */
-    fun delete(id: String): Boolean = runBlocking {
-        app.net2.runAs(executor, token(), androidx.lifecycle.ApiRequestCoroutine(session.DeleteSessionRequest(id), null, 20)) != null
-    }
+    /** Deletes the chat session [id] on the server (ApiRequestCoroutine kind 20, its answer decoded by ProxyResponseLambda 2): app.net2.answer's result. */
+    suspend fun delete(id: String): Any = app.net2.answer(executor, token(),
+        androidx.lifecycle.ApiRequestCoroutine(session.DeleteSessionRequest(id), null, 20), ::ErrorCode, app.net2.proxy(2))
 }

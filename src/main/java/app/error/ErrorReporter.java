@@ -3,7 +3,7 @@ package app.error;
 import app.login.ListBuilder;
 
 /** app.report.ErrorReporter under another name; its implementers name the report method report or onError. */
-public interface ErrorReporter extends app.report.ErrorReporter {
+public interface ErrorReporter extends oh.ErrorReporter {
     @Override
     default void report(ListBuilder host, String serverMessage) {
         onError(host, serverMessage);

@@ -3,7 +3,7 @@ package app.errors;
 import app.login.ListBuilder;
 
 /** app.report.ErrorReporter under another name; showError is report. */
-public interface ErrorReporter extends app.report.ErrorReporter {
+public interface ErrorReporter extends oh.ErrorReporter {
     void showError(ListBuilder host, String serverMessage);
 
     @Override

@@ -3,8 +3,8 @@ package app.login2
 import app.analytics.AnalyticsTracker
 import app.fetch.FetchBlock
 import app.rebind.RebindStatus
-import app.fetch.CodeVerified as Failure
-import app.response.Success
+import app.result.Failure
+import app.result.Success
 import app.util.IntegerSetHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +31,6 @@ suspend fun LoginCoroutine(
                 put("time_elapsed", null)
             })
             if (event != 0) {
-                model.ticket = (result as Failure).ticket
                 model.stepState.value = AuthEvents
                 model.formState.update {
                     RebindFormState.`copy$default`(

@@ -32,7 +32,8 @@ public final class RebindViewModel extends a1_2 implements ry.a_2 {
     public final s0_2 submitState;
     public final i1_2 stepState;
     // Read by the rebind's request (app.auth.AuthFlowCoroutine) and its toast task (app.account.TaskRunner 17): the
-    // account repository, the ticket of the verified current number, the session store, the toast.
+    // account repository, the ticket of the verified current number (it comes with the page's MobileRebindRoute, as
+    // app.chat.ActionTask builds it), the session store, the toast.
     public final kotlin.Lazy<repository.AccountRepository> repository = kotlin.LazyKt.lazy(() -> org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(repository.AccountRepository.class), null, null));
     public volatile String ticket;
     public final kotlin.Lazy<session.SessionStore> sessionStore = kotlin.LazyKt.lazy(() -> org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(session.SessionStore.class), null, null));

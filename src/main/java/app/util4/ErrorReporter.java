@@ -1,5 +1,5 @@
 package app.util4;
 
 /** app.report.ErrorReporter under another name. */
-public interface ErrorReporter extends app.report.ErrorReporter {
+public interface ErrorReporter extends oh.ErrorReporter {
 }

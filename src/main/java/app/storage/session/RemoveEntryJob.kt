@@ -22,9 +22,9 @@ class RemoveEntryJob(
         val context = networking.h
         val result = withContext(context.a, FetchJob(context, request, null, 2))
         val failure = result is Failure
-        // Local entries are removed unless the request returns a Failure. On a Failure result,
+        // Local entries are removed only when the request returns a Failure. On any other result,
         // the callback gets b_2(17) and the store is left unchanged.
-        if (!failure) {
+        if (failure) {
             store.d.remove(key)
             store.c.removeIf(j_2(key, 12))
             ListBuilder.b(callback, b_2(16))

@@ -16,7 +16,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// Robolectric: the decoder records the call in the log.
+@RunWith(RobolectricTestRunner::class)
 class RemoveEntryJobTest {
     private fun storeAnswering(code: Int, paths: MutableList<String>): SessionStore {
         val client = OkHttpClient.Builder().addInterceptor { chain ->
