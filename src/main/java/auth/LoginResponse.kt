@@ -12,6 +12,11 @@ import user.User
  */
 class LoginResponse(@JvmField val user: User?, @JvmField val signUpToken: String?) {
     companion object {
+        /** The signed-in [user] that a sign-in's decoder gives (ReportSendLambda, ReportFetchLambda). */
+        @JvmStatic
+        fun of(user: auth.model.BindingPayload) =
+            LoginResponse(User(user.id, null, user.mobileNumber, user.email, null).apply { token = user.token }, null)
+
         /** Reads a sign-in's biz_data: {"user": {...}} when signed in, else the {"signature"} a sign-up continues with. */
         @JvmStatic
         fun from(data: JsonObject): LoginResponse {

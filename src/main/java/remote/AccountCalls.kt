@@ -42,6 +42,18 @@ class AccountSource(
         network.ApiError(e)
     }
 
+    /**
+     * Runs one request block and hands its answer to its decoder (app.net2.answer: [decoder]'s label, its
+     * business code of [code]), read as the sign-in pages read it: [ApiSuccess] with what [read] makes of the
+     * decoded data, [ApiFailure] with the code (a [LoginError]) and biz_msg, else the failed call.
+     */
+    suspend fun call(block: Any, code: (Int) -> Any, decoder: (Any?, kotlinx.serialization.json.JsonElement, ErrorInfo) -> Any,
+            read: (Any?) -> Any? = { it }): ApiResult = when (val r = app.net2.answer(executor, null, block, code, decoder)) {
+        is app.result.Failure -> ApiSuccess(read(r.value))
+        is app.result.Success -> ApiFailure(LoginError((r.first as app.report.ErrorReporter).value), r.second)
+        else -> r as ApiResult
+    }
+
     /** The coroutine context the calls run in. */
     val context: CoroutineContext get() = dispatcher
 
@@ -56,11 +68,15 @@ class AccountSource(
         }
 
     companion object {
+        /** A sign-in's decoded user (auth.model.BindingPayload) as the pages read it: an auth.LoginResponse. */
+        @JvmField
+        val USER: (Any?) -> Any? = { auth.LoginResponse.of(it as auth.model.BindingPayload) }
+
         private val ENVELOPE = hs.a_2(JsonHolder::class, typeOf<JsonHolder<JsonObject>>())
     }
 }
 
-/** Signs in by SMS: the code's login_by_mobile_sms request, decoded as an auth.LoginResponse. */
+/** Signs in by SMS: the code's login_by_mobile_sms request, its answer decoded by ReportSendLambda 3, as an auth.LoginResponse. */
 class SmsLoginBlock(
     private val source: AccountSource,
     private val mobile: String,
@@ -71,8 +87,8 @@ class SmsLoginBlock(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val request = app.auth.MobileSmsLoginRequest(mobile, code, areaCode, deviceId)
-        val result = source.call(app.lambda.StateMachineLambda(request, null, 29))
-        return if (result is ApiSuccess) ApiSuccess(auth.LoginResponse.from(result.data as JsonObject)) else result
+        return source.call(app.lambda.StateMachineLambda(request, null, 29), { app.network.bizcode.LoginByMobileSmsBizCode(it) },
+            app.net2.send(3), AccountSource.USER)
     }
 }
 

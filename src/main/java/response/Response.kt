@@ -1,8 +1,10 @@
 package response
 
-/** A server answer: [Success] with its data, or [Failure] with its error. */
-sealed interface Response
+/**
+ * A sign-in's answer as app.net2.answer gives it: the success wrapper ([Failure], the renaming's
+ * name for it: app.result.Failure, with the decoded user), the refused call's chunk
+ * (app.result.Success) or the failed call (network.ApiError).
+ */
+typealias Response = Any
 
-class Success(@JvmField val data: Any?) : Response
-
-class Failure(@JvmField val error: Any?) : Response
+typealias Failure = app.result.Failure

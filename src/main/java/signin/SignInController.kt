@@ -16,13 +16,11 @@ abstract class OneTapLoader(@JvmField val dispatcher: CoroutineDispatcher = Disp
 
 class AuthService(@JvmField val loader: OneTapLoader = ServerOneTapLoader())
 
-/** Signs in at the app's server: the code's one-tap login request (ApiSuspendLambda 3); the answer's user as an auth.LoginResponse. */
+/** Signs in at the app's server: the code's one-tap login request (ApiSuspendLambda 3), its answer decoded by ReportSendLambda 0. */
 class ServerOneTapLoader(private val source: remote.AccountSource = remote.AccountSource()) : OneTapLoader() {
     override suspend fun oneTapLogin(token: String, operatorId: String, operatorName: String): Response =
-        when (val result = source.call(app.network.api.ApiSuspendLambda(requests.DeviceRequest(token, operatorId, operatorName), null, 3))) {
-            is network.ApiSuccess -> response.Success(auth.LoginResponse.from(result.data as kotlinx.serialization.json.JsonObject))
-            else -> response.Failure(result)
-        }
+        app.net2.answer(source.executor, null, app.network.api.ApiSuspendLambda(requests.DeviceRequest(token, operatorId, operatorName), null, 3),
+            { app.network.bizcode.OneTapLoginBizCode(it) }, app.net2.send(0))
 }
 
 /** The sign-in page's controller: its [state], the server it signs in at, and what a result does. */
@@ -42,15 +40,13 @@ class SignInController(@JvmField val authService: AuthService) {
         result.value = response
         state.value = state.value.copy(status = null)
         val koin = org.koin.core.context.GlobalContext.get()
-        if (response is response.Success) {
-            val login = response.data as auth.LoginResponse
+        if (response is response.Failure) {
+            val login = auth.LoginResponse.of(response.value as auth.model.BindingPayload)
             kotlinx.coroutines.coroutineScope {
                 uiactions.MainThreadAction(null, sessionmapping.SessionMapper.toSession(login), null, 11).invoke(this)
             }
-        } else if (response is response.Failure && response.error is network.ApiFailure) {
-            val failure = response.error as network.ApiFailure
-            app.network.bizcode.OneTapLoginBizCode((failure.error as loginapi.LoginError).code)
-                .writeSelf(koin.get<app.login.ListBuilder>(), failure.message)
+        } else if (response is app.result.Success) {
+            (response.first as app.network.bizcode.OneTapLoginBizCode).writeSelf(koin.get<app.login.ListBuilder>(), response.second)
         } else {
             app.login.ListBuilder.show(koin.get<app.login.ListBuilder>(), null, feedback.MessageContent(0), 3)
         }

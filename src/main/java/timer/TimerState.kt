@@ -11,7 +11,7 @@ import kotlinx.serialization.json.jsonObject
 
 /**
  * A running timer: made at [startedAt] (elapsedRealtime), running until [deadline]. As the server's
- * answer to a verification it carries the bound user as [payload].
+ * answer to a verification it carries the bound user ("user") as [payload].
  */
 class TimerState @JvmOverloads constructor(
     @JvmField val deadline: Long = 0L,
@@ -27,7 +27,7 @@ class TimerState @JvmOverloads constructor(
         private val serializer = JsonElementSerializer(
             "TimerState",
             { element ->
-                val payload = element.jsonObject["payload"]
+                val payload = element.jsonObject["user"]
                 TimerState(
                     0L,
                     if (payload == null || payload is JsonNull) null
@@ -37,7 +37,7 @@ class TimerState @JvmOverloads constructor(
             { value ->
                 JsonObject(
                     mapOf(
-                        "payload" to (value.payload?.let { JsonHolder.json.encodeToJsonElement(payloadSerializer, it) }
+                        "user" to (value.payload?.let { JsonHolder.json.encodeToJsonElement(payloadSerializer, it) }
                             ?: JsonNull)
                     )
                 )

@@ -93,8 +93,8 @@ class LoginRequestCoroutine private constructor(
                 loader.dispatcher,
                 SignInRequest(loader, loginResult.token, loginResult.id, loginResult.name, null, 0),
             )
-            // e (is_success) is 0 for a Failure response and 1 for anything else.
-            val e = if (response is Failure) 0 else 1
+            // e is 1 for a Failure response and 0 for anything else.
+            val e = if (response is Failure) 1 else 0
             val obj = IntegerSetHelper.jsonOf("login_request_type", e, "login_one_tap", "is_success")
             obj.put("time_elapsed", null)
 

@@ -14,7 +14,7 @@ import org.koin.core.context.GlobalContext
  * The mobile verification page's model (MobileVerificationRoute's): a WeChat sign-in with no account
  * answered with [signature]; the number typed and its code (sent and counted down by [codes]) go
  * with it in the code's verification request (requests.AccountRequest through ApiSuspendLambda kind
- * 5, /api/v0/users/oauth/wechat/mobile_verification), which signs the account in, or is told as
+ * 5, /api/v0/users/oauth/wechat/mobile_verification; its answer decoded by ReportFetchLambda 11), which signs the account in, or is told as
  * OauthWechatMobileVerificationBizCode words its refusal.
  */
 class MobileVerificationViewModel(@JvmField val signature: String, @JvmField val codes: smslogin.SmsLoginViewModel) :
@@ -25,7 +25,8 @@ class MobileVerificationViewModel(@JvmField val signature: String, @JvmField val
         busy.value = true
         val request = requests.AccountRequest(signature, codes.mobile.value, "+86", codes.code.value)
         val source = GlobalContext.get().get<repository.AccountRepository>(repository.AccountRepository::class).loginSource
-        val result = withContext(source.dispatcher) { source.call(app.network.api.ApiSuspendLambda(request, null, 5)) }
+        val result = withContext(source.dispatcher) { source.call(app.network.api.ApiSuspendLambda(request, null, 5),
+            { app.network.bizcode.OauthWechatMobileVerificationBizCode(it) }, app.net2.fetch(11), remote.AccountSource.USER) }
         busy.value = false
         PasswordLoginViewModel.signedIn(this@MobileVerificationViewModel, result) { app.network.bizcode.OauthWechatMobileVerificationBizCode(it) }
     }

@@ -32,7 +32,8 @@ class PasswordLoginViewModel : androidx.lifecycle.ViewModel() {
             else auth.users.LoginWithPhonePasswordRequest(mobile.value, password.value, deviceId)
         val source = GlobalContext.get().get<repository.AccountRepository>(repository.AccountRepository::class).loginSource
         val result = withContext(source.dispatcher) {
-            source.call(app.network.api.ApiSuspendLambda(request, null, if (request is auth.users.LoginRequest) 1 else 0))
+            source.call(app.network.api.ApiSuspendLambda(request, null, if (request is auth.users.LoginRequest) 1 else 0),
+                { app.network.bizcode.LoginBizCode(it) }, app.net2.send(if (request is auth.users.LoginRequest) 2 else 1), remote.AccountSource.USER)
         }
         busy.value = false
         signedIn(this@PasswordLoginViewModel, result) { app.network.bizcode.LoginBizCode(it) }
@@ -45,7 +46,7 @@ class PasswordLoginViewModel : androidx.lifecycle.ViewModel() {
          */
         internal suspend fun signedIn(owner: Any, result: Any?, reporter: (Int) -> app.report.ErrorReporter) {
             if (result is ApiSuccess) {
-                val session = sessionmapping.SessionMapper.toSession(auth.LoginResponse.from(result.data as JsonObject))
+                val session = sessionmapping.SessionMapper.toSession(result.data as auth.LoginResponse)
                 withContext(Dispatchers.Main, uiactions.MainThreadAction(owner, session, null, 11))
             } else if (result is ApiFailure) {
                 reporter((result.error as loginapi.LoginError).code)

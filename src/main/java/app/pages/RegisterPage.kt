@@ -49,12 +49,13 @@ class RegisterViewModel(@JvmField val codes: smslogin.SmsLoginViewModel) : andro
         // An email's code is checked by check_email_code (StateMachineLambda kind 23); its ticket names the email.
         val check = withContext(source.dispatcher) {
             source.call(if (codes.isEmail()) app.lambda.StateMachineLambda(app.auth.CheckEmailCodeRequest(mobile, codes.code.value), null, 23)
-                else app.auth.CheckSmsCodeCoroutine(users.SmsApi(mobile, codes.code.value), null, 0))
+                else app.auth.CheckSmsCodeCoroutine(users.SmsApi(mobile, codes.code.value), null, 0), { app.network.bizcode.LoginByMobileSmsBizCode(it) }, app.net2.proxy(28))
         }
         if (check is ApiSuccess) {
-            val ticket = (check.data as JsonObject)["ticket"]?.jsonPrimitive?.content
+            val ticket = (check.data as auth.users.TokenResult).json["ticket"]?.jsonPrimitive?.content
             val request = auth.users.RegisterRequest(if (codes.isEmail()) "" else mobile, password.value, captcha, "android", ticket, null)
-            val result = withContext(source.dispatcher) { source.call(app.network.api.ApiSuspendLambda(request, null, 4)) }
+            val result = withContext(source.dispatcher) { source.call(app.network.api.ApiSuspendLambda(request, null, 4),
+                { app.network.bizcode.RegisterBizCode(it) }, app.net2.fetch(2), remote.AccountSource.USER) }
             PasswordLoginViewModel.signedIn(this@RegisterViewModel, result) { app.network.bizcode.RegisterBizCode(it) }
         } else if (check is ApiFailure) {
             app.network.bizcode.LoginByMobileSmsBizCode((check.error as loginapi.LoginError).code)
