@@ -61,13 +61,13 @@ object AppDefinitions {
         // The app's context (what Koin's androidContext gives; app.account.CoroutineTask 26 reads it).
         single<android.content.Context> { app.storage.CacheStoreContext.shared.context as android.content.Context }
         // The chat page's share model: the share list through its Source (list request kind 29), and a
-        // share link by the code's create-share request (ApiRequestCoroutine kind 26) for a share request.
+        // share link by the code's create-share request (ApiRequestCoroutine kind 26, decoded by ProxyResponseLambda 8) for a share request.
         factory {
             val source = app.voice.ShareViewModel.Source(service = get())
             app.voice.ShareViewModel({ source.fetchList(requests.ListRequest("share_list", 2)) }) { target ->
                 (target as? share.CreateShareRequest)?.let {
-                    app.net2.runAs(get<auth.AuthService>().executor, get<session.SessionStore>().getToken(),
-                        androidx.lifecycle.ApiRequestCoroutine(it, null, 26))
+                    (app.net2.answer(get<auth.AuthService>().executor, get<session.SessionStore>().getToken(),
+                        androidx.lifecycle.ApiRequestCoroutine(it, null, 26), { it }, app.net2.proxy(8)) as? app.result.Failure)?.value
                 }
             }
         }

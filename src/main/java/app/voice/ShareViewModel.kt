@@ -170,12 +170,11 @@ class ShareViewModel(
         /** [Success] with a listing.ItemList, or [Failure] with an [AppError]. */
         suspend fun fetchList(request: ListRequest): Any {
             val token = token() ?: return Failure(AppError(AppError.Kind.BIZ), null)
-            // The share list is the code's list request (ApiRequestCoroutine kind 29, the first page).
-            val body = app.net2.runAs(service.executor, token, androidx.lifecycle.ApiRequestCoroutine(params.RequestArgs(null), null, 29))
-                ?.get("biz_data")?.toString() ?: return Failure(AppError(AppError.Kind.NETWORK), null)
+            // The share list is the code's list request (ApiRequestCoroutine kind 29, the first page), its answer decoded by ProxyResponseLambda 10.
+            val page = app.net2.answer(service.executor, token, androidx.lifecycle.ApiRequestCoroutine(params.RequestArgs(null), null, 29), { it }, app.net2.proxy(10))
+            val body = ((page as? app.result.Failure)?.value as? kh.ListResult)?.json?.toString() ?: return Failure(AppError(AppError.Kind.NETWORK), null)
             return try {
-                val root = JSONObject(body)
-                val data = root.optJSONObject("data")?.optJSONObject("biz_data") ?: root
+                val data = JSONObject(body)
                 val array = data.optJSONArray("items") ?: data.optJSONArray("shares")
                 val rows = ArrayList<Any?>()
                 if (array != null) for (i in 0 until array.length()) rows.add(array.opt(i))
