@@ -3,7 +3,8 @@ package app.update
 import app.account.CoroutineTask
 import app.loader.TaskContinuation
 import app.net2.RequestExecutor
-import app.net2.runAs
+import app.net2.answer
+import app.net2.proxy
 import app.report.UpdateNotifier
 import app.settings.SettingsRepository
 import app.settings.SettingsRequest
@@ -46,15 +47,14 @@ object UpdateCheck {
         val koin = GlobalContext.get()
         val executor = koin.get<RequestExecutor>()
         val did = koin.get<device.DeviceIdProvider>().deviceId()
-        runAs(executor, null, TaskContinuation(SettingsRequest("android", did), null, 26))
-            ?.let { it["biz_data"] as? JsonObject }?.let { it["settings"] as? JsonObject }
+        // The answers are decoded by ProxyResponseLambda 1 (the settings) and 14 (the update).
+        decoded(executor, TaskContinuation(SettingsRequest("android", did), null, 26), 1)?.let { it["settings"] as? JsonObject }
             ?.let { settings ->
                 koin.get<SettingsRepository>().saveRemoteSettings(
                     settings.mapValues { (it.value as? JsonPrimitive)?.contentOrNull ?: it.value.toString() })
                 println("[update] client settings applied: ${settings.keys}")
             }
-        val data = runAs(executor, null, TaskContinuation(UpdateCheckRequest("launch", null), null, 25))
-            ?.let { it["biz_data"] as? JsonObject } ?: return null
+        val data = decoded(executor, TaskContinuation(UpdateCheckRequest("launch", null), null, 25), 14) ?: return null
         if (data["need_update"]?.jsonPrimitive?.booleanOrNull != true) return null
         val link = data["download_url"]?.jsonPrimitive?.contentOrNull
         if (data["force_update"]?.jsonPrimitive?.booleanOrNull != true) {
@@ -73,4 +73,8 @@ object UpdateCheck {
         state?.let { println("[update] update dialog: ${it.title} / ${it.content} / ${it.link}") }
         return state
     }
+
+    /** The data that ProxyResponseLambda [label] decoded of an accepted answer (app.net2.answer), else null. */
+    private suspend fun decoded(executor: RequestExecutor, block: Any, label: Int) =
+        ((answer(executor, null, block, { it }, proxy(label)) as? app.result.Failure)?.value as? jsonconfig.JsonResult)?.json
 }

@@ -9,8 +9,6 @@ import auth.AuthService
 import file.FileParseStatus
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import session.SessionStore
 
@@ -53,8 +51,9 @@ object FileUploads {
             update(controller, key) { it.copy(progress = (p as Number).toFloat()) }
         })
         val sent = state.ChatState { bytes -> reporter.reportProgress((bytes as Number).toLong(), null) }
-        val data = app.net2.runAs(service.executor, token, app.auth.UploadFileCoroutine(sent, null, file, null, false))
-        val id = (data?.get("biz_data") as? JsonObject)?.get("id")?.jsonPrimitive?.content
+        // The answers are decoded by ProxyResponseLambda: 8 the uploaded file, 0 its parse status (QueryFileStatusResponseBizData).
+        val data = app.net2.answer(service.executor, token, app.auth.UploadFileCoroutine(sent, null, file, null, false), { it }, app.net2.proxy(8))
+        val id = ((data as? app.result.Failure)?.value as? gh.ItemResult)?.json?.get("id")?.jsonPrimitive?.content
         if (id == null) {
             update(controller, key) { it.copy(valid = false, status = "FAILED") }
             return
@@ -62,10 +61,9 @@ object FileUploads {
         update(controller, key) { it.copy(fileId = id, status = "PENDING", progress = 1f) }
         while (true) {
             delay(pollMillis)
-            val files = app.net2.runAs(service.executor, token, androidx.lifecycle.ApiRequestCoroutine(params.RequestArgs(setOf(id)), null, 24))
-                ?.let { (it["biz_data"] as? JsonObject)?.get("files") as? JsonArray }
-            val status = (files?.firstOrNull() as? JsonObject)?.get("status")?.jsonPrimitive?.content ?: "FAILED"
-            val parse = runCatching { FileParseStatus.valueOf(status) }.getOrDefault(FileParseStatus.UNKNOWN)
+            val files = ((app.net2.answer(service.executor, token, androidx.lifecycle.ApiRequestCoroutine(params.RequestArgs(setOf(id)), null, 24),
+                { it }, app.net2.proxy(0)) as? app.result.Failure)?.value as? file.QueryFileStatusResponseBizData)?.files
+            val parse = (files?.firstOrNull() as? file.ChatFile)?.status ?: FileParseStatus.FAILED
             update(controller, key) { it.copy(status = parse.name, valid = parse != FileParseStatus.FAILED && parse.ordinal <= FileParseStatus.SUCCESS.ordinal) }
             if (parse != FileParseStatus.PENDING && parse != FileParseStatus.PARSING) return
         }
