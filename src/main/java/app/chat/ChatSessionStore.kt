@@ -173,7 +173,7 @@ class ChatSessionStore(
         scope.launch {
             val token = token()
             withContext(Dispatchers.IO) {
-                app.net2.runAs(service.executor, token, androidx.lifecycle.ApiRequestCoroutine(app.chat.model.ChatStopStreamRequest(chat.id, id), null, 19))
+                call(token, androidx.lifecycle.ApiRequestCoroutine(app.chat.model.ChatStopStreamRequest(chat.id, id), null, 19), 11)
             }
         }
     }
@@ -296,8 +296,8 @@ class ChatSessionStore(
         val token = token() ?: return
         // A completion carries the answer to a fresh challenge for its path.
         val challenge = if (path != "/api/v0/chat/completion") null
-            else app.net2.runAs(service.executor, token, androidx.lifecycle.ApiRequestCoroutine(chat.PowChallengeRequest(path), null, 16))
-                ?.get("biz_data")?.toString()?.let { JSONObject(it).optJSONObject("challenge") }
+            else (call(token, androidx.lifecycle.ApiRequestCoroutine(chat.PowChallengeRequest(path), null, 16), 28) as? jsonconfig.JsonResult)
+                ?.json?.get("challenge")?.let { JSONObject(it.toString()) }
         val request = pr.c_2()
         ur.e0_2.b(request.a, path)
         request.b = ur.v_2.c
@@ -363,12 +363,16 @@ class ChatSessionStore(
         }
     }
 
+    /** What ProxyResponseLambda [label] decoded of a chat request's accepted answer (app.net2.answer), else null. */
+    private suspend fun call(token: String?, block: Any, label: Int) =
+        (app.net2.answer(service.executor, token, block, { it }, app.net2.proxy(label)) as? app.result.Failure)?.value
+
     /** The session [id]'s messages, every branch, and its current message (history_messages, ApiRequestCoroutine kind 17). */
     private suspend fun history(id: String): JSONObject? {
         val token = token()
         return withContext(Dispatchers.IO) {
-            app.net2.runAs(service.executor, token, androidx.lifecycle.ApiRequestCoroutine(history.HistoryArgs(id, null, null), null, 17))
-                ?.get("biz_data")?.toString()?.let { JSONObject(it) }
+            (call(token, androidx.lifecycle.ApiRequestCoroutine(history.HistoryArgs(id, null, null), null, 17), 12) as? jsonconfig.JsonResult)
+                ?.json?.let { JSONObject(it.toString()) }
         }
     }
 
@@ -442,7 +446,7 @@ class ChatSessionStore(
         val value = if (record.feedback == type) null
             else kotlinx.serialization.json.buildJsonObject { put("feedback_type", kotlinx.serialization.json.JsonPrimitive(type)) }
         val done = withContext(Dispatchers.IO) {
-            app.net2.runAs(service.executor, token, androidx.lifecycle.ApiRequestCoroutine(chat.MessageFeedbackRequest(session.id, record.messageId, value), null, 18))
+            call(token, androidx.lifecycle.ApiRequestCoroutine(chat.MessageFeedbackRequest(session.id, record.messageId, value), null, 18), 16)
         }
         if (done == null) return
         if (value != null) {
