@@ -94,7 +94,8 @@ class SmsLoginBlock(
 
 /**
  * Resets the password of [account] (a mobile number, or an email) to [password] with the code
- * sent there: kind 1 through the mobile request, any other kind through the email one.
+ * sent there: kind 1 through the mobile request, any other kind through the email one (their answers decoded by
+ * ReportFetchLambda 3 and 4).
  */
 class ResetPasswordBlock(
     private val source: AccountSource,
@@ -105,8 +106,10 @@ class ResetPasswordBlock(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = if (kind == 1) {
-        source.call(app.network.api.ApiSuspendLambda(auth.users.MobileResetPasswordRequest(account, code, password), null, 2))
+        source.call(app.network.api.ApiSuspendLambda(auth.users.MobileResetPasswordRequest(account, code, password), null, 2),
+            { app.network.bizcode.MobileResetPasswordBizCode(it) }, app.net2.fetch(3))
     } else {
-        source.call(app.lambda.StateMachineLambda(app.auth.EmailResetPasswordRequest(account, code, password), null, 26))
+        source.call(app.lambda.StateMachineLambda(app.auth.EmailResetPasswordRequest(account, code, password), null, 26),
+            { app.network.bizcode.EmailResetPasswordBizCode(it) }, app.net2.fetch(4))
     }
 }

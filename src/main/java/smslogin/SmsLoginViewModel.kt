@@ -2,22 +2,15 @@ package smslogin
 
 import app.auth.CheckSmsCodeCoroutine
 import app.auth.CreateSmsCodeCoroutine
-import app.errors.NetworkException
 import app.login.ListBuilder
 import app.net2.RequestExecutor
 import app.network.bizcode.CreateSmsVerificationCodeBizCode
 import app.network.bizcode.LoginByMobileSmsBizCode
-import app.util3.ErrorInfo
-import app.util3.JsonHolder
-import io.ktor.client.statement.HttpResponse
-import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.int
-import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.JsonElement
 import users.CreateSmsApi
 import users.SmsApi
 
@@ -46,7 +39,7 @@ class SmsLoginViewModel(
     fun sendCode(scope: CoroutineScope) = request(scope, if (isEmail()) {
         app.lambda.StateMachineLambda(app.auth.CreateEmailVerificationCodeRequest(mobile.value,
             auth.users.CreateEmailVerificationCodeScenarioValue("login")), null, 24)
-    } else CreateSmsCodeCoroutine(CreateSmsApi(mobile.value), null, 0)) { biz, msg ->
+    } else CreateSmsCodeCoroutine(CreateSmsApi(mobile.value), null, 0), app.net2.fetch(if (isEmail()) 1 else 0)) { biz, msg ->
         if (biz != 0 && isEmail()) {
             app.network.bizcode.CreateEmailVerificationCodeBizCode.report(biz, messages!!, msg)
         } else if (biz == 0) {
@@ -63,7 +56,7 @@ class SmsLoginViewModel(
     }
 
     /** Checks the code typed against the number (a wrong or expired code is told as sign-in by SMS tells it). */
-    fun checkCode(scope: CoroutineScope) = request(scope, CheckSmsCodeCoroutine(SmsApi(mobile.value, code.value), null, 0)) { biz, msg ->
+    fun checkCode(scope: CoroutineScope) = request(scope, CheckSmsCodeCoroutine(SmsApi(mobile.value, code.value), null, 0), app.net2.proxy(28)) { biz, msg ->
         LoginByMobileSmsBizCode(biz).report(messages!!, msg)
     }
 
@@ -80,17 +73,17 @@ class SmsLoginViewModel(
         app.auth.AuthFlowCoroutine(this@SmsLoginViewModel, mobile.value, code.value, 2).invoke(this)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun request(scope: CoroutineScope, block: Any, answer: (Int, String?) -> Unit) = scope.launch {
+    /** Runs [block], its answer handed to [decoder] (app.net2.answer); [answer] takes its business code and message. */
+    private fun request(scope: CoroutineScope, block: Any, decoder: (Any?, JsonElement, app.util3.ErrorInfo) -> Any,
+            answer: (Int, String?) -> Unit) = scope.launch {
         uiState.value = uiState.value.copy(loading = true)
         try {
-            val result = executor!!.execute(ENVELOPE, block as suspend zq.b_2.() -> HttpResponse) as ErrorInfo
-            val data = result.data?.data as? JsonObject
-            answer(data?.get("biz_code")?.jsonPrimitive?.int ?: 0, data?.get("biz_msg")?.jsonPrimitive?.content)
-        } catch (e: NetworkException) {
-            ListBuilder.b(messages!!) { app.voice.ToastMessageMapper(8).invoke(it) }
-        } catch (e: app.errors.HttpFailure) {
-            ListBuilder.b(messages!!) { date.input.ResourceLambdas(2).invoke(it) }
+            when (val result = app.net2.answer(executor!!, null, block, { it }, decoder)) {
+                is app.result.Failure -> answer(0, null)
+                is app.result.Success -> answer(result.first as Int, result.second)
+                else -> if ((result as network.ApiError).cause is app.errors.HttpFailure) ListBuilder.b(messages!!) { date.input.ResourceLambdas(2).invoke(it) }
+                    else ListBuilder.b(messages!!) { app.voice.ToastMessageMapper(8).invoke(it) }
+            }
         } finally {
             uiState.value = uiState.value.copy(loading = false)
         }
@@ -98,6 +91,5 @@ class SmsLoginViewModel(
 
     companion object {
         const val RESEND_SECONDS = 60
-        private val ENVELOPE = hs.a_2(JsonHolder::class, typeOf<JsonHolder<JsonObject>>())
     }
 }

@@ -49,7 +49,8 @@ object BirthdayPage {
         val birthday = java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString()
         val token = koin.get<session.SessionStore>().getToken()
         val result = withContext(if (token == null) kotlin.coroutines.EmptyCoroutineContext else BearerToken(token)) {
-            AccountSource().call(app.coroutine2.ResumableTask(config.ClientConfig().baseUrl(), users.BirthdayValue(birthday), null, 11))
+            AccountSource().call(app.coroutine2.ResumableTask(config.ClientConfig().baseUrl(), users.BirthdayValue(birthday), null, 11),
+                { auth.users.SetBirthdayBizCode(it) }, app.net2.fetch(5))
         }
         state.value = idle
         val messages = koin.get<app.login.ListBuilder>()

@@ -65,21 +65,3 @@ fun fetch(label: Int) = { code: Any?, data: JsonElement, info: ErrorInfo ->
 }
 
 private fun record(info: ErrorInfo) = api.ErrorInfo(info.uri, info.method, info.name, info.requestDetail, info.responseDetail, info.elapsed, info.romName)
-
-/**
- * Runs one of the code's request blocks (an ApiRequestCoroutine kind, ...) on [executor] as the
- * user of [token]; the answer's envelope data ({"biz_code", "biz_msg", "biz_data"}) when the call
- * succeeded and its business code is 0, else null.
- */
-@Suppress("UNCHECKED_CAST")
-suspend fun runAs(executor: RequestExecutor, token: String?, block: Any): JsonObject? = try {
-    withContext(if (token == null) EmptyCoroutineContext else BearerToken(token)) {
-        val holder = (executor.execute(ENVELOPE, block as suspend zq.b_2.() -> HttpResponse) as ErrorInfo).data
-        val data = holder?.data as? JsonObject
-        data?.takeIf { holder.code == 0 && (it["biz_code"]?.toString() ?: "0") == "0" }
-    }
-} catch (e: errors.NetworkException) {
-    null
-} catch (e: errors.ResponseException) {
-    null
-}

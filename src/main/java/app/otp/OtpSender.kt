@@ -5,18 +5,11 @@ import app.data.DataSource
 import app.login.ListBuilder
 import app.network.bizcode.CreateSmsVerificationCodeBizCode
 import app.rebind.RebindStatus
-import app.util3.ErrorInfo
-import app.util3.JsonHolder
-import io.ktor.client.statement.HttpResponse
 import kotlin.coroutines.cancellation.CancellationException
-import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.int
-import kotlinx.serialization.json.jsonPrimitive
 import org.koin.core.context.GlobalContext
 import users.CreateSmsApi
 
@@ -43,13 +36,13 @@ class OtpSender(private val scope: CoroutineScope, private val source: DataSourc
         if (!current.compareAndSet(OtpIdle.INSTANCE, Sending)) return
         val messages = GlobalContext.get().get<ListBuilder>()
         val biz = try {
-            @Suppress("UNCHECKED_CAST")
-            val block = CreateSmsCodeCoroutine(CreateSmsApi(mobile, areaCode ?: "+86", scenario), null, 0) as suspend zq.b_2.() -> HttpResponse
-            val answer = source.executor.execute(ENVELOPE, block) as ErrorInfo
-            val data = answer.data?.data as? JsonObject
-            val code = data?.get("biz_code")?.jsonPrimitive?.int ?: 0
-            if (code != 0) CreateSmsVerificationCodeBizCode.report(code, messages, data?.get("biz_msg")?.jsonPrimitive?.content)
-            code
+            // Its answer is decoded by ReportFetchLambda 0 (app.net2.answer).
+            when (val answer = app.net2.answer(source.executor, null, CreateSmsCodeCoroutine(CreateSmsApi(mobile, areaCode ?: "+86", scenario), null, 0),
+                    { it }, app.net2.fetch(0))) {
+                is app.result.Failure -> 0
+                is app.result.Success -> (answer.first as Int).also { CreateSmsVerificationCodeBizCode.report(it, messages, answer.second) }
+                else -> throw (answer as network.ApiError).cause
+            }
         } catch (e: CancellationException) {
             current.value = OtpIdle.INSTANCE
             throw e
@@ -73,6 +66,5 @@ class OtpSender(private val scope: CoroutineScope, private val source: DataSourc
 
     companion object {
         const val RESEND_SECONDS = 60
-        private val ENVELOPE = hs.a_2(JsonHolder::class, typeOf<JsonHolder<JsonObject>>())
     }
 }
