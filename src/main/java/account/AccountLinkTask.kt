@@ -3,13 +3,9 @@ package account
 
 import app.account2.AccountViewModel
 import app.coroutine2.lazyProfileRepository
-import app.net2.BearerToken
 import app.net2.RequestExecutor
-import app.util3.ErrorInfo
 import auth.users.OauthWechatBindBizCode
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
 
 /** The account page's link of an outside account with the [code] that its sign-in gave ([kind] 1: WeChat), launched in the page's scope. */
 class AccountLinkTask(
@@ -19,43 +15,24 @@ class AccountLinkTask(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     /**
-     * Posts the code to the server as the signed-in user (app.auth.ApiClient.fetchFolder): on business code 0 the
-     * profile is loaded again as the bind's start loads it (app.coroutine2.ResumableTask 7), else the code's toast
-     * shows; a failed call shows the network hint.
+     * Posts the code to the server as the signed-in user (the block of app.auth.ApiClient.fetchFolder,
+     * VoiceSessionCoroutine 0, its answer decoded by ProxyResponseLambda 23): when it is accepted the profile is loaded
+     * again as the bind's start loads it (app.coroutine2.ResumableTask 7), else the code's toast shows; a failed call
+     * shows the network hint.
      */
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val api = app.auth.ApiClient(viewModel.getKoin().get<RequestExecutor>())
-        val call = asUser(viewModel) {
-            suspendCoroutineUninterceptedOrReturn { c ->
-                api.fetchFolder(app.userrequests.WeChatBindRequest(code), object : coroutines.Continuation {
-                    override val context get() = c.context
-                    override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
-                })
-            }
-        }
-        val bizCode = call?.bizData as OauthWechatBindBizCode?
-        when {
-            bizCode == null -> app.login.ListBuilder.b(viewModel.navigator) { it.getString(com.garletro.chat.R.string.hint_network_error) }
-            bizCode.value == 0 -> refreshProfile(viewModel)
-            else -> bizCode.handle(viewModel.navigator, call!!.bizMsg)
+        when (val result = asUser(viewModel, app.auth.VoiceSessionCoroutine(app.userrequests.WeChatBindRequest(code), null, 0), 23) { OauthWechatBindBizCode(it) }) {
+            is app.result.Failure -> refreshProfile(viewModel)
+            is app.result.Success -> (result.first as OauthWechatBindBizCode).handle(viewModel.navigator, result.second)
+            else -> app.login.ListBuilder.b(viewModel.navigator) { it.getString(com.garletro.chat.R.string.hint_network_error) }
         }
         return Unit
     }
 
     companion object {
-        /**
-         * Runs one of the code's calls as the signed-in user: its answer's business part (api.ApiCall), or null when
-         * the call failed.
-         */
-        suspend fun asUser(viewModel: AccountViewModel, call: suspend () -> Any?): api.ApiCall<*>? = try {
-            val token = viewModel.getKoin().get<session.SessionStore>().getToken()
-            val info = withContext(if (token == null) kotlin.coroutines.EmptyCoroutineContext else BearerToken(token)) { call() }
-            (info as ErrorInfo).data?.data as? api.ApiCall<*>
-        } catch (e: errors.NetworkException) {
-            null
-        } catch (e: errors.ResponseException) {
-            null
-        }
+        /** Runs one of the code's request blocks as the signed-in user, its answer decoded by ProxyResponseLambda [label] (app.net2.answer). */
+        suspend fun asUser(viewModel: AccountViewModel, block: Any, label: Int, code: (Int) -> Any): Any = app.net2.answer(
+            viewModel.getKoin().get<RequestExecutor>(), viewModel.getKoin().get<session.SessionStore>().getToken(), block, code, app.net2.proxy(label))
 
         /** The profile loaded again and its user applied, as ResumableTask 7 does before a bind. */
         suspend fun refreshProfile(viewModel: AccountViewModel) {

@@ -1,7 +1,6 @@
 package app.account2
 
 import app.login.ListBuilder
-import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.context.GlobalContext
 
@@ -29,8 +28,8 @@ class ProfileSaveLambda(
 }
 
 /**
- * The account page's next step: kind 1 unlinks WeChat (/api/v0/users/oauth/wechat/unbind as the signed-in user; on
- * business code 0 the profile is loaded again, else the code's toast shows), kind 2 changes the phone number, posted
+ * The account page's next step: kind 1 unlinks WeChat (/api/v0/users/oauth/wechat/unbind as the signed-in user, its
+ * answer decoded by ProxyResponseLambda 24; when accepted the profile is loaded again, else the code's toast shows), kind 2 changes the phone number, posted
  * to the app's bus through AccountFlow.
  */
 class AccountFlowLambda(
@@ -40,20 +39,12 @@ class AccountFlowLambda(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         if (kind != 1) return AccountFlow.run(viewModel.store, viewModel.navigator, AccountActions.REBIND_MOBILE)
-        val executor = viewModel.getKoin().get<app.net2.RequestExecutor>()
-        val call = account.AccountLinkTask.asUser(viewModel) {
-            executor.execute(UNBIND) { app.auth.VoiceSessionCoroutine.post(this, "/api/v0/users/oauth/wechat/unbind", null, null) }
-        }
-        val bizCode = call?.bizData as auth.users.OauthWechatUnbindBizCode?
-        when {
-            bizCode == null -> ListBuilder.b(viewModel.navigator) { it.getString(com.garletro.chat.R.string.hint_network_error) }
-            bizCode.value == 0 -> account.AccountLinkTask.refreshProfile(viewModel)
-            else -> bizCode.handle(viewModel.navigator, call!!.bizMsg)
+        val unbind: suspend zq.b_2.() -> Any? = { app.auth.VoiceSessionCoroutine.post(this, "/api/v0/users/oauth/wechat/unbind", null, null) }
+        when (val result = account.AccountLinkTask.asUser(viewModel, unbind, 24) { auth.users.OauthWechatUnbindBizCode(it) }) {
+            is app.result.Failure -> account.AccountLinkTask.refreshProfile(viewModel)
+            is app.result.Success -> (result.first as auth.users.OauthWechatUnbindBizCode).handle(viewModel.navigator, result.second)
+            else -> ListBuilder.b(viewModel.navigator) { it.getString(com.garletro.chat.R.string.hint_network_error) }
         }
         return Unit
-    }
-
-    private companion object {
-        val UNBIND = hs.a_2(api.ApiResult::class, typeOf<api.ApiResult<api.ApiCall<auth.users.OauthWechatUnbindBizCode>>>())
     }
 }
