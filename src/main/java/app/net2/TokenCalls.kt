@@ -64,4 +64,5 @@ fun fetch(label: Int) = { code: Any?, data: JsonElement, info: ErrorInfo ->
     reporting.ReportFetchLambda(code as? app.report.ErrorReporter, api.ApiClient(data), record(info), null, label).invokeSuspend(Unit)
 }
 
-private fun record(info: ErrorInfo) = api.ErrorInfo(info.uri, info.method, info.name, info.requestDetail, info.responseDetail, info.elapsed, info.romName)
+/** The call's record as the sign-in decoders log it: where it went, how, its summaries, time and trace, as [proxy]'s. */
+private fun record(info: ErrorInfo) = api.ErrorInfo(info.uri, info.method, info.responseDetail, info.requestDetail, info.uri, info.elapsed, info.name)
