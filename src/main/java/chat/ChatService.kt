@@ -10,7 +10,7 @@ open class ChatService(private val server: auth.AuthService) {
      * 21), its answer decoded by ProxyResponseLambda 10: the page, or null when it failed.
      */
     suspend fun fetchSessionPage(token: String, cursor: session.SessionCursor?): kh.ListResult? =
-        (call(token, androidx.lifecycle.ApiRequestCoroutine(paging.PageArgs(cursor), null, 21), 10) as? app.result.Failure)?.value as? kh.ListResult
+        app.net2.decoded(server.executor, token, androidx.lifecycle.ApiRequestCoroutine(paging.PageArgs(cursor), null, 21), 10) as? kh.ListResult
 
     /** Renames the session [id] to [title] (ApiRequestCoroutine kind 23); true when the server accepted it. */
     suspend fun updateTitle(token: String, id: String, title: String): Boolean =
@@ -25,7 +25,7 @@ open class ChatService(private val server: auth.AuthService) {
         call(token, androidx.lifecycle.ApiRequestCoroutine(session.DeleteSessionRequest(id), null, 20), 2, { app.chat.model.ErrorCode(it) }) is app.result.Failure
 
     /** Runs a session request, its answer decoded by ProxyResponseLambda [label] (app.net2.answer), its business code of [code]. */
-    private suspend fun call(token: String, block: Any, label: Int, code: (Int) -> Any? = { null }) =
+    private suspend fun call(token: String, block: Any, label: Int, code: (Int) -> Any?) =
         app.net2.answer(server.executor, token, block, code, app.net2.proxy(label))
 
     /** POSTs a JSON body to a chat path; the server's answer, or null when it failed. */

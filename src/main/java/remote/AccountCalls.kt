@@ -105,17 +105,16 @@ class ResetPasswordBlock(
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = if (kind == 1) {
-        source.call(app.network.api.ApiSuspendLambda(auth.users.MobileResetPasswordRequest(account, code, password), null, 2),
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (val answer = if (kind == 1) {
+        app.net2.answer(source.executor, null, app.network.api.ApiSuspendLambda(auth.users.MobileResetPasswordRequest(account, code, password), null, 2),
             { app.network.bizcode.MobileResetPasswordBizCode(it) }, app.net2.fetch(3))
     } else {
-        source.call(app.lambda.StateMachineLambda(app.auth.EmailResetPasswordRequest(account, code, password), null, 26),
+        app.net2.answer(source.executor, null, app.lambda.StateMachineLambda(app.auth.EmailResetPasswordRequest(account, code, password), null, 26),
             { app.network.bizcode.EmailResetPasswordBizCode(it) }, app.net2.fetch(4))
-    }.let {
+    }) {
+        is app.result.Failure -> ApiSuccess(answer.value)
         // A refusal carries the reset's biz code, which words it (app.account.CoroutineTask 7 reports it).
-        if (it !is ApiFailure) it
-        else ApiFailure((it.error as LoginError).code.let { biz ->
-            if (kind == 1) app.network.bizcode.MobileResetPasswordBizCode(biz) else app.network.bizcode.EmailResetPasswordBizCode(biz)
-        }, it.message)
+        is app.result.Success -> ApiFailure(answer.first, answer.second)
+        else -> answer
     }
 }

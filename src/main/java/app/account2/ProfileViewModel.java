@@ -6,6 +6,6 @@ import app.toast.ToastManager;
 public class ProfileViewModel extends androidx.lifecycle.ViewModel {
     /** The app's toasts (Koin's messaging.MessageCenter). */
     public ToastManager toastManager() {
-        return (ToastManager) ((bz.a_2) lx.l_2.w().a).d.a(null, dt.x_2.a.b(messaging.MessageCenter.class), null);
+        return org.koin.java.KoinJavaComponent.get(messaging.MessageCenter.class);
     }
 }

@@ -15,7 +15,7 @@ public class LoginManager {
     /** Takes a sign-in's login state; the service configuration keeps it (di.modules.ServiceConfig.applyLoginState). */
     public void update(LoginState state) {
         current.setValue(state);
-        ((di.modules.ServiceConfig) ((bz.a_2) lx.l_2.w().a).d.a(null, dt.x_2.a.b(di.modules.ServiceConfig.class), null)).applyLoginState(state);
+        ((di.modules.ServiceConfig) org.koin.java.KoinJavaComponent.get(di.modules.ServiceConfig.class)).applyLoginState(state);
     }
 
     public Object reset() {

@@ -364,8 +364,7 @@ class ChatSessionStore(
     }
 
     /** What ProxyResponseLambda [label] decoded of a chat request's accepted answer (app.net2.answer), else null. */
-    private suspend fun call(token: String?, block: Any, label: Int) =
-        (app.net2.answer(service.executor, token, block, { it }, app.net2.proxy(label)) as? app.result.Failure)?.value
+    private suspend fun call(token: String?, block: Any, label: Int) = app.net2.decoded(service.executor, token, block, label)
 
     /** The session [id]'s messages, every branch, and its current message (history_messages, ApiRequestCoroutine kind 17). */
     private suspend fun history(id: String): JSONObject? {

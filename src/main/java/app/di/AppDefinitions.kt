@@ -66,8 +66,8 @@ object AppDefinitions {
             val source = app.voice.ShareViewModel.Source(service = get())
             app.voice.ShareViewModel({ source.fetchList(requests.ListRequest("share_list", 2)) }) { target ->
                 (target as? share.CreateShareRequest)?.let {
-                    (app.net2.answer(get<auth.AuthService>().executor, get<session.SessionStore>().getToken(),
-                        androidx.lifecycle.ApiRequestCoroutine(it, null, 26), { it }, app.net2.proxy(8)) as? app.result.Failure)?.value
+                    app.net2.decoded(get<auth.AuthService>().executor, get<session.SessionStore>().getToken(),
+                        androidx.lifecycle.ApiRequestCoroutine(it, null, 26), 8)
                 }
             }
         }

@@ -48,6 +48,10 @@ suspend fun answer(executor: RequestExecutor, token: String?, block: Any, code: 
     network.ApiError(e)
 }
 
+/** What ProxyResponseLambda [label] decoded of an accepted answer ([answer]'s success wrapper), else null. */
+suspend fun decoded(executor: RequestExecutor, token: String?, block: Any, label: Int): Any? =
+    (answer(executor, token, block, { it }, proxy(label)) as? app.result.Failure)?.value
+
 /** ProxyResponseLambda of [label] as [answer]'s decoder. */
 fun proxy(label: Int) = { code: Any?, data: JsonElement, info: ErrorInfo ->
     app.fetch.ProxyResponseLambda(code as? oh.ErrorReporter, oh.ProxyPayload(zw.JsonInput(data)), oh.ErrorInfo(info.uri, info.method,

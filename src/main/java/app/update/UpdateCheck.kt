@@ -3,8 +3,6 @@ package app.update
 import app.account.CoroutineTask
 import app.loader.TaskContinuation
 import app.net2.RequestExecutor
-import app.net2.answer
-import app.net2.proxy
 import app.report.UpdateNotifier
 import app.settings.SettingsRepository
 import app.settings.SettingsRequest
@@ -76,5 +74,5 @@ object UpdateCheck {
 
     /** The data that ProxyResponseLambda [label] decoded of an accepted answer (app.net2.answer), else null. */
     private suspend fun decoded(executor: RequestExecutor, block: Any, label: Int) =
-        ((answer(executor, null, block, { it }, proxy(label)) as? app.result.Failure)?.value as? jsonconfig.JsonResult)?.json
+        (app.net2.decoded(executor, null, block, label) as? jsonconfig.JsonResult)?.json
 }

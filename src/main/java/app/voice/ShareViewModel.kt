@@ -171,8 +171,8 @@ class ShareViewModel(
         suspend fun fetchList(request: ListRequest): Any {
             val token = token() ?: return Failure(AppError(AppError.Kind.BIZ), null)
             // The share list is the code's list request (ApiRequestCoroutine kind 29, the first page), its answer decoded by ProxyResponseLambda 10.
-            val page = app.net2.answer(service.executor, token, androidx.lifecycle.ApiRequestCoroutine(params.RequestArgs(null), null, 29), { it }, app.net2.proxy(10))
-            val body = ((page as? app.result.Failure)?.value as? kh.ListResult)?.json?.toString() ?: return Failure(AppError(AppError.Kind.NETWORK), null)
+            val page = app.net2.decoded(service.executor, token, androidx.lifecycle.ApiRequestCoroutine(params.RequestArgs(null), null, 29), 10)
+            val body = (page as? kh.ListResult)?.json?.toString() ?: return Failure(AppError(AppError.Kind.NETWORK), null)
             return try {
                 val data = JSONObject(body)
                 val array = data.optJSONArray("items") ?: data.optJSONArray("shares")

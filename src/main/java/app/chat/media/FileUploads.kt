@@ -52,8 +52,8 @@ object FileUploads {
         })
         val sent = state.ChatState { bytes -> reporter.reportProgress((bytes as Number).toLong(), null) }
         // The answers are decoded by ProxyResponseLambda: 8 the uploaded file, 0 its parse status (QueryFileStatusResponseBizData).
-        val data = app.net2.answer(service.executor, token, app.auth.UploadFileCoroutine(sent, null, file, null, false), { it }, app.net2.proxy(8))
-        val id = ((data as? app.result.Failure)?.value as? gh.ItemResult)?.json?.get("id")?.jsonPrimitive?.content
+        val data = app.net2.decoded(service.executor, token, app.auth.UploadFileCoroutine(sent, null, file, null, false), 8)
+        val id = (data as? gh.ItemResult)?.json?.get("id")?.jsonPrimitive?.content
         if (id == null) {
             update(controller, key) { it.copy(valid = false, status = "FAILED") }
             return
@@ -61,8 +61,8 @@ object FileUploads {
         update(controller, key) { it.copy(fileId = id, status = "PENDING", progress = 1f) }
         while (true) {
             delay(pollMillis)
-            val files = ((app.net2.answer(service.executor, token, androidx.lifecycle.ApiRequestCoroutine(params.RequestArgs(setOf(id)), null, 24),
-                { it }, app.net2.proxy(0)) as? app.result.Failure)?.value as? file.QueryFileStatusResponseBizData)?.files
+            val files = (app.net2.decoded(service.executor, token, androidx.lifecycle.ApiRequestCoroutine(params.RequestArgs(setOf(id)), null, 24),
+                0) as? file.QueryFileStatusResponseBizData)?.files
             val parse = (files?.firstOrNull() as? file.ChatFile)?.status ?: FileParseStatus.FAILED
             update(controller, key) { it.copy(status = parse.name, valid = parse != FileParseStatus.FAILED && parse.ordinal <= FileParseStatus.SUCCESS.ordinal) }
             if (parse != FileParseStatus.PENDING && parse != FileParseStatus.PARSING) return
