@@ -87,7 +87,8 @@ internal object Chats {
         for (i in 1..count) {
             val s = newSession(owner)
             s.title = "Chat $i"
-            s.updatedAt = s.insertedAt + i
+            // A second apart, all before now: a message written now moves its chat to the top.
+            s.updatedAt = s.insertedAt - (count - i + 1)
             val ask = Message(1, null, "USER", "Question $i", emptyList())
             val reply = Message(2, 1, "ASSISTANT", answer(ask.text, emptyList(), false), emptyList()).also { it.sent = it.text.length; it.status = "FINISHED" }
             s.messages.add(ask); s.messages.add(reply); s.current = 2

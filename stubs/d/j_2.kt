@@ -3,6 +3,6 @@ package d
 
 class j_2(private val target: Any?, private val code: Int, private val data: Any?, private val kind: Int) : Runnable {
     override fun run() {
-        ((target as app.fetch.SessionRepository2).source as w5.c_2).b(code, data)
+        ((target as app.fetch.SessionRepository).source as w5.c_2).b(code, data)
     }
 }

@@ -8,7 +8,7 @@ class u1_2(
     private val animation: Ref.ObjectRef<Any?>,
     private val sum: Ref.ObjectRef<r1_2>,
     private val threshold: Float,
-    private val repo: app.fetch.SessionRepository2,
+    private val repo: app.fetch.SessionRepository,
     private val maxSpeed: Float,
     private val logic: x2,
     completion: Any?,
@@ -16,7 +16,7 @@ class u1_2(
     suspend fun run(scrolling: x2) {
         do {
             scrolling.scrollBy(consumed.element)
-        } while (app.fetch.SessionRepository2.awaitNextDelta(repo, sum, consumed, logic, animation, WAIT_MILLIS))
+        } while (app.fetch.SessionRepository.awaitNextDelta(repo, sum, consumed, logic, animation, WAIT_MILLIS))
     }
 
     private companion object {

@@ -8,6 +8,16 @@ public final class StateFlowHolder {
         this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
     }
 
+    @SuppressWarnings("unchecked")
+    private StateFlowHolder(kotlinx.coroutines.flow.MutableStateFlow<?> flow, boolean unused) {
+        this.flow = (kotlinx.coroutines.flow.MutableStateFlow<Object>) flow;
+    }
+
+    /** A holder of a flow that is already there. */
+    public static StateFlowHolder of(kotlinx.coroutines.flow.MutableStateFlow<?> flow) {
+        return new StateFlowHolder(flow, true);
+    }
+
     public Object getValue() {
         return flow.getValue();
     }

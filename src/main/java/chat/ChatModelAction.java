@@ -12,8 +12,7 @@ public final class ChatModelAction implements functions.ProducerAction {
 
     @Override
     public Object invoke() {
-        model.history.listing.status.updateState(null, kind == 2 ? fetch.Refreshing.INSTANCE : fetch.FetchPhase.LOADING);
-        model.refreshSessions(com.garletro.chat.App.applicationScope);
+        model.refreshList(com.garletro.chat.App.applicationScope);
         return kotlin.Unit.INSTANCE;
     }
 }

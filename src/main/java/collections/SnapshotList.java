@@ -1,24 +1,34 @@
 package collections;
 
-/** A list the screens read, with a version that moves on each change (what a derived value is keyed on). */
-public class SnapshotList<T> extends java.util.ArrayList<T> {
-    private final runtime.SnapshotState<Integer> version = new runtime.SnapshotState<>(0);
+/**
+ * A list the screens read: Compose's snapshot state list (u1.p_2 is one), whose reads make the reader follow it and
+ * whose writes tell the readers; with a version that moves on each change (what a derived value is keyed on).
+ */
+public class SnapshotList<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> {
+    private int version;
 
     /** The change count; reading it makes the reader follow the list. */
     public int version() {
-        return version.getValue();
-    }
-
-    /** The size; reading it makes the reader follow the list. */
-    @Override
-    public int size() {
-        version();
-        return super.size();
+        size();
+        return version;
     }
 
     @Override
-    public boolean isEmpty() {
-        return size() == 0;
+    public void add(int index, T element) {
+        version++;
+        super.add(index, element);
+    }
+
+    @Override
+    public T removeAt(int index) {
+        version++;
+        return super.removeAt(index);
+    }
+
+    @Override
+    public T set(int index, T element) {
+        version++;
+        return super.set(index, element);
     }
 
     /** One list is equal only to itself, as Compose's snapshot state list: a composable given another list runs again. */
@@ -32,10 +42,9 @@ public class SnapshotList<T> extends java.util.ArrayList<T> {
         return System.identityHashCode(this);
     }
 
-    /** Replaces the contents and moves the version. */
+    /** Replaces the contents. */
     public void replaceAll(java.util.Collection<? extends T> items) {
         clear();
         addAll(items);
-        version.setValue(version.getValue() + 1);
     }
 }

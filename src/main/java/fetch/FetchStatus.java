@@ -1,5 +1,5 @@
 package fetch;
 
-/** Where the session list's fetch stands: a FetchPhase, Refreshing, NoContent or an ErrorState. */
+/** Where the session list's fetch stands (app.fetch.FetchState): a FetchPhase, Refreshing, NoContent or an ErrorState. */
 public interface FetchStatus {
 }

@@ -1,23 +1,22 @@
 package history;
 
-/** The chat page's session list: the sessions loaded so far and where their fetch stands. */
+/** The chat page's session list as its screens read it: the session repository's list and where its fetch stands. */
 public final class SessionHistory {
     /** The loaded items and the fetch status (a fetch.FetchStatus). */
     public static final class Listing {
-        public final collections.SnapshotList<Object> items = new collections.SnapshotList<>();
-        public final flow.StateFlowHolder status = new flow.StateFlowHolder(fetch.FetchPhase.LOADING);
+        public final collections.SnapshotList<Object> items;
+        public final flow.StateFlowHolder status;
+
+        @SuppressWarnings("unchecked")
+        Listing(app.fetch.SessionRepository repository) {
+            items = (collections.SnapshotList<Object>) repository.sessions;
+            status = flow.StateFlowHolder.of((kotlinx.coroutines.flow.MutableStateFlow<?>) repository.state);
+        }
     }
 
-    public final Listing listing = new Listing();
+    public final Listing listing;
 
-    /** Takes a page of sessions as the list: EMPTY when there are none. */
-    public void loaded(java.util.List<?> sessions) {
-        listing.items.replaceAll(sessions);
-        listing.status.updateState(null, fetch.NoContent.INSTANCE);
-    }
-
-    /** The fetch failed: the list offers to retry. */
-    public void failed(Throwable cause) {
-        listing.status.updateState(null, fetch.FetchPhase.FAILED);
+    public SessionHistory(app.fetch.SessionRepository repository) {
+        listing = new Listing(repository);
     }
 }

@@ -25,8 +25,7 @@ public final class ComposeActionLambda implements functions.ProducerAction {
         if (tracker != null) {
             tracker.track("session_retry_click");
         }
-        model.history.listing.status.updateState(null, fetch.FetchPhase.LOADING);
-        model.refreshSessions(com.garletro.chat.App.applicationScope);
+        model.refreshList(com.garletro.chat.App.applicationScope);
         return kotlin.Unit.INSTANCE;
     }
 }

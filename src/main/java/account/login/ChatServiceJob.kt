@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Deletes all of the signed-in user's chats on the server.
+ * Deletes all of the signed-in user's chats on the server and in the local session table.
  */
 class ChatServiceJob(
     val chatService: chat.ChatService,
@@ -18,7 +18,8 @@ class ChatServiceJob(
 
     private suspend fun run(): Any? {
         val store = (viewModel.`uiState$delegate` as ns.f_2).value as session.SessionStore
-        val token = store.getToken() ?: return false
-        return chatService.deleteAllSessions(token)
+        store.getToken() ?: return false
+        // The session repository's delete of all: the server's, then the list and the local table.
+        return app.chat2.ChatScreenModel.sessionRepository(chatService).clearSessions() is result.Success
     }
 }

@@ -46,9 +46,13 @@ class ChatSessionStore(
     @JvmField
     val page = runtime.SnapshotState(pages.MessagePage(""))
 
-    /** Told when a reply has finished (the session list may have a new or moved session). */
+    /** Told when a new chat got its session, and when its first reply has finished (the session list has a new session). */
     @JvmField
     var onSessionsChanged: () -> Unit = {}
+
+    /** Told of a session's update time (updated_at) as the server gives it after a reply: the session list moves it. */
+    @JvmField
+    var onSessionUpdated: (String, Double) -> Unit = { _, _ -> }
 
     /** The share's generated image, kept for the share sheet. */
     @JvmField
@@ -121,7 +125,7 @@ class ChatSessionStore(
         } finally {
             withContext(Dispatchers.Main) {
                 chat.status.value = Idle
-                onSessionsChanged()
+                scope.launch { refresh(chat.id, shown) }
             }
         }
         val loaded = output.value as? ChatRepository.ChatPage ?: return
@@ -280,7 +284,7 @@ class ChatSessionStore(
                 // The reply is written: its thinking and search show as finished.
                 if (!parts.isEmpty()) entries.replaceAll(rows + replyRow(reply.toString(), replyId, status, parts.copy(streaming = false)))
                 live.status.value = Idle
-                onSessionsChanged()
+                if (chat.id.isEmpty()) onSessionsChanged()
                 live.id.takeIf { it.isNotEmpty() }?.let { id -> scope.launch { refresh(id, shown) } }
             }
         }
@@ -378,6 +382,7 @@ class ChatSessionStore(
     /** Reads the session's messages again (history_messages) and shows its current branch in [shown]. */
     private suspend fun refresh(id: String, shown: pages.MessagePage) {
         val data = history(id) ?: return
+        data.optJSONObject("chat_session")?.takeIf { it.has("updated_at") }?.let { onSessionUpdated(id, it.optDouble("updated_at")) }
         if (page.value !== shown) return
         val all = data.optJSONArray("chat_messages") ?: org.json.JSONArray()
         allMessages = (0 until all.length()).mapNotNull { all.optJSONObject(it) }

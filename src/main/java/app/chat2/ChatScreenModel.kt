@@ -1,12 +1,14 @@
 package app.chat2
 
+import app.fetch.SessionRepository
 import auth.AuthService
 import chat.ChatService
 import history.SessionHistory
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import scene.SceneData2
 import session.SessionStore
 
 /**
@@ -15,9 +17,7 @@ import session.SessionStore
  */
 class ChatScreenModel @JvmOverloads constructor(
     @Suppress("UNUSED_PARAMETER") scope: Any? = null,
-    @JvmField val dataSource: DataSource = DataSource(
-        SessionPages(ChatService(AuthService()), { SessionStore().getToken() })
-    ),
+    @JvmField val dataSource: DataSource = DataSource(sessionRepository()),
 ) : androidx.lifecycle.a1_2() {
     @JvmField
     val uiState: dw.i1_2 = dw.o_2.c(ViewStateReducer())
@@ -44,54 +44,42 @@ class ChatScreenModel @JvmOverloads constructor(
         }
     }
 
-    /** The session list the chat page shows (items and fetch status). */
+    /** The session list the chat page shows (the repository's items and fetch state). */
     @JvmField
-    val history = SessionHistory()
+    val history = SessionHistory(dataSource.repository)
 
     /** The chat page's store: the session shown, its messages and the input bar's draft and sends. */
     @JvmField
-    val store = app.chat.ChatSessionStore().also { it.onSessionsChanged = { refreshSessions(it.scope) } }
-
-    /** The local cache of the session list (the app's database). */
-    private val cache by lazy { app.storage.session.SessionListCache(app.storage.CacheStoreContext.shared.context as android.content.Context) }
-
-    /**
-     * Fetches the first page of sessions again into [history] (on the main thread, which the page reads it on): its
-     * sessions as rows, or the failure. An empty list shows the cached sessions first, until the server answers.
-     */
-    fun refreshSessions(scope: kotlinx.coroutines.CoroutineScope) {
-        scope.launch {
-            try {
-                if (history.listing.items.isEmpty()) {
-                    val cached = withContext(Dispatchers.IO) { cache.read() }
-                    withContext(Dispatchers.Main) { if (cached.isNotEmpty() && history.listing.items.isEmpty()) history.loaded(cached) }
-                }
-                if (!dataSource.repository.refresh()) throw java.io.IOException("session list not fetched")
-                val rows = rows()
-                withContext(Dispatchers.IO) { cache.write(dataSource.repository.sessions.value) }
-                withContext(Dispatchers.Main) { history.loaded(rows) }
-            } catch (e: Exception) {
-                if (e is kotlinx.coroutines.CancellationException) throw e
-                withContext(Dispatchers.Main) { history.failed(e) }
-            }
-        }
+    val store = app.chat.ChatSessionStore().also {
+        it.onSessionsChanged = { refreshList(it.scope) }
+        it.onSessionUpdated = { id, updatedAt -> sessionUpdated(it.scope, id, updatedAt) }
     }
 
-    /** Fetches the next page of sessions (when the server has more) and shows the list with it. */
-    fun loadMoreSessions(scope: kotlinx.coroutines.CoroutineScope) {
-        if (!dataSource.repository.hasMore) return
-        scope.launch {
-            val before = dataSource.repository.sessions.value.size
-            dataSource.repository.load()
-            if (dataSource.repository.sessions.value.size == before) return@launch
-            val rows = rows()
-            withContext(Dispatchers.IO) { cache.write(dataSource.repository.sessions.value) }
-            withContext(Dispatchers.Main) { history.loaded(rows) }
-        }
+    /** The list as the page comes (ChatTask 0): the cached sessions first (restored once, before the server answers), then the first page. */
+    fun refreshSessions(scope: CoroutineScope) {
+        scope.launch { ChatTask(this@ChatScreenModel, 0)(this) }
     }
 
-    private fun rows() = dataSource.repository.sessions.value.map { row ->
-        pages.SessionController(row.optString("id"), row.optString("title")).also { it.pinned = row.optBoolean("pinned") }
+    /** Fetches the first page again (ChatTask's refresh), keeping the pinned sessions. */
+    fun refreshList(scope: CoroutineScope) {
+        scope.launch { ChatTask(this@ChatScreenModel, REFRESH)(this) }
+    }
+
+    /** Fetches the next page (when the server has more) into the list. */
+    fun loadMoreSessions(scope: CoroutineScope) {
+        scope.launch { dataSource.repository.loadNextPage() }
+    }
+
+    /** A reply changed the session [id]: it moves by its new update time, kept in the local table (CacheUpdateCoroutine 1). */
+    private fun sessionUpdated(scope: CoroutineScope, id: String, updatedAt: Double) {
+        @Suppress("UNCHECKED_CAST")
+        val row = (dataSource.repository.sessions as List<SceneData2>).firstOrNull { it.id == id } ?: return
+        scope.launch {
+            dataSource.repository.updateScore(row, updatedAt, 0)
+            val table = dataSource.repository.target as bi.SessionTableStore
+            @Suppress("UNCHECKED_CAST")
+            launch(Dispatchers.IO, block = app.chat.CacheUpdateCoroutine(table, updatedAt, row, row.isPinned(), null) as suspend CoroutineScope.() -> Unit)
+        }
     }
 
     /** Opens the session a deep link names (its last path segment), or keeps the state for other links. */
@@ -108,12 +96,23 @@ class ChatScreenModel @JvmOverloads constructor(
         }
     }
 
-    class DataSource(@JvmField val repository: SessionPages)
+    class DataSource(@JvmField val repository: SessionRepository)
 
     /** A text the user sends from the chat screen. */
     class SendText(@JvmField val text: String)
 
     companion object {
+        /** ChatTask's case that only refreshes the list. */
+        private const val REFRESH = 6
+
+        /** The session list's repository: the server's pages (SessionListApi) over the app's session table. */
+        @JvmStatic
+        @JvmOverloads
+        fun sessionRepository(service: ChatService = ChatService(AuthService())) = SessionRepository(
+            Dispatchers.IO, SessionListApi(service) { SessionStore().getToken() },
+            bi.SessionTableStore.open(app.storage.CacheStoreContext.shared.context as android.content.Context), store.SceneStore(),
+        )
+
         /** Opens the session [sessionId] on the chat screen. */
         @JvmStatic
         fun selectSession(model: ChatScreenModel, sessionId: String?) {
@@ -131,3 +130,9 @@ class ChatScreenModel @JvmOverloads constructor(
         }
     }
 }
+
+/** ChatTask's load: the repository's restore of the cached sessions (only before anything was loaded). */
+suspend fun SessionRepository.load() = restoreCached()
+
+/** ChatTask 4's fetch: the next page. Its answer is a result.Outcome, not a chunk for the toasts, so case 4 posts nothing. */
+suspend fun SessionRepository.fetchLatest(): Any? = loadNextPage()

@@ -4,11 +4,12 @@ import chat.ChatService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import pages.SessionController
+import scene.SceneData2
 
 /**
  * The chat page's actions on its sessions ([chat.ChatActions]): a new chat opens no session; rename and pin send the
- * code's session requests through [service] as the signed-in user, delete runs the code's RemoveEntryJob; then the list
- * is fetched again. It is the code's session tracker too (app.chat2.SessionTracker), as the empty list's create action
+ * code's session requests through [service] as the signed-in user, then the list is fetched again; delete goes through
+ * the session repository. It is the code's session tracker too (app.chat2.SessionTracker), as the empty list's create action
  * (app.chat.ActionTask 13) reports through it.
  */
 class SessionActions(
@@ -26,24 +27,13 @@ class SessionActions(
         send { service.updateTitle(it, row.id, title).also { ok -> if (ok) row.title.updateState(null, title) } }
     }
 
-    /** The local session store whose delete job (RemoveEntryJob) deletes a session on the server as the signed-in user. */
-    private val store = app.storage.session.SessionStore(lazy {
-        app.data.DataSource(app.data.SessionCalls(executor = org.koin.java.KoinJavaComponent.get(app.net2.RequestExecutor::class.java), token = token))
-    })
-
-    /** The code's delete job: the server deletes the session, the store drops it and a toast tells how it went. */
+    /** The session repository's delete: the server deletes the session (the code's RemoveEntryJob, with its toast), then the list and the local table drop it. */
     override fun deleteSession(session: Any?) {
-        val row = session as? SessionController ?: return
+        val row = session as? SceneData2 ?: return
         token() ?: return
         scope.launch {
-            store.c.add(row.id)
-            app.storage.session.RemoveEntryJob(store, row.id, org.koin.java.KoinJavaComponent.get(app.login.ListBuilder::class.java)).run()
-            if (row.id in store.c) {
-                store.c.remove(row.id)
-                return@launch
-            }
+            if (model.dataSource.repository.removeSession(row) !is result.Success) return@launch
             if ((model.uiState.value as ViewStateReducer).sessionId == row.id) ChatScreenModel.selectSession(model, null)
-            model.refreshSessions(scope)
         }
     }
 
@@ -59,7 +49,7 @@ class SessionActions(
     private fun send(call: suspend (String) -> Boolean) {
         val user = token() ?: return
         scope.launch {
-            if (call(user)) model.refreshSessions(scope)
+            if (call(user)) model.refreshList(scope)
         }
     }
 }

@@ -1,19 +1,23 @@
 package app.fetch
 
-/** Where the session list's loading stands. */
-interface FetchState
+/** Where the session list's loading stands: the list page's [fetch.FetchStatus], under the repository's names. */
+typealias FetchState = fetch.FetchStatus
 
 /** Nothing loaded yet; a restore from the cache starts only from here. */
-object Idle : FetchState
+typealias Idle = fetch.Refreshing
 
-/** A page is loading; [refreshing] when it replaces what is shown. */
-data class Loading(val refreshing: Boolean) : FetchState
+/** A page is loading; its flag is true when it replaces what was shown. */
+typealias Loading = fetch.ErrorState
 
 /** What was asked for is shown. */
-object Loaded : FetchState
+typealias Loaded = fetch.NoContent
 
-/** Restoring from the cache, at the end of the list, or nothing to show. */
-enum class FetchPhase : FetchState { RESTORING, END, EMPTY }
+/** Restoring from the cache, at the end of the list, or nothing to show after a failed refresh. */
+object FetchPhase {
+    @JvmField val RESTORING = fetch.FetchPhase.LOADING
+    @JvmField val END = fetch.FetchPhase.EMPTY
+    @JvmField val EMPTY = fetch.FetchPhase.FAILED
+}
 
 /** A session of the list changed: [code] says how. */
 data class SessionEvent(val code: Int, val session: scene.SceneData2)

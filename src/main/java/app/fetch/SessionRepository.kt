@@ -38,7 +38,7 @@ import store.SceneStore
  * Each constructor gives the same fields a different meaning, so each method only works on an
  * instance built by the constructor whose field types it casts to.
  */
-class SessionRepository2 {
+class SessionRepository {
 
     @JvmField
     var active = false
@@ -64,6 +64,10 @@ class SessionRepository2 {
     @JvmField
     var tracker: Any? = null
 
+    /** The session list (the list constructor's queue), under the name that its Java callers read. */
+    @JvmField
+    var sessions: Any? = null
+
     /**
      * Deltas queue without bound in an unlimited channel, so sending never suspends.
      */
@@ -82,6 +86,7 @@ class SessionRepository2 {
         target = dao
         extra = store
         queue = u1.p_2<SceneData2>()
+        sessions = queue
         // The fetch state starts at Idle, which restoreCached requires.
         state = MutableStateFlow<FetchState>(Idle)
         tracker = MutableSharedFlow<SessionEvent>()
@@ -116,7 +121,7 @@ class SessionRepository2 {
 
         @JvmStatic
         suspend fun dispatchScroll(
-            repo: SessionRepository2,
+            repo: SessionRepository,
             logic: d0.x2,
             delta: d0.r1_2,
             threshold: Float,
@@ -172,7 +177,7 @@ class SessionRepository2 {
 
         @JvmStatic
         suspend fun awaitNextDelta(
-            repo: SessionRepository2,
+            repo: SessionRepository,
             sum: Ref.ObjectRef<d0.r1_2>,
             consumed: Ref.FloatRef,
             logic: d0.x2,

@@ -1,8 +1,7 @@
 package app.model;
 
-/** A session of the chat page's list as a row takes it: its id, its title as a flow and whether it is pinned (pages.SessionController is one). */
-public class Request {
-    public final String id;
+/** A session of the chat page's list as a row takes it: its id, its title as a flow and whether it is pinned (ig.Request is one). */
+public class Request extends app.request.Request {
     /** The same id under the name the session row's delete confirmation (app.chat.ActionTask kind 17) reads. */
     public final String sessionId;
     public final flow.StateFlowHolder title;

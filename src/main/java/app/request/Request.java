@@ -2,8 +2,8 @@ package app.request;
 
 import java.util.LinkedHashMap;
 
-/** A request made of records kept by key, in the order they were added. */
-public final class Request {
+/** A request made of records kept by key, in the order they were added; a session row of the list (ig.Request) is one. */
+public class Request {
     public final LinkedHashMap records = new LinkedHashMap();
 
     /** The id it is known by; null until one is given. */

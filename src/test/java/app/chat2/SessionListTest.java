@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The chat page's session list against the stand-in server: pages, pin, rename (a blank title refused), delete, delete all. */
+/** The chat page's session list against the stand-in server: pages, pin, rename (a blank title refused), delete, delete all, a reply's move. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionListTest {
     private MainActivity activity;
@@ -122,6 +122,29 @@ public class SessionListTest {
         tap(activity, "Delete");
         int left = waitForNoServerSessions(activity, base);
         org.junit.Assert.assertEquals(0, left);
+    }
+
+    /** A reply moves its session above the newer one, by the update time the server gives; the local table keeps it. */
+    @Test
+    public void aReplyMovesItsSessionToTheTop() throws Exception {
+        backend.Backend.start();
+        System.setProperty("backend.sessions", "2");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        signInBySms(activity, "13800000075");
+        tap(activity, "Open sidebar");
+        waitForText(activity, "Chat 1\"");
+        assertTrue(tree(), tree().indexOf("\"Chat 2\"") < tree().indexOf("\"Chat 1\""));
+        tap(activity, "Chat 1");
+        tap(activity, "Close sidebar");
+        waitForText(activity, "Question 1");
+        type(activity, "0", "Hello there");
+        tap(activity, "Send");
+        waitForText(activity, "The longest is \"Hello\"");
+        tap(activity, "Open sidebar");
+        waitFor(activity, () -> tree().indexOf("\"Chat 1\"", tree().indexOf("Chats")) < tree().indexOf("\"Chat 2\""));
+        app.compat.CompatHolder table = new app.compat.CompatHolder(new com.tencent.wcdb.core.Database(
+                activity.getDatabasePath("session_list.db").getPath()));
+        waitFor(activity, () -> "Chat 1".equals(((java.util.Map<?, ?>) app.compat.CompatHolder.querySessionList(table).get(0)).get("title")));
     }
 
     private String tree() {

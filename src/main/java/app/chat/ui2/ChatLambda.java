@@ -55,7 +55,7 @@ public final class ChatLambda implements kotlin.jvm.functions.Function3<Object, 
         };
         // The list's end is shown (the stand-in list shows every row): the next page is fetched when there is one.
         runtime.ComposerUtil.launchedEffect((functions.EffectBlock) (effectScope, continuation) -> {
-            model.loadMoreSessions((kotlinx.coroutines.CoroutineScope) effectScope);
+            model.loadMoreSessions(model.store.scope);
             return kotlin.Unit.INSTANCE;
         }, items.size(), composer);
         GroupedListRenderer renderer = new GroupedListRenderer(openSession, (k1.s2_2) groups, sectionColor, (k1.y0_2) collapsed,

@@ -25,7 +25,8 @@ public final class ChatPage {
         }
         chat.SidebarActions sidebarActions = (chat.SidebarActions) actionsValue;
         runtime.ComposerUtil.launchedEffect((functions.EffectBlock) (scope, continuation) -> {
-            model.refreshSessions((kotlinx.coroutines.CoroutineScope) scope);
+            // In the model's scope: a fetch that the page's leaving cancelled would leave the list loading.
+            model.refreshSessions(model.store.scope);
             return kotlin.Unit.INSTANCE;
         }, model, composer);
         ct.a_2 newChat = () -> {
