@@ -42,7 +42,7 @@ internal object Chats {
     class Session(val id: String, val owner: String, val seq: Long) {
         var title = ""
         var pinned = false
-        val insertedAt = now() / 1000.0
+        var insertedAt = now() / 1000.0
         var updatedAt = insertedAt
         val messages = ArrayList<Message>()
         var current: Int? = null
@@ -88,7 +88,8 @@ internal object Chats {
             val s = newSession(owner)
             s.title = "Chat $i"
             // A second apart, all before now: a message written now moves its chat to the top.
-            s.updatedAt = s.insertedAt - (count - i + 1)
+            s.insertedAt -= count - i + 1
+            s.updatedAt = s.insertedAt
             val ask = Message(1, null, "USER", "Question $i", emptyList())
             val reply = Message(2, 1, "ASSISTANT", answer(ask.text, emptyList(), false), emptyList()).also { it.sent = it.text.length; it.status = "FINISHED" }
             s.messages.add(ask); s.messages.add(reply); s.current = 2

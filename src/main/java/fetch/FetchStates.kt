@@ -7,7 +7,8 @@ object Refreshing : FetchStatus
 object NoContent : FetchStatus
 
 /**
- * A page is loading (the repository's Loading): [settled] when something stable was shown before, and [timestamp]
+ * A page is loading (the repository's Loading): [settled] when something stable was shown before or nothing had
+ * started yet, and [timestamp]
  * (elapsed realtime) when it began; a spinner for it starts hidden for its first 300 ms when it settled.
  */
 data class ErrorState @JvmOverloads constructor(

@@ -125,7 +125,7 @@ class ChatSessionStore(
         } finally {
             withContext(Dispatchers.Main) {
                 chat.status.value = Idle
-                scope.launch { refresh(chat.id, shown) }
+                scope.launch { history(chat.id)?.let { updated(chat.id, it) } }
             }
         }
         val loaded = output.value as? ChatRepository.ChatPage ?: return
@@ -382,11 +382,16 @@ class ChatSessionStore(
     /** Reads the session's messages again (history_messages) and shows its current branch in [shown]. */
     private suspend fun refresh(id: String, shown: pages.MessagePage) {
         val data = history(id) ?: return
-        data.optJSONObject("chat_session")?.takeIf { it.has("updated_at") }?.let { onSessionUpdated(id, it.optDouble("updated_at")) }
+        updated(id, data)
         if (page.value !== shown) return
         val all = data.optJSONArray("chat_messages") ?: org.json.JSONArray()
         allMessages = (0 until all.length()).mapNotNull { all.optJSONObject(it) }
         showBranch(shown, data.optJSONObject("chat_session")?.optInt("current_message_id", -1)?.takeIf { it >= 0 })
+    }
+
+    /** Tells the session list the session's update time that its history gives. */
+    private fun updated(id: String, data: JSONObject) {
+        data.optJSONObject("chat_session")?.takeIf { it.has("updated_at") }?.let { onSessionUpdated(id, it.optDouble("updated_at")) }
     }
 
     private fun showBranch(shown: pages.MessagePage, last: Int?) {

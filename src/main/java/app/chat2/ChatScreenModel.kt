@@ -57,17 +57,17 @@ class ChatScreenModel @JvmOverloads constructor(
 
     /** The list as the page comes (ChatTask 0): the cached sessions first (restored once, before the server answers), then the first page. */
     fun refreshSessions(scope: CoroutineScope) {
-        scope.launch { ChatTask(this@ChatScreenModel, 0)(this) }
+        scope.launch(Dispatchers.Main) { ChatTask(this@ChatScreenModel, 0)(this) }
     }
 
     /** Fetches the first page again (ChatTask's refresh), keeping the pinned sessions. */
     fun refreshList(scope: CoroutineScope) {
-        scope.launch { ChatTask(this@ChatScreenModel, REFRESH)(this) }
+        scope.launch(Dispatchers.Main) { ChatTask(this@ChatScreenModel, REFRESH)(this) }
     }
 
     /** Fetches the next page (when the server has more) into the list. */
     fun loadMoreSessions(scope: CoroutineScope) {
-        scope.launch { dataSource.repository.loadNextPage() }
+        scope.launch(Dispatchers.Main) { dataSource.repository.loadNextPage() }
     }
 
     /** A reply changed the session [id]: it moves by its new update time, kept in the local table (CacheUpdateCoroutine 1). */
@@ -76,10 +76,17 @@ class ChatScreenModel @JvmOverloads constructor(
         val row = (dataSource.repository.sessions as List<SceneData2>).firstOrNull { it.id == id } ?: return
         scope.launch {
             dataSource.repository.updateScore(row, updatedAt, 0)
+            // Only a time that the list took (none while it restores, none older than the row's).
+            if (row.score != updatedAt) return@launch
             val table = dataSource.repository.target as bi.SessionTableStore
             @Suppress("UNCHECKED_CAST")
             launch(Dispatchers.IO, block = app.chat.CacheUpdateCoroutine(table, updatedAt, row, row.isPinned(), null) as suspend CoroutineScope.() -> Unit)
         }
+    }
+
+    init {
+        // The deep links that the app is handed (ChatTask 2) open here.
+        store.scope.launch { ChatTask(this@ChatScreenModel, 2)(this) }
     }
 
     /** Opens the session a deep link names (its last path segment), or keeps the state for other links. */
@@ -134,5 +141,6 @@ class ChatScreenModel @JvmOverloads constructor(
 /** ChatTask's load: the repository's restore of the cached sessions (only before anything was loaded). */
 suspend fun SessionRepository.load() = restoreCached()
 
-/** ChatTask 4's fetch: the next page. Its answer is a result.Outcome, not a chunk for the toasts, so case 4 posts nothing. */
-suspend fun SessionRepository.fetchLatest(): Any? = loadNextPage()
+/** ChatTask 4's fetch: no call of the repository gives a chunk for the toasts, so there is none and case 4 posts nothing. */
+@Suppress("UnusedReceiverParameter", "RedundantSuspendModifier")
+suspend fun SessionRepository.fetchLatest(): Any? = null

@@ -6,7 +6,7 @@ typealias FetchState = fetch.FetchStatus
 /** Nothing loaded yet; a restore from the cache starts only from here. */
 typealias Idle = fetch.Refreshing
 
-/** A page is loading; its flag is true when it replaces what was shown. */
+/** A page is loading; its flag is true when it replaces what was shown, or when nothing had started yet. */
 typealias Loading = fetch.ErrorState
 
 /** What was asked for is shown. */
