@@ -117,11 +117,18 @@ public class SessionListTest {
         signInBySms(activity, "13800000079");
         tap(activity, "Open sidebar");
         waitForText(activity, "Chat 3\"");
+        // A pinned chat stays through a refresh that no longer lists it: only the delete of all drops it from the list.
+        act(activity.host.longClickText("Chat 1"));
+        tap(activity, "Pin");
+        waitForText(activity, "Pinned");
         tap(activity, "Profile");
         tap(activity, "Delete all chats");
         tap(activity, "Delete");
         int left = waitForNoServerSessions(activity, base);
         org.junit.Assert.assertEquals(0, left);
+        tap(activity, "Back");
+        tap(activity, "Open sidebar");
+        waitFor(activity, () -> !tree().contains("\"Chat 1\""));
     }
 
     /** A reply moves its session above the newer one, by the update time the server gives; the local table keeps it. */
