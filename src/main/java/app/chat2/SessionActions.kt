@@ -30,7 +30,6 @@ class SessionActions(
     /** The session repository's delete: the server deletes the session (the code's RemoveEntryJob, with its toast), then the list and the local table drop it. */
     override fun deleteSession(session: Any?) {
         val row = session as? SceneData2 ?: return
-        token() ?: return
         scope.launch {
             if (model.dataSource.repository.removeSession(row) !is result.Success) return@launch
             if ((model.uiState.value as ViewStateReducer).sessionId == row.id) ChatScreenModel.selectSession(model, null)
