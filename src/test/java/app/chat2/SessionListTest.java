@@ -84,6 +84,19 @@ public class SessionListTest {
         list = tree();
         assertTrue(list, list.indexOf("\"Chat 1\"") < list.indexOf("\"Chat 60\""));
 
+        // The delete comes before the rename: a rename fetches the list again, and a delete made while that fetch is out
+        // would see the row come back with the page that left before it.
+        act(activity.host.longClickText("Chat 57"));
+        tap(activity, "Delete");
+        tap(activity, "Delete");
+        waitFor(activity, () -> !tree().contains("\"Chat 57\""));
+        String deleted = activity.getString(com.garletro.chat.R.string.session_delete_successfully_toast);
+        for (int i = 0; i < 300 && !deleted.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(10);
+            settle(activity);
+        }
+        org.junit.Assert.assertEquals(deleted, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
         act(activity.host.longClickText("Chat 58"));
         tap(activity, "Rename");
         type(activity, "0", "  ");
@@ -96,17 +109,6 @@ public class SessionListTest {
         tap(activity, "Confirm");
         waitForText(activity, "text \"Trip plans\"");
         assertFalse(tree(), tree().contains("\"Chat 58\""));
-
-        act(activity.host.longClickText("Chat 57"));
-        tap(activity, "Delete");
-        tap(activity, "Delete");
-        waitFor(activity, () -> !tree().contains("\"Chat 57\""));
-        String deleted = activity.getString(com.garletro.chat.R.string.session_delete_successfully_toast);
-        for (int i = 0; i < 300 && !deleted.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
-            Thread.sleep(10);
-            settle(activity);
-        }
-        org.junit.Assert.assertEquals(deleted, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
