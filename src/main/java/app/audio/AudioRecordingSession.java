@@ -104,7 +104,9 @@ public final class AudioRecordingSession implements z1_2, u_2, to.b_2 {
                     connection = new z6.m_2(latch, call);
                     // Flag 1 is BIND_AUTO_CREATE. The latch is created once with count 1, so after
                     // its first release later calls do not wait.
-                    context.bindService((Intent) secondary, connection, 1);
+                    if (!context.bindService((Intent) secondary, connection, 1)) {
+                        throw new IllegalStateException();
+                    }
                     latch.await();
                 } catch (Throwable t) {
                     error = t;
@@ -318,10 +320,10 @@ public final class AudioRecordingSession implements z1_2, u_2, to.b_2 {
         int y = anchor.b + (int) (offset & 0xffffffffL);
         int contentWidth = (int) (contentSize >> 32);
         // Centres the content on x. Example: x 100 with width 300 gives 100 - 150 = -50 before the
-        // bounds 0 and windowWidth - halfWidth are applied.
+        // bounds 0 and windowWidth - contentWidth (at least 0) are applied.
         int halfWidth = contentWidth / 2;
         int windowWidth = (int) (windowSize >> 32);
-        int left = x9.b_2.w(x - halfWidth, 0, windowWidth - halfWidth);
+        int left = x9.b_2.w(x - halfWidth, 0, Math.max(0, windowWidth - contentWidth));
         int contentHeight = (int) (contentSize & 0xffffffffL);
         int top = y - contentHeight;
         // Place below the anchor when it fits there or there is no room above
