@@ -190,7 +190,9 @@ class AuthFlowCoroutine private constructor(
         )
         try {
             while (true) {
-                val frame = session.incoming.receive()
+                val received = session.incoming.receiveCatching()
+                received.exceptionOrNull()?.let { throw it }
+                val frame = received.getOrNull() ?: Frame.Close()
                 if (frame is Frame.Text) {
                     val text = frame.readText()
                     Logger.tag("KtorXLogger").debug("receive Frame.Text: $text")
