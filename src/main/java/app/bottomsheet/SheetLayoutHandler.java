@@ -52,7 +52,7 @@ public final class SheetLayoutHandler implements ChatState {
         float minHeight = this.minPx;
         // Example: height 800 and minPx 200 put Expanded at 600 and Hidden at 800.
         float expandedTarget = height - minHeight;
-        float peekHeight = anchors.positionOf(SheetValue.Expanded);
+        float peekHeight = anchors.positionOf(SheetValue.Hidden);
         MutableState2 expandedState = this.expandedState;
         // Rebuild the anchors on the first pass or when the measured positions no longer match.
         if (!((Boolean) expandedState.getValue()).booleanValue() || expandedOffset != expandedTarget || peekHeight != height) {
