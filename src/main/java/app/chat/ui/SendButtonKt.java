@@ -161,10 +161,11 @@ public abstract class SendButtonKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1177336177);
-                // Ready keeps R.string.sending from above. Every other state reaching here gets
+                // Ready, and every other state reaching here, gets
                 // R.string.send.
                 if (Objects2.areEqual(state, MessageValidity.Ready)) {
                     key = -1347492588;
+                    descriptionRes = R.string.send;
                 } else {
                     key = -1347490639;
                     descriptionRes = R.string.send;
