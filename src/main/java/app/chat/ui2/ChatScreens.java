@@ -1647,17 +1647,18 @@ public abstract class ChatScreens {
                 profileState = flows.FlowCollectors.collect(profileFlow, null, composer, 0, 7);
                 composer.end(false);
             }
+            boolean profileChanged = composer.changed(profileState);
             Object avatarValue = composer.rememberedValue();
-            // The avatar derivation is created only on the first pass.
-            if (avatarValue == emptyMarker) {
+            // The avatar derivation is rebuilt when the profile state changes.
+            if (profileChanged || avatarValue == emptyMarker) {
                 avatarValue = runtime.Effects.derivedStateOf(new shared.SharedDerivation(profileState, 23));
                 composer.updateRememberedValue(avatarValue);
             }
             ReadableValue avatarUrl = (ReadableValue) avatarValue;
             String fallbackName = app.ui.util.UiHelpers.string(R.string.sider_profile, composer);
-            boolean nameChanged = composer.changed(fallbackName);
+            boolean nameChanged = composer.changed(fallbackName) | composer.changed(profileState);
             Object nameValue = composer.rememberedValue();
-            // The display-name derivation is rebuilt when the fallback string changes.
+            // The display-name derivation is rebuilt when the fallback string or the profile state changes.
             if (nameChanged || nameValue == emptyMarker) {
                 nameValue = runtime.Effects.derivedStateOf(new bindings.TripleBinding(profileState, fallbackName, accountState, 12));
                 composer.updateRememberedValue(nameValue);
