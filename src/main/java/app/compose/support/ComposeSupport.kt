@@ -284,6 +284,7 @@ abstract class ComposeSupport(@JvmField val kind: Int) : Tagged {
         @JvmStatic
         fun resolveModeReference(ref: ModeReference, map: Map<String, LanguageMode?>): LanguageMode {
             var current: LanguageMode? = null
+            var last: LanguageMode? = null
             val pending = ArrayList<ModeReference>()
             pending.add(ref)
             while (!pending.isEmpty()) {
@@ -293,12 +294,13 @@ abstract class ComposeSupport(@JvmField val kind: Int) : Tagged {
                 if (next is ModeReference) {
                     pending.add(next)
                 }
-                // The first resolved mode is returned. Each later mode is assigned as its next.
+                // The first resolved mode is returned. Each later mode is assigned as the previous mode's next.
                 if (current == null) {
                     current = mode
                 } else {
-                    current.next = mode
+                    last?.next = mode
                 }
+                last = mode
             }
             return current ?: throw Exception("Unable to resolve ModeReference")
         }
