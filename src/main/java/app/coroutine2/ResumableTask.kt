@@ -269,13 +269,17 @@ class ResumableTask : ts.i_2, ct.n_2 {
                         // the same throwable after the end callback.
                         this.firstArg = error
                         this.label = 4
-                        onEnd.i(this)
+                        if (onEnd.i(this) === suspended) {
+                            return suspended
+                        }
                     }
                     throw error
                 }
                 val onEnd = node.s ?: return y_2.a
                 this.label = 3
-                onEnd.i(this)
+                if (onEnd.i(this) === suspended) {
+                    return suspended
+                }
                 return y_2.a
             }
 
