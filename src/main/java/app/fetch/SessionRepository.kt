@@ -520,7 +520,10 @@ class SessionRepository {
         active = true
         // coroutineScope returns only after the block and all its children finish, so active is
         // true for the whole scroll.
-        coroutineScope(androidx.lifecycle.k0_2(logic, block, null, 12) as suspend CoroutineScope.() -> Any?)
-        active = false
+        try {
+            coroutineScope(androidx.lifecycle.k0_2(logic, block, null, 12) as suspend CoroutineScope.() -> Any?)
+        } finally {
+            active = false
+        }
     }
 }
