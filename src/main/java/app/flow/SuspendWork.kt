@@ -437,10 +437,11 @@ class SuspendWork(
                 } else {
                     if (state == 0) {
                         throwOnFailure(result)
-                        // A pending delayed press job is joined first, so its press cannot arrive
-                        // after this release.
+                        // A pending delayed press job is cancelled and joined first, so its press
+                        // cannot arrive after this release.
                         val job = (label as TapNode).delayJob
                         if (job != null) {
+                            job.cancel()
                             state = 1
                             if (join(job, this) === suspended) return suspended
                         }
