@@ -78,7 +78,7 @@ public final class SizeMeasureHandler implements ChatState {
             // check runs again on the next call.
             if (height > 81920) {
                 delegate.invoke(new SizeLimitError(width, height, "HEIGHT_LIMIT_EXCEEDED"));
-            } else {
+            } else if (width != 0) {
                 // The height limit is the smaller of maxHeight and maxPixels divided by width.
                 int pixelLimit = this.maxPixels / width;
                 int maxHeight = this.maxHeight;
