@@ -209,6 +209,7 @@ class RequestExecutor(val client: HttpClient) : AutoCloseable, apiclient.ApiClie
                 responseText
             )
         } catch (error: Throwable) {
+            if (error is ApiFailure || error is CancellationException) throw error
             // Only the path and names are kept here; the timing and body text are not read on this
             // path.
             throw ResponseHandlingFailure(uri, name, romName, error)

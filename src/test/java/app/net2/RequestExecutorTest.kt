@@ -96,9 +96,8 @@ class RequestExecutorTest {
         try {
             runBlocking { executor(HttpStatusCode.OK, """{"code":40003,"msg":"no","data":{"a":1}}""").execute(typed, block) }
             fail("a code other than 40005 must be reported")
-        } catch (e: app.errors.ResponseHandlingFailure) {
-            // The ApiFailure thrown inside handleResponse's outer try reaches the caller wrapped.
-            assertEquals("/api/v0/users/create_sms_verification_code", (e.cause as app.errors.ApiFailure).uri)
+        } catch (e: app.errors.ApiFailure) {
+            assertEquals("/api/v0/users/create_sms_verification_code", e.uri)
         }
     }
 
