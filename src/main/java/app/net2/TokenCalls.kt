@@ -38,7 +38,7 @@ suspend fun answer(executor: RequestExecutor, token: String?, block: Any, code: 
         val info = executor.execute(ENVELOPE, block as suspend zq.b_2.() -> HttpResponse) as ErrorInfo
         val data = (info.data ?: info.holder)?.data as? JsonObject ?: JsonObject(emptyMap())
         val biz = (data["biz_code"] as? JsonPrimitive)?.intOrNull ?: 0
-        if (info.data?.code != 0) network.ApiError(errors.ResponseException("code ${(info.data ?: info.holder)?.code} of ${info.uri}"))
+        if ((info.data ?: info.holder)?.code != 0) network.ApiError(errors.ResponseException("code ${(info.data ?: info.holder)?.code} of ${info.uri}"))
         else if (biz != 0) app.result.Success(null, code(biz), (data["biz_msg"] as? JsonPrimitive)?.contentOrNull)
         else decoder(code(0), data["biz_data"] ?: JsonNull, info)
     }
