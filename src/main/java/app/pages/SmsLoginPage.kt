@@ -15,6 +15,7 @@ import smslogin.SmsLoginViewModel
  */
 object SmsLoginPage {
     @JvmStatic
+    @Composable
     fun content(viewModel: SmsLoginViewModel, scope: CoroutineScope, composer: Any?) {
         val c = composer as runtime.Composer
         val mobile = runtime.ComposerUtil.collectAsState(viewModel.mobile, c, 0).value as String
