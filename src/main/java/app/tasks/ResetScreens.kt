@@ -19,6 +19,7 @@ object ResetScreens {
      * and nothing is under way.
      */
     @JvmStatic
+    @Composable
     fun loadedContent(
         state: FormState,
         inputState: Any?,
@@ -35,6 +36,7 @@ object ResetScreens {
 
     /** The form while its reset runs: what it holds, with nothing to send or submit. */
     @JvmStatic
+    @Composable
     fun taskContent(
         state: FormState,
         onInput: Function1<Any?, Any?>,
