@@ -26,7 +26,7 @@ public final class UpdateDialogs {
         Object optional = runtime.ComposerUtil.collectAsState(presenter.current, c, 0).getValue();
         if (forced instanceof app.state.UpdateDialogState && ((app.state.UpdateDialogState) forced).visible) {
             app.state.UpdateDialogState state = (app.state.UpdateDialogState) forced;
-            dialog(c, context, state.title, state.content, state.link, null);
+            dialog(c, context, state.title, state.content, state.link != null ? state.link : provider.getApkLink(), null);
         } else if (optional instanceof dialog.UpdateDialog) {
             dialog.UpdateDialog update = (dialog.UpdateDialog) optional;
             dialog(c, context, update.title, update.content, provider.getApkLink(), () -> {
