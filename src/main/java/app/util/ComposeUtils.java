@@ -1081,6 +1081,7 @@ public abstract class ComposeUtils implements ChatSource, ReleasableSource {
                         // Packs clampedX in the high half and centerY in the low half, the same
                         // layout as the input position.
                         long result = Float.floatToRawIntBits(centerY) & 0xffffffffL | xBits << 32;
+                        long textPoint = result;
                         InputSelector coordinates = textSelectionState.coordinates();
                         Handle converted = null;
                         if (coordinates != null) {
@@ -1105,8 +1106,8 @@ public abstract class ComposeUtils implements ChatSource, ReleasableSource {
                                     }
                                     if (decoration != null) {
                                         // When the decoration is attached as well, its local
-                                        // position of result replaces the window-based value.
-                                        long local = decoration.localPositionOf(innerCoordinates, result);
+                                        // position of the text point replaces the window-based value.
+                                        long local = decoration.localPositionOf(innerCoordinates, textPoint);
                                         converted = new Handle(local);
                                     }
                                 }
