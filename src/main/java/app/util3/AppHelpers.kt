@@ -816,16 +816,19 @@ abstract class AppHelpers{
 
         /** EmailOrPhoneInputField under the name and calling convention (composer, changed flags) of its Java callers. */
         @JvmStatic
+        @Composable
         fun OutlinedTextInput(value: String, onValueChange: ct.k, modifier: w1.r_2?, composer: k1.r_2, changed: Int) =
             EmailOrPhoneInputField(value, { onValueChange.invoke(it) }, androidx.compose.ui.ModifierElement("modifier", modifier))
 
         /** PhoneInputField under the name and calling convention (composer, changed flags) of its Java callers. */
         @JvmStatic
+        @Composable
         fun PhoneNumberField(value: String, onValueChange: ct.k, modifier: w1.r_2?, composer: k1.r_2, changed: Int) =
             PhoneInputField(value, { onValueChange.invoke(it) }, androidx.compose.ui.ModifierElement("modifier", modifier))
 
         /** PasswordInputField under the name and calling convention (composer, changed flags) of its Java callers. */
         @JvmStatic
+        @Composable
         fun PasswordField(value: String, onValueChange: ct.k, modifier: w1.r_2?, keyboardOptions: o0.n0_2,
             actions: validation.ValidationRules, placeholder: String, composer: k1.r_2, changed: Int, defaults: Int) =
             PasswordInputField(value, { onValueChange.invoke(it) }, androidx.compose.ui.ModifierElement("modifier", modifier),
@@ -940,6 +943,7 @@ abstract class AppHelpers{
 
         /** PasswordInputField as its Java restart block (StringArgComposableLambda) calls it, in its own restart group. */
         @JvmStatic
+        @Composable
         fun PasswordInput(
             value: String,
             onValueChange: functions.ChatState,
