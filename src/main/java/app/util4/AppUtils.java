@@ -535,7 +535,7 @@ public abstract class AppUtils {
     * chars.
     */
    public static final boolean isWithinRange(TextSpan span, TextSpan other) {
-      return span.contains(other) && !span.endsAt(other.chars.length);
+      return span.contains(other) && !other.endsAt(other.chars.length);
    }
 
    /**
@@ -1825,11 +1825,11 @@ public abstract class AppUtils {
             lowerEntries.add(lowerEntry);
             upperEntries.add(upperEntry);
          }
-         // the lower approximation collapses to Nothing when one of its entries has differing bounds
+         // the lower approximation collapses to Nothing when one of its entries has an in bound that is not a subtype of its out bound
          boolean inconsistent = false;
          for (Object item : lowerEntries) {
             TypeEntry entry = (TypeEntry) item;
-            if (!TypeChecker.DEFAULT.equalTypes(entry.inType, entry.outType)) {
+            if (!TypeChecker.DEFAULT.isSubtypeOf(entry.inType, entry.outType)) {
                inconsistent = true;
                break;
             }
