@@ -20,6 +20,18 @@ public class SnapshotList<T> extends androidx.compose.runtime.snapshots.Snapshot
     }
 
     @Override
+    public boolean add(T element) {
+        version++;
+        return super.add(element);
+    }
+
+    @Override
+    public boolean remove(Object element) {
+        version++;
+        return super.remove(element);
+    }
+
+    @Override
     public T removeAt(int index) {
         version++;
         return super.removeAt(index);
@@ -44,6 +56,7 @@ public class SnapshotList<T> extends androidx.compose.runtime.snapshots.Snapshot
 
     /** Replaces the contents. */
     public void replaceAll(java.util.Collection<? extends T> items) {
+        version++;
         clear();
         addAll(items);
     }
