@@ -20,7 +20,7 @@ public final class DateFieldState {
     /** The date picker state's names that its saver reads: the selected date, the years offered, whether the year list shows. */
     public final ComputedState selectedDateMillis;
     public final datepicker.DateFieldValue value;
-    public final MutableState yearPickerVisible = expanded;
+    public final MutableState yearPickerVisible = ComposerUtil.mutableState(Boolean.FALSE);
 
     public DateFieldState(long millis, Bounds yearRange) {
         DateInputModel dateInputModel = new DateInputModel(millis, yearRange);
