@@ -21,6 +21,12 @@ public final class TransformGestureHandler implements androidx.compose.ui.input.
         this.zoomState = zoomState;
     }
 
+    @Override
+    public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
     /** A transform: the scale is multiplied by zoom (never below 1) and the offset moved by pan. */
     public void onTransform(float panX, float panY, float zoom) {
         float scale = Math.max(1.0F, (Float) viewerState.scale.getValue() * zoom);
