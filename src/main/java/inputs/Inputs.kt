@@ -32,11 +32,20 @@ fun InputTextField(
 ) {
     val hidden = keyboardOptions.keyboardType == androidx.compose.ui.text.input.KeyboardType.Password && !passwordVisible
     val shown = if (hidden) "\u2022".repeat(value.length) else value
-    LayoutNode.emit(currentComposer, "field", shown, null, { text: String -> onValueChange(text) }) { c: runtime.Composer, _: Int ->
+    LayoutNode.emit(currentComposer, "field", shown, null, { text: String -> onValueChange(if (hidden) unmask(value, shown, text) else text) }) { c: runtime.Composer, _: Int ->
         if (value.isEmpty()) {
             LayoutNode.emit(c, "text", placeholder, null, null, null)
         }
     }
+}
+
+/** Applies an edit made to the dotted text [shown] to the real [value]. */
+private fun unmask(value: String, shown: String, text: String): String {
+    var p = 0
+    while (p < shown.length && p < text.length && shown[p] == text[p]) p++
+    var s = 0
+    while (s < shown.length - p && s < text.length - p && shown[shown.length - 1 - s] == text[text.length - 1 - s]) s++
+    return value.substring(0, p) + text.substring(p, text.length - s) + value.substring(value.length - s)
 }
 
 /** A button that shows or hides the password. */
