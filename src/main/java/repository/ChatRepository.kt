@@ -29,7 +29,7 @@ class ChatRepository {
         val reply = StringBuilder()
         for (event in stream.events) reply.append(eventText(event))
         // The finish event's status (FINISHED, or INCOMPLETE for a reply stopped before its end).
-        val status = stream.events.lastOrNull()?.let { runCatching { org.json.JSONObject(it).optString("status") }.getOrNull() }?.ifEmpty { null }
+        val status = stream.events.lastOrNull { it.trim() != "[DONE]" }?.let { runCatching { org.json.JSONObject(it).optString("status") }.getOrNull() }?.ifEmpty { null }
         return ChatPage(request.chatSessionId, chatId, message, reply.toString(), settings, connection, timestamp, options, source?.value, status)
     }
 
