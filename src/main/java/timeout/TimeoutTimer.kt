@@ -82,7 +82,7 @@ class TimeoutTimer(private val callback: ScopeHandler) {
         // resume.
         val remaining = timeoutMillis - elapsedMillis
         if (remaining <= 0L) {
-            callback.onTimeout()
+            running = false
             notifyExpired()
             return
         }
@@ -95,7 +95,7 @@ class TimeoutTimer(private val callback: ScopeHandler) {
                     if (isActive && !paused) {
                         val now = SystemClock.elapsedRealtime()
                         elapsedMillis += (now - startTime)
-                        callback.onTimeout()
+                        running = false
                         notifyExpired()
                     }
                 } finally {
