@@ -16,4 +16,11 @@ public final class TapGestureHandler implements androidx.compose.ui.input.pointe
     public void onDoubleTap() {
         viewerState.reset();
     }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
 }
