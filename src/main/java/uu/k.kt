@@ -16,7 +16,7 @@ class k(private val dispatcher: x_2, private val service: ph.a_2) {
     /** Sends the request's report; the answer is the server's, or null when there was nothing to send. */
     fun D(request: app.state.o_2): Deferred<Any?> {
         val text = t(request)
-        return scope.async { service.send(text, request.extra) }
+        return scope.async { if (text == null) null else service.send(text, request.extra) }
     }
 
     /** The report's text as it is sent: trimmed, or null when it is blank. */
