@@ -101,7 +101,7 @@ abstract class SpeechDetector {
                     block = FinalScrollStep(target, previous, anchor, 3),
                 )
             }
-            (anchor.source as DragState).snapToIndex(targetIndex, 0, true)
+            (anchor.source as DragState).snapToIndex(targetIndex, offset, true)
         }
 
         @JvmStatic
