@@ -1,4 +1,4 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Members as their callers use them; bodies still give defaults where the behaviour is not worked out yet.
 // Stand-in for an R8-merged LaunchedEffect block under its obfuscated name: kind 0 is the input bar's effect on the
 // settings, the input and the mode (settings value, settings, state, has-input, mode); what it does is not worked out.
 package bl;

@@ -1,4 +1,4 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Members as their callers use them; bodies still give defaults where the behaviour is not worked out yet.
 // Stand-in for kotlin-reflect's sets of class names and qualified names that ComposeUtils.isRemovable
 // checks; their contents are not worked out, so they are empty.
 package typenames;

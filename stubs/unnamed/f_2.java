@@ -1,4 +1,4 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Members as their callers use them; bodies still give defaults where the behaviour is not worked out yet.
 // Stand-in for an R8-merged pointer handler under its obfuscated name: kind 0 is the logo's tap handler (tap state,
 // scope); what a run of taps does is not worked out, so no gesture is handled.
 package unnamed;

@@ -1,4 +1,4 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Members as their callers use them; bodies still give defaults where the behaviour is not worked out yet.
 // Stand-in for kotlin-reflect's inline-class checks under their obfuscated name: b whether a descriptor is a class,
 // e whether it is an inline (value) class, f whether a type is one; no descriptor here is either.
 package uu;

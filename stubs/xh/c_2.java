@@ -1,4 +1,4 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Members as their callers use them; bodies still give defaults where the behaviour is not worked out yet.
 // Stand-in for the chat input's remote feature values under its obfuscated name: a the attachment limit, b the limit
 // of the alternate bar, d whether the action panel is on; each a state flow made on first use. Their remote source is
 // not worked out, so they hold the defaults below.

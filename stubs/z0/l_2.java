@@ -1,4 +1,4 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Members as their callers use them; bodies still give defaults where the behaviour is not worked out yet.
 package z0;
 
 /** Stand-in for a Compose foundation callback under its obfuscated name: a drag's end on the selection state, for a target. */

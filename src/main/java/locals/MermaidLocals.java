@@ -1,4 +1,4 @@
-// The mermaid diagrams' composition locals, as the callers of the ring (issue 12) read them.
+// The mermaid diagrams' composition locals, as their callers read them.
 package locals;
 
 public class MermaidLocals {

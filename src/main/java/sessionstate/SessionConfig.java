@@ -1,4 +1,4 @@
-// Members as the callers of the ring (issue 12) use them; bodies still give defaults where the behaviour is not worked out yet.
+// Members as their callers use them; bodies still give defaults where the behaviour is not worked out yet.
 package sessionstate;
 
 public class SessionConfig {
