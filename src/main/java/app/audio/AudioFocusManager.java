@@ -35,15 +35,12 @@ public final class AudioFocusManager {
             // On API 26 and up the built request is kept, because abandonFocusRequest needs that
             // same object.
             if (Build.VERSION.SDK_INT >= 26) {
-                // Gain 2 is AUDIOFOCUS_GAIN_TRANSIENT, usage 13 is USAGE_ASSISTANCE_SONIFICATION
-                // and content type 1 is CONTENT_TYPE_SPEECH.
-                AudioFocusRequest build = new AudioFocusRequest.Builder(2).setAudioAttributes(new AudioAttributes.Builder().setUsage(13).setContentType(1).build()).setAcceptsDelayedFocusGain(false).setOnAudioFocusChangeListener(focusListener).build();
+                AudioFocusRequest build = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT).setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build()).setAcceptsDelayedFocusGain(false).setOnAudioFocusChangeListener(focusListener).build();
                 this.focusRequest = build;
                 audioManager.requestAudioFocus(build);
             } else {
-                // Below API 26 this uses stream 3 (STREAM_MUSIC) with transient gain 2, and no
-                // request object is stored.
-                audioManager.requestAudioFocus(focusListener, 3, 2);
+                // Below API 26 no request object is stored.
+                audioManager.requestAudioFocus(focusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
             }
         } catch (Exception e) {
             // Failures are logged and not rethrown, so callers carry on without focus.

@@ -102,9 +102,9 @@ public final class AudioRecordingSession implements z1_2, u_2, to.b_2 {
             failed: {
                 try {
                     connection = new z6.m_2(latch, call);
-                    // Flag 1 is BIND_AUTO_CREATE. The latch is created once with count 1, so after
-                    // its first release later calls do not wait.
-                    if (!context.bindService((Intent) secondary, connection, 1)) {
+                    // The latch is created once with count 1, so after its first release later
+                    // calls do not wait.
+                    if (!context.bindService((Intent) secondary, connection, Context.BIND_AUTO_CREATE)) {
                         throw new IllegalStateException();
                     }
                     latch.await();
@@ -154,9 +154,9 @@ public final class AudioRecordingSession implements z1_2, u_2, to.b_2 {
         AudioRecord andSet = (AudioRecord) ((AtomicReference) secondary).getAndSet(null);
         if (andSet != null) {
             try {
-                // State 1 is STATE_INITIALIZED. Stop errors are swallowed so release always runs,
-                // and focus is abandoned only when a recorder was held.
-                if (andSet.getState() == 1) {
+                // Stop errors are swallowed so release always runs, and focus is abandoned only
+                // when a recorder was held.
+                if (andSet.getState() == AudioRecord.STATE_INITIALIZED) {
                     andSet.stop();
                 }
             } catch (Exception ignored) {

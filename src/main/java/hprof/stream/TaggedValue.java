@@ -812,8 +812,7 @@ public class TaggedValue {
                 dialogController.icon = drawable;
                 ImageView imageView = dialogController.iconView;
                 if (imageView != null) {
-                    // 0 is View.VISIBLE.
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     dialogController.iconView.setImageDrawable(drawable);
                 }
             }
