@@ -189,8 +189,8 @@ public final class MathDelimiterRule implements ParseRule {
                             }
                             if (closing != null) {
                                 // A pair whose opener has span length 1 is still consumed, but no
-                                // node is emitted and its tokens join no run. Such tokens drop out
-                                // of the result entirely.
+                                // node is emitted and its tokens join no run, so no later rule
+                                // parses them and they stay plain text.
                                 if (cursor.spanLength() != 1) {
                                     outerResult.addListEntry(new RuleMatch(new Bounds(currentIdx, closing.index + 1, 1), blockMath));
                                 }
