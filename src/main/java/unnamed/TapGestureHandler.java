@@ -18,9 +18,8 @@ public final class TapGestureHandler implements androidx.compose.ui.input.pointe
     }
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope,
             kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 }
