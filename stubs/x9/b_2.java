@@ -1,35 +1,11 @@
-// Stand-in for Kotlin's range helpers and Compose's TextUnit makers under their obfuscated names: w, v, y coerceIn, x coerceAtMost, Q sp, U a value of a unit type.
+// Stand-in for Compose's TextUnit makers and a Kotlin range maker under their obfuscated names: Q sp, U a value of a unit
+// type, c0 until.
 package x9;
 
 public final class b_2 {
     private static final long SP = 1L << 32;
 
     private b_2() {
-    }
-
-    public static int w(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
-    }
-
-    public static float v(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
-    }
-
-    public static long y(long value, long min, long max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
-    }
-
-    public static int x(int value, int max) {
-        return Math.min(value, max);
     }
 
     public static long Q(int value) {

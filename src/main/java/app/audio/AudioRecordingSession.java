@@ -323,7 +323,7 @@ public final class AudioRecordingSession implements z1_2, u_2, to.b_2 {
         // bounds 0 and windowWidth - contentWidth (at least 0) are applied.
         int halfWidth = contentWidth / 2;
         int windowWidth = (int) (windowSize >> 32);
-        int left = x9.b_2.w(x - halfWidth, 0, Math.max(0, windowWidth - contentWidth));
+        int left = kotlin.ranges.RangesKt.coerceIn(x - halfWidth, 0, Math.max(0, windowWidth - contentWidth));
         int contentHeight = (int) (contentSize & 0xffffffffL);
         int top = y - contentHeight;
         // Place below the anchor when it fits there or there is no room above
@@ -335,7 +335,7 @@ public final class AudioRecordingSession implements z1_2, u_2, to.b_2 {
         // The horizontal pivot is x's position within the content, but only when the content is
         // wider than the window; otherwise it is 0.5. Example: x 400, left 0, width 1200 gives
         // 0.33.
-        long origin = d2.s_2.i(x9.b_2.v(contentWidth > windowWidth && contentWidth != 0 ? (float) (x - left) / contentWidth : 0.5F, 0.0F, 1.0F), pivotY);
+        long origin = d2.s_2.i(kotlin.ranges.RangesKt.coerceIn(contentWidth > windowWidth && contentWidth != 0 ? (float) (x - left) / contentWidth : 0.5F, 0.0F, 1.0F), pivotY);
         ((ct.k) secondary).i(new t0_2(origin));
         // Masking top keeps a negative value from overwriting the left half.
         return (long) left << 32 | top & 0xffffffffL;

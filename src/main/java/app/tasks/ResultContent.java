@@ -176,7 +176,7 @@ public final class ResultContent implements Function2 {
                                     composer.k0(cycle);
                                 }
                                 k1.b_2.g((Function2) cycle, queries, composer);
-                                text = om.a_2.R(R.string.message_searching_with_query, new Object[]{((SearchQuery) queries.get(x9.b_2.x(queryIndex.f(), q7.a_2.R((Collection) queries)))).text}, composer);
+                                text = om.a_2.R(R.string.message_searching_with_query, new Object[]{((SearchQuery) queries.get(kotlin.ranges.RangesKt.coerceAtMost(queryIndex.f(), q7.a_2.R((Collection) queries)))).text}, composer);
                                 composer.p(false);
                             }
                             t2_2.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);

@@ -177,8 +177,8 @@ public final class LambdaDispatch implements ct.o_2 {
                 long constraintsValue = constraints.a;
                 int minWidth = s3.a_2.j(constraintsValue);
                 long constraintsValue2 = constraints.a;
-                h1_2 measured = measurable.y(s3.a_2.a(constraintsValue, x9.b_2.w((int) (size >> 32), minWidth, s3.a_2.h(constraintsValue2)), 0,
-                        x9.b_2.w((int) (size & 4294967295L), s3.a_2.i(constraintsValue2), s3.a_2.g(constraintsValue2)), 0, 10));
+                h1_2 measured = measurable.y(s3.a_2.a(constraintsValue, kotlin.ranges.RangesKt.coerceIn((int) (size >> 32), minWidth, s3.a_2.h(constraintsValue2)), 0,
+                        kotlin.ranges.RangesKt.coerceIn((int) (size & 4294967295L), s3.a_2.i(constraintsValue2), s3.a_2.g(constraintsValue2)), 0, 10));
                 int measuredWidth = measured.a;
                 int measuredHeight = measured.b;
                 b1.i_2 placement = new b1.i_2(measured, 11);

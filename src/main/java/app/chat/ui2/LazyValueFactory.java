@@ -76,7 +76,7 @@ public final class LazyValueFactory implements ct.a_2 {
                         StatFs statFs = new StatFs(file.getAbsolutePath());
                         // Block count times block size is the volume's total bytes; 2% of a 64 GiB
                         // volume is about 1.37e9 bytes, passed with the 10 MiB and 250 MiB values.
-                        maxSize = x9.b_2.y((long) (0.02d * (statFs.getBlockCountLong() * statFs.getBlockSizeLong())), 10485760, 262144000);
+                        maxSize = kotlin.ranges.RangesKt.coerceIn((long) (0.02d * (statFs.getBlockCountLong() * statFs.getBlockSizeLong())), 10485760, 262144000);
                     } catch (Exception unused) {
                         // Keep the minimum size when the directory can't be measured.
                     }

@@ -64,8 +64,8 @@ public final class PopupPositionProvider implements u_2 {
         int anchorBottom = anchorBounds.d;
         // The upper bound is kept at 0 or more, so a popup wider than the window still gets a
         // valid range.
-        int x = x9.b_2.w(preferredX, 0, Math.max(0, windowWidth - popupWidth));
-        int y = x9.b_2.w(placeAbove ? anchorBounds.b - popupHeight : anchorBottom, 0, Math.max(0, windowHeight - popupHeight));
+        int x = kotlin.ranges.RangesKt.coerceIn(preferredX, 0, Math.max(0, windowWidth - popupWidth));
+        int y = kotlin.ranges.RangesKt.coerceIn(placeAbove ? anchorBounds.b - popupHeight : anchorBottom, 0, Math.max(0, windowHeight - popupHeight));
         // Below the anchor with no room under it: the popup is moved to spaceAbove. If that is
         // negative, y becomes 0. For example, top 100 and height 300 give 0.
         if (!placeAbove && anchorBounds.b - popupHeight < anchorBottom && anchorBounds.d + popupHeight > windowHeight) {
