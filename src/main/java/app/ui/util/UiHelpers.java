@@ -99,7 +99,7 @@ import app.voice.r0_2;
 
 import oc.f_2;
 
-import app.chat.ui2.s_2;
+import app.chat.ui2.ParseErrorFormatter;
 
 import os.q_2;
 import os.u_2;
@@ -186,7 +186,7 @@ public abstract class UiHelpers {
                } else {
                   // The capacity is only a size hint of 33 chars per error.
                   StringBuilder builder = new StringBuilder(errors.size() * 33);
-                  q_2.Q0(errors, builder, ", ", "Errors: ", null, new s_2(7), 56);
+                  q_2.Q0(errors, builder, ", ", "Errors: ", null, new ParseErrorFormatter(7), 56);
                   message = builder.toString();
                }
                throw new k(message);

@@ -4,10 +4,10 @@ package app.chat.ui2;
  * Small Function1 lambdas picked by number. 7 formats a parse error (pw.j_2) as
  * "position N: message" for the joined error list of UiHelpers.parseAll.
  */
-public class s_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ParseErrorFormatter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
 
-    public s_2(int variant) {
+    public ParseErrorFormatter(int variant) {
         this.variant = variant;
     }
 
