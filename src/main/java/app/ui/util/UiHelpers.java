@@ -37,7 +37,7 @@ import c2.d_2;
 
 import exposure.i2_2;
 
-import app.fetch.i0_2;
+import app.fetch.SearchPageEffect;
 
 import com.apm.insight.IUploadCallback;
 import com.apm.insight.nativecrash.NativeImpl;
@@ -1373,7 +1373,7 @@ public abstract class UiHelpers {
                | dismissBits == 32;
          Object pageEffect = composer.N();
          if (pageEffectInvalid || pageEffect == empty) {
-            i0_2 pageEffectBlock = new i0_2(searchPage, dismiss, focusManager, sheetState, onDismiss, null, 1);
+            SearchPageEffect pageEffectBlock = new SearchPageEffect(searchPage, dismiss, focusManager, sheetState, onDismiss, null, 1);
             composer.k0(pageEffectBlock);
             pageEffect = pageEffectBlock;
          }

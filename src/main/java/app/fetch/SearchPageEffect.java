@@ -5,7 +5,7 @@ package app.fetch;
  * The search sheet's LaunchedEffect block (kind 1), keyed on the search page: the page, the dismiss action, the focus
  * manager, the sheet state and the dismiss request. What it does on a new page is not worked out.
  */
-public final class i0_2 implements ct.n_2 {
+public final class SearchPageEffect implements ct.n_2 {
     private final app.voice.m1_2 searchPage;
     private final ct.a_2 dismiss;
     private final b2.i_2 focusManager;
@@ -13,7 +13,7 @@ public final class i0_2 implements ct.n_2 {
     private final ct.a_2 onDismiss;
     private final int kind;
 
-    public i0_2(app.voice.m1_2 searchPage, ct.a_2 dismiss, b2.i_2 focusManager, aj.y_2 sheetState, ct.a_2 onDismiss, Object completion,
+    public SearchPageEffect(app.voice.m1_2 searchPage, ct.a_2 dismiss, b2.i_2 focusManager, aj.y_2 sheetState, ct.a_2 onDismiss, Object completion,
             int kind) {
         this.searchPage = searchPage;
         this.dismiss = dismiss;
