@@ -45,7 +45,7 @@ import fk.FeatureFlags;
 import message.MessageStore;
 
 import app.flow.g0_2;
-import app.flow.r2_2;
+import app.flow.ScrollableNode;
 import app.flow.x2;
 import app.flow.x_2;
 
@@ -245,7 +245,7 @@ public final class DispatchLambda implements ct.k {
                 return unit;
             }
             case 7: {
-                r2_2 container = (r2_2) captured;
+                ScrollableNode container = (ScrollableNode) captured;
                 b0_2 coordinates = (b0_2) obj;
                 x_2 state = container.S;
 

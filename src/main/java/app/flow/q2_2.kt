@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The scroll semantics action's work under its obfuscated name: scrolls [node] by ([x], [y]). */
 class q2_2(
-    private val node: r2_2,
+    private val node: ScrollableNode,
     private val x: Float,
     private val y: Float,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -23,7 +23,7 @@ import com.garletro.chat.MainActivity;
 import com.garletro.chat.ui.components.textfield.CustomEditText;
 
 import app.flow.r1_2;
-import app.flow.r2_2;
+import app.flow.ScrollableNode;
 
 import di.modules.LanguageOption;
 import di.modules.ScreenViewModel;
@@ -157,7 +157,7 @@ public final class ProviderFactory implements ct.a_2 {
             case 8:
                 return (r1_2) cw.q_2.a(((cw.m_2) this.arg).g());
             case 9:
-                return ((r2_2) this.arg).n;
+                return ((ScrollableNode) this.arg).n;
             case 10:
                 ((dl.n_2) this.arg).c.u();
                 return Unit.a;

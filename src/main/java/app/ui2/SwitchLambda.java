@@ -41,7 +41,7 @@ import aw.k1_2;
 import com.garletro.chat.R;
 
 import app.flow.q2_2;
-import app.flow.r2_2;
+import app.flow.ScrollableNode;
 
 import dw.i1_2;
 
@@ -183,7 +183,7 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                r2_2 node = (r2_2) this.target;
+                ScrollableNode node = (ScrollableNode) this.target;
                 float x = ((Number) first).floatValue();
                 float y = ((Number) second).floatValue();
                 // The result is always TRUE, whatever becomes of the work handed to aw.d0_2.x.
