@@ -2,7 +2,7 @@ package app.flow
 
 /**
  * A scrollable node under its obfuscated name (Compose foundation's ScrollableNode): a drag node
- * whose scroll semantics action (q2_2, launched in [A0]) scrolls by an offset through [semanticsScrollBy].
+ * whose scroll semantics action (SemanticsScrollBlock, launched in [A0]) scrolls by an offset through [semanticsScrollBy].
  */
 abstract class ScrollableNode(
     canDrag: ct.k?,

@@ -40,7 +40,7 @@ import aw.k1_2;
 
 import com.garletro.chat.R;
 
-import app.flow.q2_2;
+import app.flow.SemanticsScrollBlock;
 import app.flow.ScrollableNode;
 
 import dw.i1_2;
@@ -187,7 +187,7 @@ public final class SwitchLambda implements Function2 {
                 float x = ((Number) first).floatValue();
                 float y = ((Number) second).floatValue();
                 // The result is always TRUE, whatever becomes of the work handed to aw.d0_2.x.
-                aw.d0_2.x(3, node.A0(), new q2_2(node, x, y, null), null);
+                aw.d0_2.x(3, node.A0(), new SemanticsScrollBlock(node, x, y, null), null);
                 return Boolean.TRUE;
             }
             case 6: {

@@ -3,7 +3,7 @@ package app.flow
 import kotlinx.coroutines.CoroutineScope
 
 /** The scroll semantics action's work under its obfuscated name: scrolls [node] by ([x], [y]). */
-class q2_2(
+class SemanticsScrollBlock(
     private val node: ScrollableNode,
     private val x: Float,
     private val y: Float,
