@@ -36,7 +36,7 @@ import aw.b0_2
 import aw.d1_2
 import app.jobs.JobSlot as o0_2
 import com.garletro.chat.R
-import app.flow.k2_2
+import app.flow.ScrollToAnchorBlock
 import dt.x_2
 import dw.g1_2
 import dw.i1_2
@@ -163,7 +163,7 @@ class StateMachineLambda(
                             label = 1
                             val anchor = controller.anchor
                             val spec: t1_2 = x.d_2.s(400, 0, null, 6)
-                            val scoped = aw.d0_2.j(k2_2(controller, spec, anchor, null, 3), this)
+                            val scoped = aw.d0_2.j(ScrollToAnchorBlock(controller, spec, anchor, null, 3), this)
                             if (scoped === COROUTINE_SUSPENDED) {
                                 outcome = COROUTINE_SUSPENDED
                             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * An R8-merged suspend block under its obfuscated name; kind 3 scrolls [controller] to [anchor] over the time that the
  * tween [spec] gives (the list is not drawn here, so the scroll lands when that time has passed).
  */
-class k2_2(
+class ScrollToAnchorBlock(
     @JvmField val controller: ScrollController,
     @JvmField val spec: x.t1_2,
     @JvmField val anchor: ScrollTarget?,
