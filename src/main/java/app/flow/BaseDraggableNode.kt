@@ -14,7 +14,7 @@ abstract class BaseDraggableNode(
     enabled: Boolean,
     @JvmField var interactionSource: f0.k?,
     orientation: Orientation?,
-) : b1_2(enabled, orientation) {
+) : DragNodeBase(enabled, orientation) {
     private var scope: CoroutineScope? = null
 
     /** The node's coroutine scope, made on first use. */

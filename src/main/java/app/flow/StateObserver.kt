@@ -3,7 +3,7 @@ package app.flow
 import aw.b0_2
 import aw.d0_2
 import ct.ChatState
-import app.flow.b1_2
+import app.flow.DragNodeBase
 import app.flow.f0_2
 import app.flow.g0_2
 import app.flow.h0_2
@@ -12,7 +12,7 @@ import app.flow.j0_2
 import dt.w_2
 import java.util.concurrent.CancellationException
 
-class StateObserver(private var owner: b1_2, private var holder: w_2? = null) {
+class StateObserver(private var owner: DragNodeBase, private var holder: w_2? = null) {
 
     suspend fun observeChat(chatState: ChatState) {
         // Needs a holder, so an instance built with the null default fails here.
@@ -43,19 +43,19 @@ class StateObserver(private var owner: b1_2, private var holder: w_2? = null) {
             // Only an h0_2 value starts a chat session. Other values are discarded and the loop
             // pulls again.
             if (currentValue is h0_2) {
-                b1_2.S0(owner, currentValue)
+                DragNodeBase.reportDragStarted(owner, currentValue)
                 try {
                     owner.V0 { StateObserver(owner, newHolder).observeChat(this) }
                     val lastValue = newHolder.a
-                    // The final value decides the callback: i0_2 calls T0 and f0_2 calls R0.
-                    // Cancellation also calls R0.
+                    // The final value decides the callback: i0_2 calls reportDragStopped and f0_2
+                    // calls reportDragCancelled. Cancellation also calls reportDragCancelled.
                     if (lastValue is i0_2) {
-                        b1_2.T0(owner, lastValue)
+                        DragNodeBase.reportDragStopped(owner, lastValue)
                     } else if (lastValue is f0_2) {
-                        b1_2.R0(owner)
+                        DragNodeBase.reportDragCancelled(owner)
                     }
                 } catch (e: CancellationException) {
-                    b1_2.R0(owner)
+                    DragNodeBase.reportDragCancelled(owner)
                 }
             }
         }

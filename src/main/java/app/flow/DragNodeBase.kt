@@ -3,10 +3,10 @@ package app.flow
 /**
  * The base of a drag node: its drag events queue ([u], made when its pointer input first sends
  * one) and the steps a drag goes through. [V0] runs a drag in which each delta is passed to the
- * given function; S0, T0 and R0 report a started, stopped and cancelled drag (a
- * cancelled one stops with no velocity) to the node.
+ * given function; reportDragStarted, reportDragStopped and reportDragCancelled report a started,
+ * stopped and cancelled drag (a cancelled one stops with no velocity) to the node.
  */
-abstract class b1_2(@JvmField var n: Boolean, @JvmField var orientation: Orientation?) {
+abstract class DragNodeBase(@JvmField var n: Boolean, @JvmField var orientation: Orientation?) {
     @JvmField var u: DragEventQueue? = null
 
     /** Queues a drag event (from the pointer input). */
@@ -24,17 +24,17 @@ abstract class b1_2(@JvmField var n: Boolean, @JvmField var orientation: Orienta
 
     companion object {
         @JvmStatic
-        fun S0(node: b1_2, started: h0_2) {
+        fun reportDragStarted(node: DragNodeBase, started: h0_2) {
             node.onDragStart(started.startPoint)
         }
 
         @JvmStatic
-        fun T0(node: b1_2, stopped: i0_2) {
+        fun reportDragStopped(node: DragNodeBase, stopped: i0_2) {
             node.onDragStop(stopped.velocity)
         }
 
         @JvmStatic
-        fun R0(node: b1_2) {
+        fun reportDragCancelled(node: DragNodeBase) {
             node.onDragStop(0L)
         }
     }
