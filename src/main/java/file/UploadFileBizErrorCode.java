@@ -1,6 +1,6 @@
 package file;
 
-import app.login.p_2;
+import app.login.HostBus;
 
 @uw.g_2
 public final class UploadFileBizErrorCode implements oh.a_2 {
@@ -11,7 +11,7 @@ public final class UploadFileBizErrorCode implements oh.a_2 {
     public final int value;
 
         @Override
-        public final void a(p_2 receiver, String text) {
+        public final void a(HostBus receiver, String text) {
             // Upload error codes take no action here
         }
 

@@ -2,7 +2,7 @@ package oh;
 
 /** app.report.ErrorReporter under its obfuscated name; a is report. */
 public interface a_2 extends app.report.ErrorReporter {
-    void a(app.login.p_2 host, String serverMessage);
+    void a(app.login.HostBus host, String serverMessage);
 
     @Override
     default void report(app.login.ListBuilder host, String serverMessage) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 /**
  * The app's bus for what a screen asks of the host: login requests, effects and toasts.
  */
-open class ListBuilder : p_2() {
+open class ListBuilder : HostBus() {
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 64)
 
     /** Hands a one-off event on to whoever collects [events]. */
