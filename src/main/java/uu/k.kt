@@ -14,11 +14,11 @@ class k(private val dispatcher: x_2, private val service: ph.a_2) {
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)
 
     /** Sends the request's report; the answer is the server's, or null when there was nothing to send. */
-    fun D(request: app.state.o_2): Deferred<Any?> {
+    fun D(request: app.state.ReportRequest): Deferred<Any?> {
         val text = t(request)
         return scope.async { if (text == null) null else service.send(text, request.extra) }
     }
 
     /** The report's text as it is sent: trimmed, or null when it is blank. */
-    fun t(request: app.state.o_2): String? = request.text?.trim()?.takeIf { it.isNotEmpty() }
+    fun t(request: app.state.ReportRequest): String? = request.text?.trim()?.takeIf { it.isNotEmpty() }
 }

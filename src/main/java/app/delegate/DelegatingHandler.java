@@ -5,7 +5,7 @@ import app.bridge.RequestHandler;
 import aw.n0_2;
 import aw.x_2;
 
-import app.state.o_2;
+import app.state.ReportRequest;
 
 import hw.c_2;
 import hw.d_2;

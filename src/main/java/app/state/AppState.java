@@ -3,5 +3,5 @@ package app.state;
 /**
  * The app's state as a request handler sees it.
  */
-public class AppState extends o_2 {
+public class AppState extends ReportRequest {
 }

@@ -4,14 +4,14 @@ package app.state;
  * What a request handler is given: the report that the feedback and report pages send to the
  * server, its text and its extra data. AppState is this under another name.
  */
-public class o_2 {
+public class ReportRequest {
     public String text;
     public Object extra;
 
-    public o_2() {
+    public ReportRequest() {
     }
 
-    public o_2(String text, Object extra) {
+    public ReportRequest(String text, Object extra) {
         this.text = text;
         this.extra = extra;
     }
