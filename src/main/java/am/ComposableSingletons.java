@@ -4,7 +4,7 @@ import dt.x_2;
 
 import em.ConfigLocals;
 
-import app.ui.menu.j1_2;
+import app.ui.menu.ScreenScaffold;
 
 import gm.ThemeConfig;
 
@@ -112,7 +112,7 @@ public abstract class ComposableSingletons {
             // The year dialog state comes from ShareScreenState.yearDialogShown, not from
             // PolicyState.
             y0_2 yearDialogState = id.a_2.F0(((ShareScreenState) shareValue).yearDialogShown, null, $composer, 0, 7);
-            j1_2.a(null, s1.d_2.c(-874809361, new ContentSwitchLambda(host, 0), $composer), null, null, null, 0, containerColor, 0L, ThemeDefaults.buttonColors($composer),
+            ScreenScaffold.a(null, s1.d_2.c(-874809361, new ContentSwitchLambda(host, 0), $composer), null, null, null, 0, containerColor, 0L, ThemeDefaults.buttonColors($composer),
                     s1.d_2.c(-1465682886, new BirthdaySetupContent(navigator, policyState, yearDialogState, 0), $composer), $composer, 805306416, 189);
         } else {
             $composer.T();

@@ -45,7 +45,7 @@ public final class AccountScreen {
             navController.m(app.pages.AccountDeletionRoute.INSTANCE, null);
             return kotlin.Unit.INSTANCE;
         };
-        app.ui.menu.j1_2.a(null, s1.d_2.c(-1195313831, new am.ContentSwitchLambda(navController, 9), c), null, null, null, 0, 0L, 0L, null,
+        app.ui.menu.ScreenScaffold.a(null, s1.d_2.c(-1195313831, new am.ContentSwitchLambda(navController, 9), c), null, null, null, 0, 0L, 0L, null,
                 s1.d_2.c(1309585307, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, cc, flags) -> {
                     k1.r_2 inner = (k1.r_2) cc;
                     new account.login.ComposableInvoker(event -> {
@@ -79,7 +79,7 @@ public final class AccountScreen {
             }
         };
         app.ui.ComposeScreenLambda body = new app.ui.ComposeScreenLambda(9, confirm, onConfirm);
-        app.ui.menu.j1_2.a(null, s1.d_2.c(-1195313832, new am.ContentSwitchLambda(navController, 11), c), null, null, null, 0, 0L, 0L, null,
+        app.ui.menu.ScreenScaffold.a(null, s1.d_2.c(-1195313832, new am.ContentSwitchLambda(navController, 11), c), null, null, null, 0, 0L, 0L, null,
                 s1.d_2.c(1309585308, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) body::invoke, c), c, 805306416, 509);
     }
 

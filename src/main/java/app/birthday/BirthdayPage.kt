@@ -38,7 +38,7 @@ object BirthdayPage {
         val onSubmit = object : functions.Function2 {
             override fun invoke(p1: Any?, p2: Any?): Any? = aw.SuspendCalls.call(p2) { send(p1 as Long, state, route, navController) }
         }
-        app.ui.menu.j1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+        app.ui.menu.ScreenScaffold.a(null, null, null, null, null, 0, 0L, 0L, null,
             s1.d_2.c(0x62697274, am.BirthdaySetupContent(picked, state.value, onSubmit, 6), composer), composer, 805306416, 509)
     }
 

@@ -13,7 +13,7 @@ import runtime.SnapshotState;
 /**
  * The settings pages of the settings graph (app.routes.FallbackRoute, whose first page is SettingsRoute): the first
  * commit has their routes and what they keep, but no page body or row title, so the pages put the code's pieces
- * together plainly: the settings scaffold (app.ui.menu.j1_2) with its back top bars (am.ContentSwitchLambda kinds 12
+ * together plainly: the settings scaffold (app.ui.menu.ScreenScaffold) with its back top bars (am.ContentSwitchLambda kinds 12
  * and 2) and settings rows (settings.SettingsItems) with the row arrow (ProfileComposables 13) or, on the chosen
  * value, the check (app.ui.chat.CheckIcon). The settings page opens the theme (am.LifecycleAction 13), font size (15)
  * and language (17) pages. A theme goes to theme.ThemeController by its event handler (app.core2.DispatchContinuation
@@ -135,7 +135,7 @@ public final class SettingsPages {
     }
 
     private static void scaffold(t5.e0_2 navController, int topBar, Composer c, Rows rows) {
-        app.ui.menu.j1_2.a(null, s1.d_2.c(-1195313840 - topBar, new am.ContentSwitchLambda(navController, topBar), c), null, null, null,
+        app.ui.menu.ScreenScaffold.a(null, s1.d_2.c(-1195313840 - topBar, new am.ContentSwitchLambda(navController, topBar), c), null, null, null,
                 0, 0L, 0L, null, s1.d_2.c(1309585320 + topBar, (Function3<Object, Object, Object, Object>) (padding, cc, flags) -> {
                     rows.emit((Composer) cc);
                     return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.signin;
 
-import app.ui.menu.j1_2;
+import app.ui.menu.ScreenScaffold;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +62,7 @@ public final class SignInContent implements Function4 {
             // The captured modifier comes first, then the one passed in by the caller.
             w1.r_2 combinedModifier = this.modifier.z0(innerModifier);
             s1.c_2 content = s1.d_2.c(-1577739208, new SignInScaffoldContent(this.enabled, transitionScope, this.state, this.onResult, this.header, this.formState, this.onEvent, this.footer), composer);
-            j1_2.a(combinedModifier, null, null, null, null, 0, this.containerColor, 0L, null, content, composer, 805306368, 446);
+            ScreenScaffold.a(combinedModifier, null, null, null, null, 0, this.containerColor, 0L, null, content, composer, 805306368, 446);
         } else {
             composer.T();
         }

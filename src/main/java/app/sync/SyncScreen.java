@@ -17,7 +17,7 @@ public final class SyncScreen {
             confirm = runtime.ComposerUtil.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(confirm);
         }
-        app.ui.menu.j1_2.a(null, s1.d_2.c(-1195313830, new am.ContentSwitchLambda(navController, 10), composer), null, null, null, 0, 0L, 0L,
+        app.ui.menu.ScreenScaffold.a(null, s1.d_2.c(-1195313830, new am.ContentSwitchLambda(navController, 10), composer), null, null, null, 0, 0L, 0L,
                 null, s1.d_2.c(1309585306, new am.BirthdaySetupContent(viewModel, navController, confirm, 7), composer), composer, 805306416, 509);
         runtime.SnapshotState<?> asking = (runtime.SnapshotState<?>) confirm;
         if (Boolean.TRUE.equals(asking.getValue())) {

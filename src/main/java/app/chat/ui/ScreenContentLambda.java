@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.util3.AppHelpers;
 
-import app.ui.menu.j1_2;
+import app.ui.menu.ScreenScaffold;
 
 import h0.z1_2;
 
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements ct.n_2 {
                     k1.r_2 c = (k1.r_2) composer;
                     ((Integer) changedFlags).getClass();
                     int updated = k1.b_2.H(1);
-                    j1_2.b(flags, d, brush, e1, f, g, h, c, updated);
+                    ScreenScaffold.b(flags, d, brush, e1, f, g, h, c, updated);
                     break;
                 }
             default:

@@ -5,7 +5,7 @@ import androidx.lifecycle.g1_2;
 
 import ct.n_2;
 
-import app.ui.menu.j1_2;
+import app.ui.menu.ScreenScaffold;
 
 import j$.time.Instant;
 import j$.time.LocalDate;
@@ -156,7 +156,7 @@ public abstract class ThinkingComposables {
             // The saver keeps the picker state across recreation; with no inputs, it is never
             // reset by key.
             k datePickerState = (k) t1.l_2.c(inputs, saver, (ct.a_2) obj, composer, 0);
-            j1_2.a(androidx.compose.foundation.layout.d_2.c, s1.d_2.c(-31377025, new ak.h_2(8, producerAction), composer), null, null, null, 0, 0L, 0L, null, s1.d_2.c(1902742356, new am.c_2(datePickerState, uiState, function2, 6), composer), composer, 805306416, 508);
+            ScreenScaffold.a(androidx.compose.foundation.layout.d_2.c, s1.d_2.c(-31377025, new ak.h_2(8, producerAction), composer), null, null, null, 0, 0L, 0L, null, s1.d_2.c(1902742356, new am.c_2(datePickerState, uiState, function2, 6), composer), composer, 805306416, 508);
             // Both branches open and close a group, so the slot table has the same shape whether
             // or not the bar is shown.
             if (dt.k.b(uiState, ThinkingDialogState.INSTANCE)) {

@@ -6,10 +6,10 @@ import kotlin.Unit;
  * The screen scaffold: a layout node that holds the top bar, the content (given the scaffold's
  * padding, none here) and the bottom bar, then the snackbar host and the floating button.
  */
-public final class j1_2 {
+public final class ScreenScaffold {
     private static final h0.g1_2 NO_PADDING = new h0.i1_2(0, 0, 0, 0);
 
-    private j1_2() {
+    private ScreenScaffold() {
     }
 
     /**
