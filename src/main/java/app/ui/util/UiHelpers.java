@@ -92,7 +92,7 @@ import mu.s0_2;
 
 import nc.h_2;
 
-import app.voice.d1_2;
+import app.voice.UploadState;
 import app.voice.l1_2;
 import app.voice.m1_2;
 import app.voice.r0_2;
@@ -982,7 +982,7 @@ public abstract class UiHelpers {
                throw fa.a_2.i(composer, 189588170, false);
             }
             composer.Z(1582736556);
-            List uploads = ((d1_2) id.a_2.F0(((nk.g1_2) state).h, null, composer, 0, 7).getValue()).d.p();
+            List uploads = ((UploadState) id.a_2.F0(((nk.g1_2) state).h, null, composer, 0, 7).getValue()).d.p();
             // A null upload list is replaced by the empty x_2.a.
             attachmentState = i_2.V(uploads == null ? x_2.a : uploads, false, ((r0_2) inputState.getValue()).b,
                   ((Number) maxCount.getValue()).intValue(), composer);

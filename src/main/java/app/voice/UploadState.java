@@ -1,7 +1,7 @@
 package app.voice;
 
 /** The state of a chat input's uploads: d holds them, p() lists them. */
-public class d1_2 {
+public class UploadState {
     public final Uploads d = new Uploads();
 
     public static final class Uploads {
