@@ -21,7 +21,7 @@ public final class g_2 implements kotlin.jvm.functions.Function0<Object>, ct.a_2
                 return mode instanceof xk.c_2 && ((xk.c_2) mode).mode != 0;
             }
             case 2:
-                return ((app.voice.r0_2) ((k1.s2_2) state).getValue()).b.size();
+                return ((app.voice.ChatInputValue) ((k1.s2_2) state).getValue()).b.size();
             case 3:
                 return ((Number) ((k1.s2_2) state).getValue()).intValue() > 0;
             case 14: {

@@ -22,7 +22,7 @@ public final class g_2 implements kotlin.jvm.functions.Function4<Object, Object,
     @Override
     public Object invoke(Object scope, Object showInput, Object composer, Object changed) {
         if (Boolean.TRUE.equals(showInput)) {
-            Object text = ((app.voice.r0_2) state.k().getValue()).a;
+            Object text = ((app.voice.ChatInputValue) state.k().getValue()).a;
             runtime.LayoutNode.emit((runtime.Composer) composer, "field", text == null ? "" : text.toString(), null, null, null);
         }
         return kotlin.Unit.INSTANCE;

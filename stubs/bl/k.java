@@ -13,7 +13,7 @@ public final class k implements kotlin.jvm.functions.Function0<Object>, ct.a_2 {
 
     @Override
     public Object invoke() {
-        Object text = ((app.voice.r0_2) inputState.getValue()).a;
+        Object text = ((app.voice.ChatInputValue) inputState.getValue()).a;
         return text != null && !text.toString().trim().isEmpty();
     }
 

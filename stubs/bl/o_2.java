@@ -12,7 +12,7 @@ public final class o_2 implements ct.k {
 
     @Override
     public Object i(Object item) {
-        ((app.voice.r0_2) state.k().getValue()).b.remove(item);
+        ((app.voice.ChatInputValue) state.k().getValue()).b.remove(item);
         return kotlin.Unit.INSTANCE;
     }
 }

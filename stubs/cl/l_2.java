@@ -14,7 +14,7 @@ public final class l_2 {
      */
     public static void a(nk.a_2 state, boolean keyboardVisible, ct.k onSend, kk.c_2 attachments, w1.r_2 actionBar, s1.c_2 trailing,
             Object placeholder, Object colors, Object modifier, runtime.Composer composer, int changed) {
-        app.voice.r0_2 input = (app.voice.r0_2) state.k().getValue();
+        app.voice.ChatInputValue input = (app.voice.ChatInputValue) state.k().getValue();
         runtime.LayoutNode.emit(composer, "field", input.a == null ? "" : input.a.toString(), null, text -> {
             input.a = text;
             return kotlin.Unit.INSTANCE;

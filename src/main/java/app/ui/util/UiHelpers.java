@@ -95,7 +95,7 @@ import nc.h_2;
 import app.voice.UploadState;
 import app.voice.l1_2;
 import app.voice.m1_2;
-import app.voice.r0_2;
+import app.voice.ChatInputValue;
 
 import oc.f_2;
 
@@ -938,12 +938,12 @@ public abstract class UiHelpers {
          kk.c_2 attachmentState;
          // There is no attachment state when the input has no attachments. Otherwise only nk.y_2
          // and nk.g1_2 states are handled, and any other state type throws.
-         if (((r0_2) inputState.getValue()).b.isEmpty()) {
+         if (((ChatInputValue) inputState.getValue()).b.isEmpty()) {
             attachmentState = null;
          } else if (state instanceof nk.y_2) {
             composer.Z(1582308632);
             ig.l_2 session = ((nk.b0_2) id.a_2.F0(((nk.y_2) state).l, null, composer, 0, 7).getValue()).a();
-            u1.p_2 items = ((r0_2) inputState.getValue()).b;
+            u1.p_2 items = ((ChatInputValue) inputState.getValue()).b;
             int limit = ((Number) maxCount.getValue()).intValue();
             composer.Z(-615641436);
             if (items.isEmpty()) {
@@ -984,7 +984,7 @@ public abstract class UiHelpers {
             composer.Z(1582736556);
             List uploads = ((UploadState) id.a_2.F0(((nk.g1_2) state).h, null, composer, 0, 7).getValue()).d.p();
             // A null upload list is replaced by the empty x_2.a.
-            attachmentState = i_2.V(uploads == null ? x_2.a : uploads, false, ((r0_2) inputState.getValue()).b,
+            attachmentState = i_2.V(uploads == null ? x_2.a : uploads, false, ((ChatInputValue) inputState.getValue()).b,
                   ((Number) maxCount.getValue()).intValue(), composer);
             composer.p(false);
          }
@@ -1071,7 +1071,7 @@ public abstract class UiHelpers {
             v2.d0_2.r(compoundKey, composer, compoundKey, setKeyHash);
          }
          k1.b_2.C(v2.j_2.d, materialized, composer);
-         u1.p_2 attachments = ((r0_2) inputState.getValue()).b;
+         u1.p_2 attachments = ((ChatInputValue) inputState.getValue()).b;
          h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.c(base, hk.s_2.y));
          if (attachmentState != null) {
             composer.Z(-2081247337);
@@ -1684,7 +1684,7 @@ public abstract class UiHelpers {
          ff.f_2 settingsValue = (ff.f_2) id.a_2.F0(settings.d, null, composer, 0, 7).getValue();
          s2_2 modeState = id.a_2.F0(state.q(), null, composer, 0, 7);
          y0_2 inputState = id.a_2.F0(state.k(), null, composer, 0, 7);
-         boolean inputChanged = composer.f(((r0_2) inputState.getValue()).a);
+         boolean inputChanged = composer.f(((ChatInputValue) inputState.getValue()).a);
          Object rememberedHasInput = composer.N();
          if (inputChanged || rememberedHasInput == empty) {
             rememberedHasInput = k1.b_2.s(new bl.k(0, inputState));
