@@ -496,7 +496,7 @@ public final class SwitchLambda implements Function2 {
                 k1.r_2 composer = (k1.r_2) first;
                 int changed = ((Number) second).intValue() & 3;
                 if (composer.Q(changed & 1, changed != 2)) {
-                    int mode = ((app.voice.l1_2) actionMarker).d;
+                    int mode = ((app.voice.SearchPage) actionMarker).d;
                     // A mapped value of 1 selects merge_tool_open_search_list. Every other value
                     // selects message_search_page_ttitle, each with its own key.
                     int mapped = lk.j_2.a[x.g_2.e(mode)];

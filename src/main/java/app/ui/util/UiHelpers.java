@@ -93,7 +93,7 @@ import mu.s0_2;
 import nc.h_2;
 
 import app.voice.UploadState;
-import app.voice.l1_2;
+import app.voice.SearchPage;
 import app.voice.m1_2;
 import app.voice.ChatInputValue;
 
@@ -1203,9 +1203,9 @@ public abstract class UiHelpers {
       s1_2 restartScope;
       lk.a_2 restart;
       if (composer.Q(flags & 1, (flags & 0x93) != 146)) {
-         // Only l1_2 pages get a title. Any other page records a restart and returns without
+         // Only SearchPage pages get a title. Any other page records a restart and returns without
          // drawing.
-         if (!(searchPage instanceof l1_2)) {
+         if (!(searchPage instanceof SearchPage)) {
             restartScope = composer.t();
             if (restartScope != null) {
                restart = new lk.a_2(searchPage, onBack, onResultClick, changed, 1);
@@ -1235,7 +1235,7 @@ public abstract class UiHelpers {
                composer.k0(rememberedScrolled);
             }
             s2_2 isScrolled = (s2_2) rememberedScrolled;
-            int searchType = ((l1_2) searchPage).d;
+            int searchType = ((SearchPage) searchPage).d;
             String title;
             switch (lk.j_2.a[x.g_2.e(searchType)]) {
                case 1:

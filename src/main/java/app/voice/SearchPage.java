@@ -1,6 +1,6 @@
 // Stand-in for the search page route under its obfuscated name: d is its search type (an R8-unboxed enum value, ordinal + 1).
 package app.voice;
 
-public class l1_2 extends app.voice.m1_2 {
+public class SearchPage extends app.voice.m1_2 {
     public int d;
 }
