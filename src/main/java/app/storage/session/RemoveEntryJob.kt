@@ -6,7 +6,7 @@ import app.result.Failure
 import app.request.KeyHolder
 import app.repository.FetchJob
 import yc.b_2
-import bm.j_2
+import bm.EqualsPredicate
 import kotlinx.coroutines.withContext
 
 class RemoveEntryJob(
@@ -26,7 +26,7 @@ class RemoveEntryJob(
         // the callback gets b_2(17) and the store is left unchanged.
         if (failure) {
             store.d.remove(key)
-            store.c.removeIf(j_2(key, 12))
+            store.c.removeIf(EqualsPredicate(key, 12))
             ListBuilder.b(callback, b_2(16))
         } else {
             ListBuilder.b(callback, b_2(17))

@@ -4,11 +4,11 @@ import java.util.Objects;
 import java.util.function.Predicate;
 
 /** An R8-merged predicate class: kind 12 matches an element equal to the key it holds. */
-public final class j_2 implements Predicate<Object> {
+public final class EqualsPredicate implements Predicate<Object> {
     public final Object key;
     public final int kind;
 
-    public j_2(Object key, int kind) {
+    public EqualsPredicate(Object key, int kind) {
         this.key = key;
         this.kind = kind;
     }
