@@ -5,12 +5,12 @@ import runtime.Composer;
 import runtime.LayoutNode;
 
 public final class c_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final date.input.k state;
+    public final date.input.DatePickerState state;
     public final Object uiState;
     public final ct.n_2 callback;
     public final int kind;
 
-    public c_2(date.input.k state, Object uiState, ct.n_2 callback, int kind) {
+    public c_2(date.input.DatePickerState state, Object uiState, ct.n_2 callback, int kind) {
         this.state = state;
         this.uiState = uiState;
         this.callback = callback;

@@ -12,6 +12,6 @@ public final class d_2 implements ct.a_2 {
 
     @Override
     public Object u() {
-        return new date.input.k(null, displayedMonthMillis, yearRange);
+        return new date.input.DatePickerState(null, displayedMonthMillis, yearRange);
     }
 }

@@ -13,7 +13,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object first, Object second) {
         if (kind == 24) {
-            date.input.k state = (date.input.k) second;
+            date.input.DatePickerState state = (date.input.DatePickerState) second;
             return Arrays.asList(state.selectedDateMillis.getValue(), state.displayedMonthMillis.getValue(),
                     state.yearRange.a, state.yearRange.b);
         }

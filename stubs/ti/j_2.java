@@ -13,7 +13,7 @@ public final class j_2 implements kotlin.jvm.functions.Function1<Object, Object>
     @Override
     public Object invoke(Object saved) {
         List<?> values = (List<?>) saved;
-        date.input.k state = new date.input.k((Long) values.get(0), (Long) values.get(1),
+        date.input.DatePickerState state = new date.input.DatePickerState((Long) values.get(0), (Long) values.get(1),
                 new jt.g_2((Integer) values.get(2), (Integer) values.get(3), 1));
         return state;
     }

@@ -21,7 +21,7 @@ import kw.z_2;
 
 import ns.y_2;
 
-import date.input.k;
+import date.input.DatePickerState;
 
 import w1.o_2;
 
@@ -155,7 +155,7 @@ public abstract class ThinkingComposables {
             }
             // The saver keeps the picker state across recreation; with no inputs, it is never
             // reset by key.
-            k datePickerState = (k) t1.l_2.c(inputs, saver, (ct.a_2) obj, composer, 0);
+            DatePickerState datePickerState = (DatePickerState) t1.l_2.c(inputs, saver, (ct.a_2) obj, composer, 0);
             ScreenScaffold.a(androidx.compose.foundation.layout.d_2.c, s1.d_2.c(-31377025, new ak.h_2(8, producerAction), composer), null, null, null, 0, 0L, 0L, null, s1.d_2.c(1902742356, new am.c_2(datePickerState, uiState, function2, 6), composer), composer, 805306416, 508);
             // Both branches open and close a group, so the slot table has the same shape whether
             // or not the bar is shown.

@@ -7,12 +7,12 @@ import runtime.SnapshotState;
  * A date picker's state: the picked date (UTC midnight in epoch millis, or null before one is
  * picked), the month shown (its first day at UTC midnight) and the years that can be picked.
  */
-public final class k {
+public final class DatePickerState {
     public final SnapshotState selectedDateMillis;
     public final SnapshotState displayedMonthMillis;
     public final jt.g_2 yearRange;
 
-    public k(Long selectedDateMillis, long displayedMonthMillis, jt.g_2 yearRange) {
+    public DatePickerState(Long selectedDateMillis, long displayedMonthMillis, jt.g_2 yearRange) {
         this.selectedDateMillis = ComposerUtil.mutableState(selectedDateMillis);
         this.displayedMonthMillis = ComposerUtil.mutableState(displayedMonthMillis);
         this.yearRange = yearRange;
