@@ -4,9 +4,9 @@ package hy;
 
 public class d_2 {
     public final jt.g_2 range;
-    public final exposure.i2_2 type;
+    public final exposure.MarkdownElementType type;
 
-    public d_2(jt.g_2 range, exposure.i2_2 type) {
+    public d_2(jt.g_2 range, exposure.MarkdownElementType type) {
         this.range = range;
         this.type = type;
     }

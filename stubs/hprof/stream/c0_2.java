@@ -10,11 +10,11 @@ public abstract class c0_2 {
         this.b = index;
     }
 
-    public abstract exposure.i2_2 n();
+    public abstract exposure.MarkdownElementType n();
 
     public abstract c0_2 g();
 
-    public abstract exposure.i2_2 p();
+    public abstract exposure.MarkdownElementType p();
 
     public abstract char h(int steps);
 }

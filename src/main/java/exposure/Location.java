@@ -4,7 +4,7 @@ package exposure;
  * A markdown element type: a token type when isToken is set, else a node type. The device-id
  * readers use it too, as the result of one id provider (kind) with the id read (value).
  */
-public final class Location extends i2_2 {
+public final class Location extends MarkdownElementType {
     public final boolean isToken;
     /** The id that a device-id provider read; null when it gave none. */
     public String value;

@@ -1,6 +1,6 @@
 package ui.locals;
 
-import exposure.i2_2;
+import exposure.MarkdownElementType;
 
 import dt.k;
 
@@ -15,7 +15,7 @@ public final class AnnotatedSpan {
     /**
      * Returns the first child whose tag equals tag, or null when none matches.
      */
-    public final AnnotatedSpan findSpanByTag(i2_2 tag) {
+    public final AnnotatedSpan findSpanByTag(MarkdownElementType tag) {
         Iterator iterator = this.span.a().iterator();
 
         Object found;

@@ -35,7 +35,7 @@ import hprof.stream.c0_2;
 
 import c2.d_2;
 
-import exposure.i2_2;
+import exposure.MarkdownElementType;
 
 import app.fetch.SearchPageEffect;
 
@@ -246,9 +246,9 @@ public abstract class UiHelpers {
     * destination, title and link nodes, in that order.
     */
    public static hy.c_2 resolveSelector(c0_2 iterator) {
-      i2_2 closeParen = tx.a_2.L;
-      i2_2 openParen = tx.a_2.K;
-      i2_2 whitespace = tx.a_2.T;
+      MarkdownElementType closeParen = tx.a_2.L;
+      MarkdownElementType openParen = tx.a_2.K;
+      MarkdownElementType whitespace = tx.a_2.T;
       int startOffset = iterator.b;
       // startOffset is taken before the text part, so the link range covers the whole construct.
       hy.c_2 textResult = Modifiers.n0(iterator);
@@ -286,7 +286,7 @@ public abstract class UiHelpers {
                         }
                         openParens = 1;
                      }
-                     i2_2 nextType = destinationCursor.p();
+                     MarkdownElementType nextType = destinationCursor.p();
                      char nextChar = destinationCursor.h(1);
                      // The scan stops on the token before a space char, a char z4.a_2.r0 accepts,
                      // the end of input or an unbalanced close paren. That leaves
@@ -307,7 +307,7 @@ public abstract class UiHelpers {
                if (destinationCursor.n() != null && openParens == 0) {
                   Object emptyRange = g_2.d;
                   g_2 range = new g_2(destinationStart, destinationCursor.b + 1, 1);
-                  i2_2 destinationType = tx.a_2.o;
+                  MarkdownElementType destinationType = tx.a_2.o;
                   Collection nodes = (Collection) Collections.singletonList(new hy.d_2(range, destinationType));
                   destination = new hy.c_2(destinationCursor, nodes);
                } else {
@@ -326,7 +326,7 @@ public abstract class UiHelpers {
             parseTitle: {
                if (!dt.k.b(cursor.n(), whitespace)) {
                   int titleStart = cursor.b;
-                  i2_2 closingType;
+                  MarkdownElementType closingType;
                   // A title opened by tx.a_2.I or tx.a_2.J must close with the same token type;
                   // one opened by a paren must close with closeParen. The scan stops at the first
                   // closing token.
@@ -345,7 +345,7 @@ public abstract class UiHelpers {
                   if (titleCursor.n() != null) {
                      Object emptyRange = g_2.d;
                      g_2 range = new g_2(titleStart, titleCursor.b + 1, 1);
-                     i2_2 titleType = tx.a_2.p;
+                     MarkdownElementType titleType = tx.a_2.p;
                      Collection nodes = (Collection) Collections.singletonList(new hy.d_2(range, titleType));
                      title = new hy.c_2(titleCursor, nodes);
                   } else {
@@ -384,7 +384,7 @@ public abstract class UiHelpers {
                ArrayList withTitle = q_2.a1(withDestination, titleNodes);
                Object emptyRange = g_2.d;
                g_2 range = new g_2(startOffset, cursor.b + 1, 1);
-               i2_2 linkType = tx.a_2.r;
+               MarkdownElementType linkType = tx.a_2.r;
                ArrayList allNodes = q_2.b1(withTitle, new hy.d_2(range, linkType));
                Collection delegateNodes = textResult.c;
                return new hy.c_2(cursor, allNodes, delegateNodes);

@@ -3,10 +3,10 @@ package exposure;
 /**
  * The type of a markdown tree node, told apart by name.
  */
-public class i2_2 {
+public class MarkdownElementType {
     public final String name;
 
-    public i2_2(String name) {
+    public MarkdownElementType(String name) {
         this.name = name;
     }
 
