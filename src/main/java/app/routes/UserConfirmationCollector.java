@@ -25,7 +25,7 @@ public final class UserConfirmationCollector implements dw.i_2 {
         this.count = index + 1;
         // Count turns negative only after int overflow, which ends in the exception below.
         if (index >= 0) {
-            gf.a_2 user = (gf.a_2) obj;
+            gf.SignedInUser user = (gf.SignedInUser) obj;
             d1_2 previous = (d1_2) this.job.a;
             if (previous != null) {
                 // Cancel first so at most one job per collector is running.

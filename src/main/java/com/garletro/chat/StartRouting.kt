@@ -33,9 +33,9 @@ fun collectUser(scope: CoroutineScope, user: Flow<Any?>, collector: FlowCollecto
 var screenUser: di.modules.ScreenViewModel? = null
     private set
 
-/** The signed-in user (gf.a_2, with no step pending) while the session store keeps a token; null while signed out. */
+/** The signed-in user (gf.SignedInUser, with no step pending) while the session store keeps a token; null while signed out. */
 fun userOf(sessionStore: session.SessionStore): Flow<Any?> =
-    sessionStore.token.map { if (it == null) null else gf.a_2(false) }
+    sessionStore.token.map { if (it == null) null else gf.SignedInUser(false) }
 
 /** Opens the code or password sign-in page when the sign-in page's code or password choice is made. */
 fun collectSignInChoices(scope: CoroutineScope, viewModel: app.signin.SignInViewModel, navController: t5.e0_2): Job =

@@ -4,8 +4,8 @@ package gf;
  * The signed-in user as the start-up routing sees it: a gate whose state tells whether the
  * account still has a step pending before the chat page; c() reads it now (false while unknown).
  */
-public class a_2 extends gate.WelcomeGate {
-    public a_2(boolean pending) {
+public class SignedInUser extends gate.WelcomeGate {
+    public SignedInUser(boolean pending) {
         super(pending, true);
     }
 
