@@ -8,11 +8,11 @@ import aw.d1_2;
 public final class UserConfirmationCollector implements dw.i_2 {
     public int count;
     public final dt.w_2 job;
-    public final fi.a_2 preferences;
+    public final fi.StartupPreferences preferences;
     public final t5.e0_2 navigator;
     public final aw.b0_2 scope;
 
-    public UserConfirmationCollector(dt.w_2 job, aw.b0_2 scope, t5.e0_2 navigator, fi.a_2 preferences) {
+    public UserConfirmationCollector(dt.w_2 job, aw.b0_2 scope, t5.e0_2 navigator, fi.StartupPreferences preferences) {
         this.job = job;
         this.scope = scope;
         this.navigator = navigator;
@@ -31,7 +31,7 @@ public final class UserConfirmationCollector implements dw.i_2 {
                 // Cancel first so at most one job per collector is running.
                 previous.b(null);
             }
-            final fi.a_2 preferences = this.preferences;
+            final fi.StartupPreferences preferences = this.preferences;
             final t5.e0_2 navigator = this.navigator;
             if (user != null) {
                 aw.b0_2 scope = this.scope;

@@ -16,7 +16,7 @@ public class UserConfirmationCollectorTest {
     /** A user who signs in (a token is kept) after confirming the welcome page goes to the chat page. */
     @Test
     public void signedInUserWhoConfirmedWelcomeGoesToMain() {
-        new fi.a_2().a.putBoolean("key_user_has_confirmed_welcome", true);
+        new fi.StartupPreferences().a.putBoolean("key_user_has_confirmed_welcome", true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(AuthRoute.INSTANCE, activity.navController.i().route);
         ((session.SessionStore) org.koin.java.KoinJavaComponent.get(session.SessionStore.class)).saveToken("token");

@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        fi.a_2 preferences = new fi.a_2();
+        fi.StartupPreferences preferences = new fi.StartupPreferences();
         boolean confirmed = preferences.a.c(WelcomeScreen.CONFIRMED_KEY, false);
         navController = new navigation.NavController(this);
         // The graph's start destination is the chat page: the start-up routing and the profile entry pop up to it.
@@ -76,7 +76,7 @@ public class MainActivity extends Activity {
     }
 
     /** The current route's page, in a restart scope of its own that runs again when the route changes. */
-    private void showRoute(Composer c, SnapshotState<Object> route, fi.a_2 preferences, events.EventSink eventSink,
+    private void showRoute(Composer c, SnapshotState<Object> route, fi.StartupPreferences preferences, events.EventSink eventSink,
             signin.SignInViewModel signInViewModel, String name) {
         c.startRestartGroup(0x726f7574);
         Object current = route.getValue();

@@ -6,14 +6,14 @@ import com.tencent.mmkv.MMKV;
  * The app's preferences under the name the start-up collector uses; a is the same store as
  * AppPreferences.store.
  */
-public class a_2 extends prefs.AppPreferences {
+public class StartupPreferences extends prefs.AppPreferences {
     public final MMKV a;
 
-    public a_2() {
+    public StartupPreferences() {
         this(MMKV.defaultMMKV());
     }
 
-    public a_2(MMKV store) {
+    public StartupPreferences(MMKV store) {
         super(store);
         this.a = store;
     }
