@@ -108,7 +108,7 @@ public final class SettingsPages {
 
     /**
      * The kept appearance, given to the screens under content: the theme setting (mi.c_2, under its two locals:
-     * app.ui3.ComposeHelpers.fadeInLocal and li.c_2.a) and the density with the font size's scale.
+     * app.ui3.ComposeHelpers.fadeInLocal and li.ScreenLocals.a) and the density with the font size's scale.
      */
     public static void provideAppearance(Composer c, Function0<Unit> content) {
         theme.ThemeController controller = koin(theme.ThemeController.class);
@@ -124,7 +124,7 @@ public final class SettingsPages {
         }
         mi.c_2 theme = new mi.c_2(mode);
         c.startProviders(new Object[] {new runtime.ProvidedValue(app.ui3.ComposeHelpers.fadeInLocal, theme),
-                new runtime.ProvidedValue(li.c_2.a, theme),
+                new runtime.ProvidedValue(li.ScreenLocals.a, theme),
                 new runtime.ProvidedValue(uilocals.CompositionLocals.density, new ScaledDensity(scale))});
         content.invoke();
         c.endProviders();

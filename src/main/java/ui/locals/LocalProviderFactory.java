@@ -106,7 +106,7 @@ public final class LocalProviderFactory implements ct.a_2 {
             case 24:
                 return new mi.c_2(1);
             case 25:
-                local = li.c_2.a;
+                local = li.ScreenLocals.a;
                 return ij.d_2.a;
             case 26:
                 throw new IllegalStateException("No navController found");

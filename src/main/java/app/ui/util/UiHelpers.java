@@ -1111,7 +1111,7 @@ public abstract class UiHelpers {
          }
          boolean hasDraft = app.util4.AppUtils.isValueTwo(((ff.f_2) settingsState.getValue()).a);
          boolean collapsed = ((ff.f_2) settingsState.getValue()).b;
-         ij.b_2 snackbarHost = (ij.b_2) composer.j(li.c_2.b);
+         ij.b_2 snackbarHost = (ij.b_2) composer.j(li.ScreenLocals.b);
          b2.i_2 focusManager = (b2.i_2) composer.j(k1_2.i);
          h2_2 keyboardController = (h2_2) composer.j(k1_2.p);
          // Moves the state slot (bits 4-6) down to the first-argument slot (bits 1-3). Worked: 32
@@ -1215,7 +1215,7 @@ public abstract class UiHelpers {
             return;
          }
          j0.r_2 listState = j0.u_2.a(0, 3, composer);
-         e0_2 navController = (e0_2) composer.j(li.c_2.c);
+         e0_2 navController = (e0_2) composer.j(li.ScreenLocals.c);
          Object rememberedDestination = composer.N();
          u0_2 empty = k1.m_2.a;
          // The destination is captured once. The title renders only while currentEntry.b still

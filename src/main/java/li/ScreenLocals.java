@@ -6,8 +6,8 @@ import ui.locals.CompositionLocals;
  * The app's composition locals under the names the screens read them by: a the theme setting
  * (mi.c_2), b the snackbar host, c the nav controller. They are the locals of CompositionLocals.
  */
-public final class c_2 {
-    private c_2() {
+public final class ScreenLocals {
+    private ScreenLocals() {
     }
 
     public static final runtime.CompositionLocal a = CompositionLocals.localFeatureFlags;
