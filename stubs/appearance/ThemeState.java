@@ -1,5 +1,5 @@
-// The theme setting under the name the system bars read it by (app.ui3.ComposeHelpers.fadeInLocal): mi.c_2, the
-// setting that local gives, is one of these; mode is its mode and isDark hands on to mi.c_2.a.
+// The theme setting under the name the system bars read it by (app.ui3.ComposeHelpers.fadeInLocal): mi.ThemeSetting, the
+// setting that local gives, is one of these; mode is its mode and isDark hands on to mi.ThemeSetting.a.
 package appearance;
 
 public class ThemeState {
@@ -10,6 +10,6 @@ public class ThemeState {
     }
 
     public static boolean isDark(java.lang.Object mode, k1.r_2 composer) {
-        return mi.c_2.a((Integer) mode, composer);
+        return mi.ThemeSetting.a((Integer) mode, composer);
     }
 }

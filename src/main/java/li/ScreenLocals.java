@@ -4,7 +4,7 @@ import ui.locals.CompositionLocals;
 
 /**
  * The app's composition locals under the names the screens read them by: a the theme setting
- * (mi.c_2), b the snackbar host, c the nav controller. They are the locals of CompositionLocals.
+ * (mi.ThemeSetting), b the snackbar host, c the nav controller. They are the locals of CompositionLocals.
  */
 public final class ScreenLocals {
     private ScreenLocals() {

@@ -32,9 +32,9 @@ public final class SaveDiagramAction implements functions.Function0 {
     public Object get() {
         String source = String.valueOf(action.get());
         android.content.Context context = activity != null ? activity : service.context;
-        // Drawn in the chat's theme: the kept theme setting, as the inline render reads it (mi.c_2).
+        // Drawn in the chat's theme: the kept theme setting, as the inline render reads it (mi.ThemeSetting).
         theme.ThemeController themes = (theme.ThemeController) org.koin.java.KoinJavaComponent.get(theme.ThemeController.class);
-        String drawn = mi.c_2.a(((theme.ThemeState) themes.state.getValue()).mode, null) ? "dark" : "light";
+        String drawn = mi.ThemeSetting.a(((theme.ThemeState) themes.state.getValue()).mode, null) ? "dark" : "light";
         saver.save(scope, context, source, drawn, uri -> {
             Object message = new app.ui3.ActionLambda(uri != null ? 5 : 6).invoke(context);
             Toast.makeText(context, (CharSequence) message, Toast.LENGTH_SHORT).show();

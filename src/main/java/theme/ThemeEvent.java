@@ -1,6 +1,6 @@
 package theme;
 
-/** The user picked a theme mode (mi.c_2's modes: 0 light, 1 follows the system, 2 dark). */
+/** The user picked a theme mode (mi.ThemeSetting's modes: 0 light, 1 follows the system, 2 dark). */
 public final class ThemeEvent {
     public final int mode;
 

@@ -270,7 +270,7 @@ public abstract class MermaidInlineComponents {
             }
             aw.b0_2 scope = (aw.b0_2) rememberedScope;
 
-            boolean isDark = mi.c_2.a(((mi.c_2) composer.j(li.ScreenLocals.a)).a, composer);
+            boolean isDark = mi.ThemeSetting.a(((mi.ThemeSetting) composer.j(li.ScreenLocals.a)).a, composer);
             u1.s_2 density = (u1.s_2) composer.j(fallbackProvider);
             boolean darkChanged = composer.g(isDark);
             Object rememberedDerived = composer.N();

@@ -37,7 +37,7 @@ public final class SettingsPages {
         });
     }
 
-    /** The theme page (ThemeRoute): light, following the system, dark (mi.c_2's modes 0, 1, 2). */
+    /** The theme page (ThemeRoute): light, following the system, dark (mi.ThemeSetting's modes 0, 1, 2). */
     public static void theme(t5.e0_2 navController, Composer c) {
         theme.ThemeController controller = koin(theme.ThemeController.class);
         SnapshotState state = runtime.ComposerUtil.collectAsState(controller.state, c, 0);
@@ -107,7 +107,7 @@ public final class SettingsPages {
     }
 
     /**
-     * The kept appearance, given to the screens under content: the theme setting (mi.c_2, under its two locals:
+     * The kept appearance, given to the screens under content: the theme setting (mi.ThemeSetting, under its two locals:
      * app.ui3.ComposeHelpers.fadeInLocal and li.ScreenLocals.a) and the density with the font size's scale.
      */
     public static void provideAppearance(Composer c, Function0<Unit> content) {
@@ -122,7 +122,7 @@ public final class SettingsPages {
                     + (locale == null ? "system" : locale.toLanguageTag()));
             c.updateRememberedValue(Boolean.TRUE);
         }
-        mi.c_2 theme = new mi.c_2(mode);
+        mi.ThemeSetting theme = new mi.ThemeSetting(mode);
         c.startProviders(new Object[] {new runtime.ProvidedValue(app.ui3.ComposeHelpers.fadeInLocal, theme),
                 new runtime.ProvidedValue(li.ScreenLocals.a, theme),
                 new runtime.ProvidedValue(uilocals.CompositionLocals.density, new ScaledDensity(scale))});

@@ -104,7 +104,7 @@ public final class LocalProviderFactory implements ct.a_2 {
                         .appendValue(ChronoField.MONTH_OF_YEAR, 2)
                         .toFormatter();
             case 24:
-                return new mi.c_2(1);
+                return new mi.ThemeSetting(1);
             case 25:
                 local = li.ScreenLocals.a;
                 return ij.d_2.a;

@@ -6,10 +6,10 @@ import android.content.res.Resources;
 /**
  * The app's theme setting: a is the mode (0 light, 1 follow the system, 2 dark); the default is 1.
  */
-public final class c_2 extends appearance.ThemeState {
+public final class ThemeSetting extends appearance.ThemeState {
     public final int a;
 
-    public c_2(int mode) {
+    public ThemeSetting(int mode) {
         super(mode);
         this.a = mode;
     }
