@@ -3,7 +3,7 @@ package file;
 import app.login.HostBus;
 
 @uw.g_2
-public final class UploadFileBizErrorCode implements oh.a_2 {
+public final class UploadFileBizErrorCode implements oh.BizErrorCode {
     public UploadFileBizErrorCode(int value) {
         this.value = value;
     }
@@ -38,7 +38,7 @@ public final class UploadFileBizErrorCode implements oh.a_2 {
             return "UploadFileBizErrorCode(value=" + this.value + ")";
         }
     /**
-     * Same value as the field, exposed through the oh.a_2 interface.
+     * Same value as the field, exposed through the oh.BizErrorCode interface.
      */
     @Override
     public final int getValue(){

@@ -1,7 +1,7 @@
 package oh;
 
 /** app.report.ErrorReporter under its obfuscated name; a is report. */
-public interface a_2 extends app.report.ErrorReporter {
+public interface BizErrorCode extends app.report.ErrorReporter {
     void a(app.login.HostBus host, String serverMessage);
 
     @Override
