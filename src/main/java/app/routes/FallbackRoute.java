@@ -4,9 +4,9 @@ package app.routes;
 public final class FallbackRoute {
     public static final FallbackRoute INSTANCE = new FallbackRoute();
     /**
-     * Lazily built serializer, from ol.m_2 with 27.
+     * Lazily built serializer, from ol.RouteSerializerFactory with 27.
      */
-    public static final Object lazySerializer$delegate = id.a_2.Z0(2, new ol.m_2(27));
+    public static final Object lazySerializer$delegate = id.a_2.Z0(2, new ol.RouteSerializerFactory(27));
 
     public FallbackRoute() {
     }

@@ -4,9 +4,9 @@ package app.routes;
 public final class PlaceholderRoute {
     public static final PlaceholderRoute INSTANCE = new PlaceholderRoute();
     /**
-     * Serializer is built lazily on first use, from ol.m_2 with 21.
+     * Serializer is built lazily on first use, from ol.RouteSerializerFactory with 21.
      */
-    public static final Object lazySerializer$delegate = id.a_2.Z0(2, new ol.m_2(21));
+    public static final Object lazySerializer$delegate = id.a_2.Z0(2, new ol.RouteSerializerFactory(21));
 
     public PlaceholderRoute() {
     }

@@ -9,10 +9,10 @@ import app.routes.PlaceholderRoute;
  * The route singletons' serializer factory under its obfuscated name (app.chat.ui2.LazyValueFactory
  * uses the same indexes): 21 gives the main entry route's, 27 the settings graph's.
  */
-public final class m_2 implements ct.a_2 {
+public final class RouteSerializerFactory implements ct.a_2 {
     public final int index;
 
-    public m_2(int index) {
+    public RouteSerializerFactory(int index) {
         this.index = index;
     }
 
