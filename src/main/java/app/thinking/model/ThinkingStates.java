@@ -126,7 +126,7 @@ public final class ThinkingStates {
                     // The derived text is keyed only on context; statusProvider is captured when
                     // it is first built.
                     if (contextChanged || searchStatus == empty) {
-                        searchStatus = k1.b_2.s(new rl.c_2(statusProvider, context));
+                        searchStatus = k1.b_2.s(new rl.SearchStatusText(statusProvider, context));
                         composer.k0(searchStatus);
                     }
                     text = (String) ((s2_2) searchStatus).getValue();

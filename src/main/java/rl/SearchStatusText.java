@@ -10,11 +10,11 @@ import com.garletro.chat.R;
  * The live text of a search fragment while the reply streams: searching, failed, or (once the
  * search is done) thinking.
  */
-public final class c_2 implements ct.a_2 {
+public final class SearchStatusText implements ct.a_2 {
     public final ct.a_2 statusProvider;
     public final Context context;
 
-    public c_2(ct.a_2 statusProvider, Context context) {
+    public SearchStatusText(ct.a_2 statusProvider, Context context) {
         this.statusProvider = statusProvider;
         this.context = context;
     }
