@@ -8,7 +8,7 @@ import app.report.ReportRequester;
  * here names no report request, so what is sent stays with the requester (its lastSent) and the
  * answer is null.
  */
-public final class ReportService extends a_2 {
+public final class ReportService extends BaseReportService {
     public final RequestExecutor executor;
 
     public ReportService(RequestExecutor executor) {

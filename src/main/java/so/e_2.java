@@ -9,9 +9,9 @@ import aw.x_2;
 public final class e_2 {
     public final int kind;
     public final x_2 dispatcher;
-    public final ph.a_2 service;
+    public final ph.BaseReportService service;
 
-    public e_2(int kind, x_2 dispatcher, ph.a_2 service) {
+    public e_2(int kind, x_2 dispatcher, ph.BaseReportService service) {
         this.kind = kind;
         this.dispatcher = dispatcher;
         this.service = service;

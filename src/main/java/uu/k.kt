@@ -10,7 +10,7 @@ import kotlinx.coroutines.async
  * Sends reports through the report service on its dispatcher: [D] sends one, [t] gives the text
  * that is sent for it.
  */
-class k(private val dispatcher: x_2, private val service: ph.a_2) {
+class k(private val dispatcher: x_2, private val service: ph.BaseReportService) {
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)
 
     /** Sends the request's report; the answer is the server's, or null when there was nothing to send. */

@@ -8,9 +8,9 @@ import aw.x_2;
  */
 public final class i1_2 {
     public final x_2 dispatcher;
-    public final ph.a_2 service;
+    public final ph.BaseReportService service;
 
-    public i1_2(x_2 dispatcher, ph.a_2 service) {
+    public i1_2(x_2 dispatcher, ph.BaseReportService service) {
         this.dispatcher = dispatcher;
         this.service = service;
     }

@@ -25,7 +25,7 @@ public final class DelegatingHandler implements RequestHandler {
     public final i1_2 store;
     public final k delegate;
 
-    public DelegatingHandler(ph.a_2 context) {
+    public DelegatingHandler(ph.BaseReportService context) {
         d_2 defaultDispatcher = n0_2.a;
         // The worker, store and delegate all share this dispatcher and the same context.
         x_2 dispatcher = c_2.c.I(3);

@@ -13,7 +13,7 @@ class DelegatingHandlerTest {
     fun dispatchSendsTheTrimmedReportAndABlankOneNotAtAll() = runBlocking {
         val sent = mutableListOf<Pair<String, Any?>>()
         val requester = ReportRequester { text, extra -> sent.add(text to extra); "ok" }
-        val handler = DelegatingHandler(ph.a_2(requester))
+        val handler = DelegatingHandler(ph.BaseReportService(requester))
 
         val report = AppState().apply { text = "  the answer is wrong \n"; extra = 42 }
         assertEquals("ok", (handler.dispatchState(report) as Deferred<*>).await())
