@@ -10,7 +10,7 @@ import app.state.ReportRequest;
 import hw.c_2;
 import hw.d_2;
 
-import so.e_2;
+import so.ReportWorker;
 
 import uu.k;
 
@@ -21,7 +21,7 @@ import v2.i1_2;
  */
 public final class DelegatingHandler implements RequestHandler {
 
-    public final e_2 worker;
+    public final ReportWorker worker;
     public final i1_2 store;
     public final k delegate;
 
@@ -29,7 +29,7 @@ public final class DelegatingHandler implements RequestHandler {
         d_2 defaultDispatcher = n0_2.a;
         // The worker, store and delegate all share this dispatcher and the same context.
         x_2 dispatcher = c_2.c.I(3);
-        this.worker = new e_2(7, dispatcher, context);
+        this.worker = new ReportWorker(7, dispatcher, context);
         this.store = new i1_2(dispatcher, context);
         this.delegate = new k(dispatcher, context);
     }
