@@ -14,7 +14,7 @@ import so.ReportWorker;
 
 import uu.k;
 
-import v2.i1_2;
+import v2.ReportStore;
 
 /**
  * Request handler that forwards both calls to its delegate.
@@ -22,7 +22,7 @@ import v2.i1_2;
 public final class DelegatingHandler implements RequestHandler {
 
     public final ReportWorker worker;
-    public final i1_2 store;
+    public final ReportStore store;
     public final k delegate;
 
     public DelegatingHandler(ph.BaseReportService context) {
@@ -30,7 +30,7 @@ public final class DelegatingHandler implements RequestHandler {
         // The worker, store and delegate all share this dispatcher and the same context.
         x_2 dispatcher = c_2.c.I(3);
         this.worker = new ReportWorker(7, dispatcher, context);
-        this.store = new i1_2(dispatcher, context);
+        this.store = new ReportStore(dispatcher, context);
         this.delegate = new k(dispatcher, context);
     }
 
