@@ -12,7 +12,7 @@ import hw.d_2;
 
 import so.ReportWorker;
 
-import uu.k;
+import uu.ReportSender;
 
 import v2.ReportStore;
 
@@ -23,7 +23,7 @@ public final class DelegatingHandler implements RequestHandler {
 
     public final ReportWorker worker;
     public final ReportStore store;
-    public final k delegate;
+    public final ReportSender delegate;
 
     public DelegatingHandler(ph.BaseReportService context) {
         d_2 defaultDispatcher = n0_2.a;
@@ -31,7 +31,7 @@ public final class DelegatingHandler implements RequestHandler {
         x_2 dispatcher = c_2.c.I(3);
         this.worker = new ReportWorker(7, dispatcher, context);
         this.store = new ReportStore(dispatcher, context);
-        this.delegate = new k(dispatcher, context);
+        this.delegate = new ReportSender(dispatcher, context);
     }
 
     /**
@@ -39,11 +39,11 @@ public final class DelegatingHandler implements RequestHandler {
      */
     @Override
     public final Object dispatchState(app.state.AppState request) {
-        return delegate.D(request);
+        return delegate.send(request);
     }
 
     @Override
     public final Object applyState(app.state.AppState request) {
-        return delegate.t(request);
+        return delegate.textOf(request);
     }
 }
