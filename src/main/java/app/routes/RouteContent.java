@@ -71,11 +71,11 @@ public final class RouteContent implements ct.p_2 {
                 k1.b_2.C(v2.j_2.d, context, composer);
                 if (step instanceof OldNumberStep) {
                     composer.Z(-78323467);
-                    RebindSteps.OldNumberContent(viewModel, text, androidx.compose.foundation.layout.a_2.j(modifier, tj.a_2.d), composer, 0);
+                    RebindSteps.OldNumberContent(viewModel, text, androidx.compose.foundation.layout.a_2.j(modifier, tj.AccountFormPadding.d), composer, 0);
                     composer.p(false);
                 } else if (step instanceof NewNumberStep) {
                     composer.Z(-77929736);
-                    RebindSteps.NewNumberContent(viewModel, androidx.compose.foundation.layout.a_2.j(modifier, tj.a_2.d), composer, 0);
+                    RebindSteps.NewNumberContent(viewModel, androidx.compose.foundation.layout.a_2.j(modifier, tj.AccountFormPadding.d), composer, 0);
                     composer.p(false);
                 } else {
                     // Only old-number and new-number steps are handled; any other step throws.
