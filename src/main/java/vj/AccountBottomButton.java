@@ -4,8 +4,8 @@ package vj;
  * The account pages' bottom button (the rebind page's confirm): a button with the given content, clickable unless
  * loading.
  */
-public final class d_2 {
-    private d_2() {
+public final class AccountBottomButton {
+    private AccountBottomButton() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
