@@ -92,7 +92,7 @@ public final class RouteContent implements ct.p_2 {
                     remembered = new ur.g0_2(19, step, viewModel);
                     composer.k0(remembered);
                 }
-                vj.AccountBottomButton.a(modifier, null, false, (ct.a_2) remembered, s1.d_2.c(-822319470, new y0.z_2(2, step), composer), composer, 24582, 6);
+                vj.AccountBottomButton.a(modifier, null, false, (ct.a_2) remembered, s1.d_2.c(-822319470, new y0.RebindConfirmContent(2, step), composer), composer, 24582, 6);
                 composer.p(true);
                 break;
             }

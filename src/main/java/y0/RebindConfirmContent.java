@@ -4,11 +4,11 @@ package y0;
  * Kind 2: the rebind page's confirm button's content for the step: a progress node while a code is being checked
  * or the new number bound, else the confirm label.
  */
-public final class z_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RebindConfirmContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object step;
 
-    public z_2(int kind, Object step) {
+    public RebindConfirmContent(int kind, Object step) {
         this.kind = kind;
         this.step = step;
     }
