@@ -8,7 +8,7 @@ import app.network.api.ApiSuspendLambda
 import app.clipboard.ClipboardAccess as WorkerContext
 import ct.a_2
 import uv.j_2
-import x.j1_2
+import x.CopyCompletionHandler
 import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -46,6 +46,6 @@ class ClipboardCopyJob(
                 null,
                 8
             ) as suspend CoroutineScope.() -> Unit
-        ).invokeOnCompletion(j1_2(6, onCopied, onFailed))
+        ).invokeOnCompletion(CopyCompletionHandler(6, onCopied, onFailed))
     }
 }

@@ -11,12 +11,12 @@ import app.login.ListBuilder;
  * when the copy job completed normally it posts the "Copied" toast on the host bus (first),
  * otherwise it runs the failure action (second).
  */
-public final class j1_2 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+public final class CopyCompletionHandler implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public j1_2(int kind, Object first, Object second) {
+    public CopyCompletionHandler(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
