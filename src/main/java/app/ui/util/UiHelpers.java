@@ -1643,7 +1643,7 @@ public abstract class UiHelpers {
 
       s1_2 restartScope = composer.t();
       if (restartScope != null) {
-         restartScope.d = new unnamed.b_2(changed, 0, modifier);
+         restartScope.d = new unnamed.LogoRecomposer(changed, 0, modifier);
       }
 
    }

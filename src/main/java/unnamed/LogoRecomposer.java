@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes the logo composable of UiHelpers (kind 0) with the same modifier. */
-public final class b_2 implements Function2<Object, Object, Object> {
+public final class LogoRecomposer implements Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
     private final w1.r_2 modifier;
 
-    public b_2(int changed, int kind, w1.r_2 modifier) {
+    public LogoRecomposer(int changed, int kind, w1.r_2 modifier) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;
