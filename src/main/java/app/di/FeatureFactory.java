@@ -464,7 +464,7 @@ public final class FeatureFactory implements n_2 {
                         // client is resolved through lx.l_2.w() rather than from the scope passed
                         // in.
                         unnamed.a_2 client = (unnamed.a_2) ((bz.a_2) lx.l_2.w().a).d.a(null, reflection.b(unnamed.a_2.class), null);
-                        unnamed.d_2 configure = new unnamed.d_2(6, interceptor, client);
+                        unnamed.InterceptedClientConfig configure = new unnamed.InterceptedClientConfig(6, interceptor, client);
                         zq.b_2 httpClient = r9.i_2.G(dr.a_2.a, configure);
                         HttpClientHolder holder = new HttpClientHolder(httpClient);
                         return new ChatSummaryCoordinator(holder);

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * A Ktor client's configuration (kind 6): its OkHttp engine is the app's shared client with the
  * given interceptor added.
  */
-public final class d_2 implements Function1<Object, Object> {
+public final class InterceptedClientConfig implements Function1<Object, Object> {
     public final int kind;
     public final okhttp3.Interceptor interceptor;
     public final a_2 client;
 
-    public d_2(int kind, okhttp3.Interceptor interceptor, a_2 client) {
+    public InterceptedClientConfig(int kind, okhttp3.Interceptor interceptor, a_2 client) {
         this.kind = kind;
         this.interceptor = interceptor;
         this.client = client;
