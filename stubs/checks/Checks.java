@@ -1,12 +1,8 @@
-// Stand-in for Kotlin's Intrinsics and StringsKt checks under a readable name.
+// Stand-in for a Kotlin StringsKt check under a readable name.
 package checks;
 
 public final class Checks {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
     }
 
     /** True for a value that is there: not null and, for text, not blank. */

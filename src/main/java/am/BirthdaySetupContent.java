@@ -151,7 +151,7 @@ public final class BirthdaySetupContent implements SuspendFunction3 {
             NodeSetter setKeyHash = node.UiNodeCompanion.SET_KEY_HASH;
             // The key hash is written only on first insertion or when the remembered value
             // differs, so an unchanged hash triggers no node update.
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
                 NodeHelpers.setKeyHash(outerKey, composer, outerKey, setKeyHash);
             }
             NodeSetter setModifier = node.UiNodeCompanion.SET_MODIFIER;
@@ -170,7 +170,7 @@ public final class BirthdaySetupContent implements SuspendFunction3 {
             }
             runtime.Effects.set(setMeasurePolicy, contentPolicy, composer);
             runtime.Effects.set(setLocals, contentLocals, composer);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                 NodeHelpers.setKeyHash(contentKey, composer, contentKey, setKeyHash);
             }
             runtime.Effects.set(setModifier, contentModifier, composer);
@@ -192,7 +192,7 @@ public final class BirthdaySetupContent implements SuspendFunction3 {
             }
             runtime.Effects.set(setMeasurePolicy, headerPolicy, composer);
             runtime.Effects.set(setLocals, headerLocals, composer);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 NodeHelpers.setKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             runtime.Effects.set(setModifier, headerNodeModifier, composer);
@@ -224,7 +224,7 @@ public final class BirthdaySetupContent implements SuspendFunction3 {
             modifier.Modifier buttonModifier = PaddingModifiers.withBottomInset(empty, styles.BirthdayStyles.BOTTOM_PADDING, composer, 0);
             // The button shows loading only when submitState is exactly SubmitLoading.INSTANCE;
             // any other state leaves it enabled for a new submit.
-            boolean loading = checks.Intrinsics.areEqual(submitState, submit.SubmitLoading.INSTANCE);
+            boolean loading = kotlin.jvm.internal.Intrinsics.areEqual(submitState, submit.SubmitLoading.INSTANCE);
             // The non-short-circuit OR runs every changed call, so each one consumes its slot even
             // after an earlier one returned true. The action is rebuilt when any of its four
             // captured inputs changes.
@@ -294,7 +294,7 @@ public final class BirthdaySetupContent implements SuspendFunction3 {
                         NodeSetter setLocals = node.UiNodeCompanion.SET_LOCALS;
                         runtime.Effects.set(setLocals, outerLocals, composer);
                         NodeSetter setKeyHash = node.UiNodeCompanion.SET_KEY_HASH;
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
                             NodeHelpers.setKeyHash(outerKey, composer, outerKey, setKeyHash);
                         }
                         NodeSetter setModifier = node.UiNodeCompanion.SET_MODIFIER;
@@ -316,7 +316,7 @@ public final class BirthdaySetupContent implements SuspendFunction3 {
                         }
                         runtime.Effects.set(setMeasurePolicy, contentPolicy, composer);
                         runtime.Effects.set(setLocals, contentLocals, composer);
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                             NodeHelpers.setKeyHash(contentKey, composer, contentKey, setKeyHash);
                         }
                         runtime.Effects.set(setModifier, contentModifier, composer);
@@ -333,7 +333,7 @@ public final class BirthdaySetupContent implements SuspendFunction3 {
                         }
                         runtime.Effects.set(setMeasurePolicy, sectionPolicy, composer);
                         runtime.Effects.set(setLocals, sectionLocals, composer);
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), sectionKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sectionKey)) {
                             NodeHelpers.setKeyHash(sectionKey, composer, sectionKey, setKeyHash);
                         }
                         runtime.Effects.set(setModifier, sectionModifier, composer);
@@ -356,7 +356,7 @@ public final class BirthdaySetupContent implements SuspendFunction3 {
                         }
                         runtime.Effects.set(setMeasurePolicy, cardPolicy, composer);
                         runtime.Effects.set(setLocals, cardLocals, composer);
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
                             NodeHelpers.setKeyHash(cardKey, composer, cardKey, setKeyHash);
                         }
                         runtime.Effects.set(setModifier, cardModifier, composer);
@@ -480,7 +480,7 @@ public final class BirthdaySetupContent implements SuspendFunction3 {
                         runtime.Effects.set(node.UiNodeCompanion.SET_LOCALS, boxLocals, composer);
                         NodeSetter setKeyHash = node.UiNodeCompanion.SET_KEY_HASH;
                         // The box node opened here is closed by the single end after the list.
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             NodeHelpers.setKeyHash(boxKey, composer, boxKey, setKeyHash);
                         }
                         runtime.Effects.set(node.UiNodeCompanion.SET_MODIFIER, boxModifier, composer);
@@ -651,7 +651,7 @@ public final class BirthdaySetupContent implements SuspendFunction3 {
                         // The waveform is left out entirely only when the transition's current
                         // state is InactiveState and recording is Idle. Any other combination
                         // passes through the visibility call with the enter and exit values below.
-                        if (checks.Intrinsics.areEqual(visibility.currentState.getValue(), audio.InactiveState.INSTANCE) && recordingState == recording.RecordingState.Idle) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(visibility.currentState.getValue(), audio.InactiveState.INSTANCE) && recordingState == recording.RecordingState.Idle) {
                             // The two branches use different group keys, so switching between them
                             // replaces the group rather than matching slots across branches.
                             composer.startReplaceGroup(812209721);
@@ -820,7 +820,7 @@ public final class BirthdaySetupContent implements SuspendFunction3 {
                         NodeSetter setLocals = node.UiNodeCompanion.SET_LOCALS;
                         runtime.Effects.set(setLocals, outerLocals, composer);
                         NodeSetter setKeyHash = node.UiNodeCompanion.SET_KEY_HASH;
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
                             NodeHelpers.setKeyHash(outerKey, composer, outerKey, setKeyHash);
                         }
                         NodeSetter setModifier = node.UiNodeCompanion.SET_MODIFIER;
@@ -841,7 +841,7 @@ public final class BirthdaySetupContent implements SuspendFunction3 {
                         }
                         runtime.Effects.set(setMeasurePolicy, contentPolicy, composer);
                         runtime.Effects.set(setLocals, contentLocals, composer);
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                             NodeHelpers.setKeyHash(contentKey, composer, contentKey, setKeyHash);
                         }
                         runtime.Effects.set(setModifier, contentModifier, composer);
@@ -867,7 +867,7 @@ public final class BirthdaySetupContent implements SuspendFunction3 {
                         }
                         runtime.Effects.set(setMeasurePolicy, firstSectionPolicy, composer);
                         runtime.Effects.set(setLocals, firstSectionLocals, composer);
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), firstSectionKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), firstSectionKey)) {
                             NodeHelpers.setKeyHash(firstSectionKey, composer, firstSectionKey, setKeyHash);
                         }
                         runtime.Effects.set(setModifier, firstSectionModifier, composer);
@@ -889,7 +889,7 @@ public final class BirthdaySetupContent implements SuspendFunction3 {
                         }
                         runtime.Effects.set(setMeasurePolicy, firstCardPolicy, composer);
                         runtime.Effects.set(setLocals, firstCardLocals, composer);
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), firstCardKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), firstCardKey)) {
                             NodeHelpers.setKeyHash(firstCardKey, composer, firstCardKey, setKeyHash);
                         }
                         runtime.Effects.set(setModifier, firstCardModifier, composer);
@@ -918,7 +918,7 @@ public final class BirthdaySetupContent implements SuspendFunction3 {
                         }
                         runtime.Effects.set(setMeasurePolicy, secondSectionPolicy, composer);
                         runtime.Effects.set(setLocals, secondSectionLocals, composer);
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), secondSectionKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), secondSectionKey)) {
                             NodeHelpers.setKeyHash(secondSectionKey, composer, secondSectionKey, setKeyHash);
                         }
                         runtime.Effects.set(setModifier, secondSectionModifier, composer);
@@ -938,7 +938,7 @@ public final class BirthdaySetupContent implements SuspendFunction3 {
                         }
                         runtime.Effects.set(setMeasurePolicy, secondCardPolicy, composer);
                         runtime.Effects.set(setLocals, secondCardLocals, composer);
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), secondCardKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), secondCardKey)) {
                             NodeHelpers.setKeyHash(secondCardKey, composer, secondCardKey, setKeyHash);
                         }
                         runtime.Effects.set(setModifier, secondCardModifier, composer);

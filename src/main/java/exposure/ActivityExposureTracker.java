@@ -10,8 +10,6 @@ import com.garletro.chat.R;
 
 import java.lang.ref.WeakReference;
 
-import util.Objects2;
-
 /**
  * Hooks one shared set of tree-observer listeners onto the resumed activity's decor view and
  * unhooks them on pause.
@@ -39,7 +37,7 @@ public final class ActivityExposureTracker implements Application.ActivityLifecy
         // is hooked again on resume.
         Object tag = view.getTag(R.id.applog_tag_view_exposure_observe_flag);
         Boolean observed = Boolean.TRUE;
-        if(Objects2.areEqual(tag, observed)) {
+        if(kotlin.jvm.internal.Intrinsics.areEqual(tag, observed)) {
             return;
         }
         view.setTag(R.id.applog_tag_view_exposure_observe_flag, observed);
@@ -64,7 +62,7 @@ public final class ActivityExposureTracker implements Application.ActivityLifecy
         View decorView = activity.getWindow().getDecorView();
         // Only a view hooked by observeView is unhooked; resetting the tag to FALSE lets the next
         // resume add the listeners again.
-        if(!Objects2.areEqual(decorView.getTag(R.id.applog_tag_view_exposure_observe_flag), Boolean.TRUE)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(decorView.getTag(R.id.applog_tag_view_exposure_observe_flag), Boolean.TRUE)) {
             return;
         }
         decorView.setTag(R.id.applog_tag_view_exposure_observe_flag, Boolean.FALSE);

@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.queue.LayoutSource;
-import checks.Equality;
 import elements.RuleElement;
 import exposure.Location;
 import helpers.RangeUtils;
@@ -82,7 +81,7 @@ public final class ChainRule implements ParseRule {
 
     private boolean isAutolink(Location type) {
         for (Object candidate : types) {
-            if (Equality.areEqual(candidate, type)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(candidate, type)) {
                 return true;
             }
         }

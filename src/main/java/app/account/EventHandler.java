@@ -59,7 +59,6 @@ import queries.Query;
 
 import reflection.FunctionReferenceBase;
 import reflection.KClasses;
-import reflection.Objects2;
 
 import repositories.ChatRepository;
 
@@ -224,12 +223,12 @@ public final class EventHandler extends FunctionReferenceBase implements ChatSta
                 ListBuilder listBuilder = (ListBuilder) container.registry.resolve(null, KClasses.factory.kotlinClass(ListBuilder.class), null);
                 // PRIMARY launches ActionRunner with last argument 0 and SECONDARY with 1, both on
                 // the activity's lifecycle scope. Any other action throws NoWhenBranchException.
-                if (Objects2.areEqual(galleryAction, GalleryMode.PRIMARY)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(galleryAction, GalleryMode.PRIMARY)) {
                     IoDispatcher scheduler = Dispatchers.scheduler;
                     Priority priority = Priority.INSTANCE;
                     BuildersKt.launch(2, lifecycleScope, new ActionRunner(activityController, listBuilder, null, 0), priority);
                 } else {
-                    if (!Objects2.areEqual(galleryAction, GalleryMode.SECONDARY)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(galleryAction, GalleryMode.SECONDARY)) {
                         throw new NoWhenBranchException(0);
                     }
                     IoDispatcher scheduler = Dispatchers.scheduler;

@@ -1,7 +1,5 @@
 package app.account;
 
-import reflection.Objects2;
-
 /**
  * Both fields are final, so an update replaces the whole pair.
  */
@@ -19,8 +17,8 @@ public final class StringPair {
         if (this == obj) return true;
         if (!(obj instanceof StringPair)) return false;
         StringPair stringPair = (StringPair) obj;
-        if (!Objects2.areEqual(this.first, stringPair.first)) return false;
-        return Objects2.areEqual(this.second, stringPair.second);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.first, stringPair.first)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.second, stringPair.second);
     }
 
     @Override

@@ -9,8 +9,6 @@ import core.Unit;
 
 import functions.ProducerAction;
 
-import intrinsics.Objects2;
-
 /**
  * Runs source and returns a fixed value chosen by kind; source's own result is used only in kinds
  * 7, 13, 21, 22 and 23.
@@ -74,7 +72,7 @@ public final class DelegatingAction implements ProducerAction {
                 ProducerAction producerAction2 = this.source;
                 // Kind 13 also accepts a null source: null never equals ChoiceNone, so the result
                 // is false.
-                return Boolean.valueOf(Objects2.areEqual(producerAction2 != null ? (ChoiceValue) producerAction2.produce() : null, ChoiceNone.INSTANCE));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(producerAction2 != null ? (ChoiceValue) producerAction2.produce() : null, ChoiceNone.INSTANCE));
             case 14:
                 this.source.produce();
                 return Unit.INSTANCE;
@@ -100,13 +98,13 @@ public final class DelegatingAction implements ProducerAction {
                 ChoiceValue choiceValue = (ChoiceValue) this.source.produce();
                 // True for ChoiceAll.ALL or a ChoiceFlag with enabled false; any other value, null
                 // included, gives false. Source must be non-null here.
-                return Boolean.valueOf(Objects2.areEqual(choiceValue, ChoiceAll.ALL) || ((choiceValue instanceof ChoiceFlag) && !((ChoiceFlag) choiceValue).enabled));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(choiceValue, ChoiceAll.ALL) || ((choiceValue instanceof ChoiceFlag) && !((ChoiceFlag) choiceValue).enabled));
             case 22:
                 // Kinds 22 and 23 return opposite answers to the same ChoiceNone test, and neither
                 // allows a null source.
-                return Boolean.valueOf(!Objects2.areEqual(this.source.produce(), ChoiceNone.INSTANCE));
+                return Boolean.valueOf(!kotlin.jvm.internal.Intrinsics.areEqual(this.source.produce(), ChoiceNone.INSTANCE));
             case 23:
-                return Boolean.valueOf(Objects2.areEqual(this.source.produce(), ChoiceNone.INSTANCE));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(this.source.produce(), ChoiceNone.INSTANCE));
             case 24:
                 this.source.produce();
                 return Unit.INSTANCE;

@@ -95,7 +95,7 @@ public final class SwitchSupplier implements functions.Function0 {
                                 for (String str : names) {
                                     // The wording only changes the error text, "enum value" for
                                     // enum descriptors and "property" otherwise.
-                                    CharSequence q = intrinsics.Objects2.areEqual(descriptor.kind(), descriptors.Kinds.ENUM) ? "enum value" : "property";
+                                    CharSequence q = kotlin.jvm.internal.Intrinsics.areEqual(descriptor.kind(), descriptors.Kinds.ENUM) ? "enum value" : "property";
                                     String description = str;
                                     // A name already claimed by any earlier element, or earlier in
                                     // the same element, fails the whole descriptor. The map holds
@@ -142,7 +142,7 @@ public final class SwitchSupplier implements functions.Function0 {
                     holders.KeyedState keyedState = (holders.KeyedState) second;
                     // Nothing happens when the key is unchanged. Otherwise, matching entries are
                     // removed and the scope's owner is asked to invalidate it.
-                    if (!intrinsics.Objects2.areEqual(pairKey, keyedState.currentKey)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(pairKey, keyedState.currentKey)) {
                         collections.WaveformUtils.removeAll(keyedState.entries, new holders.KeyFilter(pairKey, 1));
                         ScopeHandle scopeHandle = keyedState.scope;
                         if (scopeHandle != null) {
@@ -384,7 +384,7 @@ public final class SwitchSupplier implements functions.Function0 {
                     List list = (List) second;
                     // Only when the choice equals ChoiceNone are MessageEntry items whose payload
                     // test passes dropped. Otherwise the same list instance is returned.
-                    if (intrinsics.Objects2.areEqual((choices.ChoiceValue) producerAction.get(), choices.ChoiceNone.INSTANCE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((choices.ChoiceValue) producerAction.get(), choices.ChoiceNone.INSTANCE)) {
                         ArrayList filtered = new ArrayList(list.size());
                         int size = ((Collection) list).size();
                         for (; i < size; i++) {

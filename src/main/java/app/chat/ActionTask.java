@@ -58,8 +58,6 @@ import collections.Collections2;
 
 import com.garletro.chat.R;
 
-import compare.Equality;
-
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 
@@ -601,7 +599,7 @@ public class ActionTask implements ProducerAction {
                     // True only with more than one item, a non-negative selected position and a
                     // state other than ChoiceNone.
                     return ((Number) countState.getValue()).intValue() > 1 && ((Number) selectedPositionState.getValue()).intValue() >= 0
-                            && !Equality.areEqual(state, ChoiceNone.INSTANCE);
+                            && !kotlin.jvm.internal.Intrinsics.areEqual(state, ChoiceNone.INSTANCE);
                 case 23:
                     FeedbackViewModel viewModel = (FeedbackViewModel) this.first;
                     final Context context2 = (Context) this.second;

@@ -19,7 +19,6 @@ import functions.ProducerAction;
 import d2.Offset;
 
 import dt.CountHolder;
-import dt.Objects2;
 import dt.ToggleHolder;
 
 import fa.IntegerSetHelper;
@@ -219,7 +218,7 @@ public final class ChatLoadCoroutine extends SuspendLambda implements Function2 
                 // Switches input to mode 1 only when the state flag is false, the current mode is
                 // value two and the input state is DEFAULT. A missing title is logged as an empty
                 // string.
-                if (!z && InputModes.isValueTwo(((ServiceConfig) this.L$0).mode) && Objects2.equal(((MutableState2) this.$showDialog).getValue(), xk.InputStates.DEFAULT)) {
+                if (!z && InputModes.isValueTwo(((ServiceConfig) this.L$0).mode) && kotlin.jvm.internal.Intrinsics.areEqual(((MutableState2) this.$showDialog).getValue(), xk.InputStates.DEFAULT)) {
                     ((ServiceController) obj2).setMode(1);
                     String title = ((ChatStore) this.$velocityPx).getTitle();
                     IntegerSetHelper.logEvent("chat_session_id", title == null ? "" : title, "text_switch_reason", "non_empty_input", "input_switch_to_text");
@@ -273,7 +272,7 @@ public final class ChatLoadCoroutine extends SuspendLambda implements Function2 
                 // Idle starts the task. Measured resets to the start offset. Positioned depends on
                 // Mode: ordinal 0 leaves the offset unchanged, 1 uses the start offset and 2 uses
                 // the target's raw position. Any other event or ordinal throws.
-                if (Objects2.equal(viewEvent, Idle.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(viewEvent, Idle.INSTANCE)) {
                     BuildersKt.launch(3, coroutineScope, new app.loader.TaskContinuation(resultHolder, mutableState2, null, 3), null);
                 } else if (viewEvent instanceof Measured) {
                     float factor = app.loader.OffsetDefaults.factor;
@@ -313,7 +312,7 @@ public final class ChatLoadCoroutine extends SuspendLambda implements Function2 
                 MarkerAction markerAction = (MarkerAction) this.$this_with;
                 // The two paths launch different sheet coroutines. Their completion handlers
                 // receive the same state and action and differ only in the code, 4 or 5.
-                if (Objects2.equal(markerAction, MarkerState.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(markerAction, MarkerState.INSTANCE)) {
                     BuildersKt.launch(3, coroutineScope3, new SliderCallbackContinuation(bottomSheetState, null, 2), null).invokeOnCompletion(new SheetResultHandler(bottomSheetState, producerAction, 4));
                 } else {
                     BuildersKt.launch(3, coroutineScope3, new SheetCoroutine((ActionSource) this.$showDialog, bottomSheetState, null, 1), null).invokeOnCompletion(new SheetResultHandler(bottomSheetState, producerAction, 5));
@@ -327,7 +326,7 @@ public final class ChatLoadCoroutine extends SuspendLambda implements Function2 
                 // Runs only when the flow's current value matches the held state and the
                 // controller either has no current entry or is on that same entry. Otherwise both
                 // the stack and the map are left untouched.
-                if (Objects2.equal(valueHolder.flowSource.peekValue(), valueHolder.stateRef.getValue()) && (navController.currentEntry() == null || Objects2.equal(valueHolder.stateRef.getValue(), navController.currentEntry()))) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(valueHolder.flowSource.peekValue(), valueHolder.stateRef.getValue()) && (navController.currentEntry() == null || kotlin.jvm.internal.Intrinsics.areEqual(valueHolder.stateRef.getValue(), navController.currentEntry()))) {
                     Iterable iterable = (Iterable) ((MutableState) this.$touchSlop).getValue();
                     NavCommands navCommands = (NavCommands) this.$showDialog;
                     Iterator it = iterable.iterator();
@@ -344,7 +343,7 @@ public final class ChatLoadCoroutine extends SuspendLambda implements Function2 
                     while (it2.hasNext()) {
                         Map.Entry entry = (Map.Entry) it2.next();
                         Object key = entry.getKey();
-                        if (!Objects2.equal(key, ((NavEntry) valueHolder.stateRef.getValue()).key)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(key, ((NavEntry) valueHolder.stateRef.getValue()).key)) {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }

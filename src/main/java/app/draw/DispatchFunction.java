@@ -473,7 +473,7 @@ public final class DispatchFunction extends runtime.BaseLambda implements ChatSt
           // This walks the coordinator chain outward from the child and records each level's
           // lines. It stops on reaching the owner's own coordinator, which is itself not recorded.
           Density nearestDistributor = child.getCoordinator().wrapped;
-          while (!runtime.Checks.areEqual(nearestDistributor, ((nodes.AlignmentOwner) visitor.owner).getCoordinator())) {
+          while (!kotlin.jvm.internal.Intrinsics.areEqual(nearestDistributor, ((nodes.AlignmentOwner) visitor.owner).getCoordinator())) {
             java.util.Iterator iterator5 = ((java.util.Map) visitor.linesOf(nearestDistributor)).keySet().iterator();
             while (iterator5.hasNext()) {
               alignment.AlignmentKey it4 = (alignment.AlignmentKey) iterator5.next();
@@ -508,7 +508,7 @@ public final class DispatchFunction extends runtime.BaseLambda implements ChatSt
         java.lang.Object p018 = p0;
 
         // The comparison is null-tolerant, so a null argument matches only a null target.
-        return runtime.Checks.areEqual(p018, this.target);
+        return kotlin.jvm.internal.Intrinsics.areEqual(p018, this.target);
       case 18:
 
         java.lang.Object p019 = p0;
@@ -552,7 +552,7 @@ public final class DispatchFunction extends runtime.BaseLambda implements ChatSt
 
         ValueHolder condition = (ValueHolder) this.target;
         // This returns true when the argument differs from the value currently held in state.
-        return Boolean.valueOf(!runtime.Checks.areEqual(p021, condition.state.getValue()));
+        return Boolean.valueOf(!kotlin.jvm.internal.Intrinsics.areEqual(p021, condition.state.getValue()));
       case 21:
         java.lang.Object p022 = p0;
 

@@ -28,8 +28,8 @@ public final class PainterNode extends ModifierNode implements DrawNode, Observe
 
     Shape shape = this.shape;
     PainterNode other = (PainterNode) obj;
-    if (!runtime.Checks.areEqual(shape, other.shape)) return false;
-    if (!runtime.Checks.areEqual(style, other.style)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(shape, other.shape)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(style, other.style)) return false;
 
     return true;
   }

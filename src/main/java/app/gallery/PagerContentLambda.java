@@ -13,7 +13,6 @@ import node.LayoutNodeConstructor;
 import node.LayoutSetters;
 import node.ReconcileHelper;
 import node.Setter;
-import objects.Objects2;
 import pager.PagerSlots;
 import ui.Alignment;
 import ui.Modifier;
@@ -85,7 +84,7 @@ public final class PagerContentLambda implements Function2 {
                     Setter setM = LayoutSetters.setCompositeKeyHash;
                     // The key hash is written only on first insert or when the remembered hash
                     // differs, so an unchanged hash costs no write on recomposition.
-                    if (c.inserting || !Objects2.equal(c.rememberedValue(), hash)) {
+                    if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), hash)) {
                         ReconcileHelper.reconcile(hash, c, hash, setM);
                     }
                     Setter modifier = LayoutSetters.setModifier;
@@ -124,7 +123,7 @@ public final class PagerContentLambda implements Function2 {
                     Setter density = LayoutSetters.setDensity;
                     ComposerUtil.set(density, localContext, c);
                     Setter setM = LayoutSetters.setCompositeKeyHash;
-                    if (c.inserting || !Objects2.equal(c.rememberedValue(), hash)) {
+                    if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), hash)) {
                         ReconcileHelper.reconcile(hash, c, hash, setM);
                     }
                     Setter modifier = LayoutSetters.setModifier;

@@ -4,7 +4,6 @@ import core.Unit;
 import errors.NoWhenBranchException;
 import function.ChatState;
 import function.ProducerAction;
-import objects.Objects2;
 import app.voice.IndexPair;
 import voice.VoiceEvent;
 import voice.VoiceResult;
@@ -34,11 +33,11 @@ public final class ResultCallbackHandler implements ChatState {
                 LoadEvent cameraIndexEvent = (LoadEvent) obj;
                 // RETRY calls onRetry and CANCEL is forwarded to onResult. Any other event throws
                 // NoWhenBranchException.
-                if (Objects2.equal(cameraIndexEvent, LoadEvents.RETRY)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(cameraIndexEvent, LoadEvents.RETRY)) {
                     onRetry.invoke();
                     return Unit.INSTANCE;
                 }
-                if (!Objects2.equal(cameraIndexEvent, LoadEvents.CANCEL)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(cameraIndexEvent, LoadEvents.CANCEL)) {
                     throw new NoWhenBranchException(0);
                 }
                 b.invoke(cameraIndexEvent);

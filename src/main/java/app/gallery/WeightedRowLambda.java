@@ -27,7 +27,6 @@ import node.LayoutNodeConstructor;
 import node.LayoutSetters;
 import node.ReconcileHelper;
 import node.Setter;
-import objects.Objects2;
 import pointer.PointerHandlerUtil;
 import precondition.Checks;
 import scrolling.ListLayout;
@@ -88,7 +87,7 @@ public final class WeightedRowLambda implements Function2 {
                 Setter setM = LayoutSetters.setCompositeKeyHash;
                 // The key hash is set only on insert or when it no longer matches the remembered
                 // value.
-                if (c.inserting || !Objects2.equal(c.rememberedValue(), rowHash)) {
+                if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                     ReconcileHelper.reconcile(rowHash, c, rowHash, setM);
                 }
                 Setter modifier2 = LayoutSetters.setModifier;
@@ -118,7 +117,7 @@ public final class WeightedRowLambda implements Function2 {
                 }
                 ComposerUtil.set(measurePolicy, columnPolicy, c);
                 ComposerUtil.set(density, columnContext, c);
-                if (c.inserting || !Objects2.equal(c.rememberedValue(), columnHash)) {
+                if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                     ReconcileHelper.reconcile(columnHash, c, columnHash, setM);
                 }
                 ComposerUtil.set(modifier2, columnMaterialized, c);
@@ -185,7 +184,7 @@ public final class WeightedRowLambda implements Function2 {
                 Setter density2 = LayoutSetters.setDensity;
                 ComposerUtil.set(density2, rowContext, c3);
                 Setter setM3 = LayoutSetters.setCompositeKeyHash;
-                if (c3.inserting || !Objects2.equal(c3.rememberedValue(), rowHash)) {
+                if (c3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c3.rememberedValue(), rowHash)) {
                     ReconcileHelper.reconcile(rowHash, c3, rowHash, setM3);
                 }
                 Setter modifier3 = LayoutSetters.setModifier;
@@ -223,7 +222,7 @@ public final class WeightedRowLambda implements Function2 {
                 }
                 ComposerUtil.set(measurePolicy2, boxPolicy, c3);
                 ComposerUtil.set(density2, boxContext, c3);
-                if (c3.inserting || !Objects2.equal(c3.rememberedValue(), boxHash)) {
+                if (c3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c3.rememberedValue(), boxHash)) {
                     ReconcileHelper.reconcile(boxHash, c3, boxHash, setM3);
                 }
                 ComposerUtil.set(modifier3, boxModifier, c3);
@@ -249,7 +248,7 @@ public final class WeightedRowLambda implements Function2 {
                 }
                 ComposerUtil.set(measurePolicy2, columnPolicy, c3);
                 ComposerUtil.set(density2, columnContext, c3);
-                if (c3.inserting || !Objects2.equal(c3.rememberedValue(), columnHash)) {
+                if (c3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c3.rememberedValue(), columnHash)) {
                     ReconcileHelper.reconcile(columnHash, c3, columnHash, setM3);
                 }
                 ComposerUtil.set(modifier3, columnModifier, c3);

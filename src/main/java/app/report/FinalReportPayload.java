@@ -1,7 +1,5 @@
 package app.report;
 
-import dt.Objects2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,10 +32,10 @@ public final class FinalReportPayload {
     if (!(object instanceof FinalReportPayload)) {
       return false;
     }
-    if (!Objects2.areEqual(this.reportUrl, ((FinalReportPayload) object).reportUrl)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reportUrl, ((FinalReportPayload) object).reportUrl)) {
       return false;
     }
-    if (!Objects2.areEqual(this.sourceQueries, ((FinalReportPayload) object).sourceQueries)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceQueries, ((FinalReportPayload) object).sourceQueries)) {
       return false;
     }
     return true;

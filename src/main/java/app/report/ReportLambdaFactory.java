@@ -28,7 +28,6 @@ import app.flow2.ShareActions;
 import dr.IoDispatcher;
 
 import dt.KClasses;
-import dt.Objects2;
 import dt.Reflection;
 
 import app.di.AppState;
@@ -277,7 +276,7 @@ public final class ReportLambdaFactory implements Function2 {
           NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
           // The key hash is written only when the node is new or the hash differs from the
           // remembered one, which avoids a redundant node update on recomposition.
-          if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hash)) {
+          if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             NodeSupport.updateKeyHash(hash, composer, hash, setKeyHash);
           }
           ComposerUtil.updateNode(NodeSetters.setModifier, materialized, composer);
@@ -320,7 +319,7 @@ public final class ReportLambdaFactory implements Function2 {
       }
       case 11:
         // Returns a boxed Boolean, not Unit like the composable cases.
-        return Objects2.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
       case 12: {
         Scope scope = (Scope) first;
         ParametersHolder parameters = (ParametersHolder) second;

@@ -2,8 +2,6 @@ package app.settings;
 
 import app.hash.HashUtil;
 
-import app.lang.Objects2;
-
 public final class SettingModel {
 
     public final String key;
@@ -29,10 +27,10 @@ public final class SettingModel {
         if (this == o) return true;
         if (!(o instanceof SettingModel)) return false;
         final SettingModel other = (SettingModel) o;
-        if (!Objects2.equal(key, other.key)) return false;
-        if (!Objects2.equal(comment, other.comment)) return false;
-        if (!Objects2.equal(type, other.type)) return false;
-        if (!Objects2.equal(defaultValue, other.defaultValue)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(key, other.key)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(comment, other.comment)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(type, other.type)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(defaultValue, other.defaultValue)) return false;
         return true;
     }
 

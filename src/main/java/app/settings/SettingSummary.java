@@ -2,8 +2,6 @@ package app.settings;
 
 import app.hash.HashUtil;
 
-import app.lang.Objects2;
-
 public final class SettingSummary {
 
     public final String key;
@@ -29,7 +27,7 @@ public final class SettingSummary {
         // non-null here. defaultValue may be null.
         if (!this.key.equals(other.key)) return false;
         if (!this.type.equals(other.type)) return false;
-        if (!Objects2.equal(defaultValue, other.defaultValue)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(defaultValue, other.defaultValue)) return false;
         return true;
     }
 

@@ -11,8 +11,6 @@ import ct.Function1;
 import ct.Function2;
 import ct.Function4;
 
-import dt.Intrinsics;
-
 import dw.s0_2;
 
 import k1.n1_2;
@@ -95,7 +93,7 @@ public final class PasswordResetScreen implements Function4 {
             k1.b_2.C(v2.j_2.e, locals, composer);
             v2.h_2 setHash = v2.j_2.g;
             // The hash is written only when composer.S is set or the stored value differs from it.
-            if (composer.S || !Intrinsics.areEqual(composer.N(), Integer.valueOf(hash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(hash))) {
                 d0_2.r(hash, composer, hash, setHash);
             }
             k1.b_2.C(v2.j_2.d, materialized, composer);
@@ -163,7 +161,7 @@ public final class PasswordResetScreen implements Function4 {
             k1.b_2.C(v2.j_2.f, measurePolicy, composer);
             k1.b_2.C(v2.j_2.e, locals, composer);
             v2.h_2 setHash = v2.j_2.g;
-            if (composer.S || !Intrinsics.areEqual(composer.N(), Integer.valueOf(hash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(hash))) {
                 d0_2.r(hash, composer, hash, setHash);
             }
             k1.b_2.C(v2.j_2.d, materialized, composer);

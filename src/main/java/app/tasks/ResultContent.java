@@ -14,8 +14,6 @@ import ct.Function0;
 import ct.Function1;
 import ct.Function2;
 
-import dt.Intrinsics;
-
 import dw.g1_2;
 
 import app.ui.menu.t2_2;
@@ -128,17 +126,17 @@ public final class ResultContent implements Function2 {
                     k1.b_2.C(v2.j_2.f, measurePolicy, composer);
                     k1.b_2.C(v2.j_2.e, locals, composer);
                     v2.h_2 setHash = v2.j_2.g;
-                    if (composer.S || !Intrinsics.areEqual(composer.N(), Integer.valueOf(hash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(hash))) {
                         d0_2.r(hash, composer, hash, setHash);
                     }
                     k1.b_2.C(v2.j_2.d, materialized, composer);
                     // status is matched by exact string, first "WIP" and then "FAILED". Any other
                     // value, including null, falls through to the results branch.
-                    if (Intrinsics.areEqual(status, "WIP")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(status, "WIP")) {
                         composer.Z(1809002364);
                         // A choice other than ChoiceNone takes precedence over the query list and
                         // shows the stopped message with a warning icon.
-                        if (!Intrinsics.areEqual((ChoiceValue) choiceSource.invoke(), ChoiceNone.INSTANCE)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual((ChoiceValue) choiceSource.invoke(), ChoiceNone.INSTANCE)) {
                             composer.Z(1809092667);
                             ComposeUtils.WarningIcon(null, composer, 0);
                             h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifier, 8));
@@ -183,7 +181,7 @@ public final class ResultContent implements Function2 {
                             composer.p(false);
                         }
                         composer.p(false);
-                    } else if (Intrinsics.areEqual(status, "FAILED")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "FAILED")) {
                         composer.Z(1810752128);
                         String message = (String) errorSource.invoke();
                         // A null error message is replaced by a string chosen by toolName.
@@ -191,7 +189,7 @@ public final class ResultContent implements Function2 {
                         // null, gets message_search_failed.
                         if (message == null) {
                             composer.Z(1810857962);
-                            message = Intrinsics.areEqual(toolName, "TOOL_SEARCH") ? d0_2.o(composer, -1457271148, R.string.tool_search_failed, composer, false) : d0_2.o(composer, -1457268201, R.string.message_search_failed, composer, false);
+                            message = kotlin.jvm.internal.Intrinsics.areEqual(toolName, "TOOL_SEARCH") ? d0_2.o(composer, -1457271148, R.string.tool_search_failed, composer, false) : d0_2.o(composer, -1457268201, R.string.message_search_failed, composer, false);
                             composer.p(false);
                         } else {
                             // The non-null path still makes its own composer.Z and

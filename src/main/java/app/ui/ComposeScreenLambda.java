@@ -129,7 +129,6 @@ import app.ui5.DispatchingAction;
 import app.units.TextUnits;
 import app.util3.ImageResources;
 import app.util4.Preconditions;
-import app.util5.Objects2;
 import app.util6.LanguageRecord;
 
 import com.garletro.chat.R;
@@ -349,7 +348,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     NodeSetter setKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so an unchanged node is not written again.
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), outerHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                         ComposeHelpers.updateCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeFactories.SET_MODIFIER;
@@ -372,7 +371,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     }
                     ComposerUtil.set(setMeasurePolicy, centeredPolicy, composer);
                     ComposerUtil.set(setLocalMap, centeredLocals, composer);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), centeredHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), centeredHash)) {
                         ComposeHelpers.updateCompositeKeyHash(centeredHash, composer, centeredHash, setKeyHash);
                     }
                     ComposerUtil.set(setModifier, centeredMaterialized, composer);
@@ -393,7 +392,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     }
                     ComposerUtil.set(setMeasurePolicy, contentPolicy, composer);
                     ComposerUtil.set(setLocalMap, contentLocals, composer);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), contentHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                         ComposeHelpers.updateCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
                     }
                     ComposerUtil.set(setModifier, contentMaterialized, composer);
@@ -425,7 +424,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     }
                     ComposerUtil.set(setMeasurePolicy, infoPolicy, composer);
                     ComposerUtil.set(setLocalMap, infoLocals, composer);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), infoHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                         ComposeHelpers.updateCompositeKeyHash(infoHash, composer, infoHash, setKeyHash);
                     }
                     ComposerUtil.set(setModifier, infoMaterialized, composer);
@@ -587,7 +586,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         NodeSetter setLocalMap = NodeFactories.SET_LOCAL_MAP;
                         ComposerUtil.set(setLocalMap, columnLocals, composer);
                         NodeSetter setKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeFactories.SET_MODIFIER;
@@ -606,7 +605,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         }
                         ComposerUtil.set(setMeasurePolicy, rowPolicy, composer);
                         ComposerUtil.set(setLocalMap, rowLocals, composer);
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         ComposerUtil.set(setModifier, rowMaterialized, composer);
@@ -656,7 +655,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         ComposerUtil.set(NodeFactories.SET_MEASURE_POLICY, rowPolicy, composer);
                         ComposerUtil.set(NodeFactories.SET_LOCAL_MAP, rowLocals, composer);
                         NodeSetter setKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         ComposerUtil.set(NodeFactories.SET_MODIFIER, rowMaterialized, composer);
@@ -761,7 +760,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     NodeSetter setLocalMap = NodeFactories.SET_LOCAL_MAP;
                     ComposerUtil.set(setLocalMap, outerLocals, composer);
                     NodeSetter setKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), outerHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                         ComposeHelpers.updateCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeFactories.SET_MODIFIER;
@@ -790,7 +789,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     }
                     ComposerUtil.set(setMeasurePolicy, scrollPolicy, composer);
                     ComposerUtil.set(setLocalMap, scrollLocals, composer);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), scrollHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), scrollHash)) {
                         ComposeHelpers.updateCompositeKeyHash(scrollHash, composer, scrollHash, setKeyHash);
                     }
                     ComposerUtil.set(setModifier, scrollMaterialized, composer);
@@ -810,7 +809,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     }
                     ComposerUtil.set(setMeasurePolicy, headerPolicy, composer);
                     ComposerUtil.set(setLocalMap, headerLocals, composer);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), headerHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         ComposeHelpers.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
                     }
                     ComposerUtil.set(setModifier, headerMaterialized, composer);
@@ -831,7 +830,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     }
                     ComposerUtil.set(setMeasurePolicy, warningPolicy, composer);
                     ComposerUtil.set(setLocalMap, warningLocals, composer);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), warningHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), warningHash)) {
                         ComposeHelpers.updateCompositeKeyHash(warningHash, composer, warningHash, setKeyHash);
                     }
                     ComposerUtil.set(setModifier, warningMaterialized, composer);

@@ -30,8 +30,6 @@ import graphics.ShapeUtils;
 
 import icons.Icons;
 
-import jvm.Objects2;
-
 import layouts.BoxLayouts;
 import layouts.MeasureScope;
 import layouts.MutableStateFlow;
@@ -213,7 +211,7 @@ public final class LayoutLambda implements Function2 {
                     NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // value.
-                    if (composer4.inserting || !Objects2.areEqual(composer4.rememberedValue(), outerKey)) {
+                    if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), outerKey)) {
                         NodeUpdates.applyKeyHash(outerKey, composer4, outerKey, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
@@ -236,7 +234,7 @@ public final class LayoutLambda implements Function2 {
                     }
                     ComposerUtil.applyUpdate(setMeasurePolicy, innerPolicy, composer4);
                     ComposerUtil.applyUpdate(setLocalMap, innerLocals, composer4);
-                    if (composer4.inserting || !Objects2.areEqual(composer4.rememberedValue(), innerKey)) {
+                    if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), innerKey)) {
                         NodeUpdates.applyKeyHash(innerKey, composer4, innerKey, setCompositeKeyHash);
                     }
                     ComposerUtil.applyUpdate(setModifier, innerMaterialized, composer4);

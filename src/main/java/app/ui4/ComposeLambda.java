@@ -44,8 +44,6 @@ import options.OptionComposables;
 
 import pager.DragState;
 
-import reflect.Intrinsics;
-
 import release.ReleaseNotes;
 
 import runtime.Composer;
@@ -183,7 +181,7 @@ public final class ComposeLambda implements Function2 {
                         KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         // The composite key hash is written only on insertion or when the
                         // remembered value differs, which avoids redundant node updates.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             NodeUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         RuntimeUtils.updateNode(NodeSetters.setModifier, materialized, composer);

@@ -39,7 +39,6 @@ import httpheaders.Headers;
 
 import intrinsics.KClasses;
 import intrinsics.Logger;
-import intrinsics.Objects2;
 
 import helpers.Helpers;
 
@@ -656,7 +655,7 @@ public abstract class ComposeUtils implements ChatSource, ReleasableSource {
             ComposerUtil.applyToNode(NodeOps.setLocalMap, localMap, composer);
             NodeUpdater keyUpdater = NodeOps.setKeyHash;
             // The key hash is written only for new nodes or when it differs from the stored value.
-            if (composer.inserting || !Objects2.equal(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 NodeHelper.updateKeyHash(keyHash, composer, keyHash, keyUpdater);
             }
             ComposerUtil.applyToNode(NodeOps.setModifier, materialized, composer);
@@ -749,7 +748,7 @@ public abstract class ComposeUtils implements ChatSource, ReleasableSource {
             // row is clickable.
             String status = ((SearchStatus) statusSource.invoke()).value;
             SearchStatus.Companion.getClass();
-            Context2 clickModifier = Preconditions.clickable(modifier, Objects2.equal(status, "FINISHED"), null, null, onClick,
+            Context2 clickModifier = Preconditions.clickable(modifier, kotlin.jvm.internal.Intrinsics.areEqual(status, "FINISHED"), null, null, onClick,
                     composer, 30);
             VerticalAlignment alignment = Alignments.centerVertically;
             MeasurePolicy measurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.start, alignment, composer, 48);
@@ -768,7 +767,7 @@ public abstract class ComposeUtils implements ChatSource, ReleasableSource {
             ComposerUtil.applyToNode(NodeOps.setMeasurePolicy, measurePolicy, composer);
             ComposerUtil.applyToNode(NodeOps.setLocalMap, localMap, composer);
             NodeUpdater keyUpdater = NodeOps.setKeyHash;
-            if (composer.inserting || !Objects2.equal(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 NodeHelper.updateKeyHash(keyHash, composer, keyHash, keyUpdater);
             }
             ComposerUtil.applyToNode(NodeOps.setModifier, materialized, composer);
@@ -827,14 +826,14 @@ public abstract class ComposeUtils implements ChatSource, ReleasableSource {
             ComposerUtil.applyToNode(NodeOps.setMeasurePolicy, measurePolicy, composer);
             ComposerUtil.applyToNode(NodeOps.setLocalMap, localMap, composer);
             NodeUpdater keyUpdater = NodeOps.setKeyHash;
-            if (composer.inserting || !Objects2.equal(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 NodeHelper.updateKeyHash(keyHash, composer, keyHash, keyUpdater);
             }
             ComposerUtil.applyToNode(NodeOps.setModifier, materialized, composer);
             String headerText;
             // Tool searches use the singular string for exactly one item and the count-formatted
             // string otherwise, including zero.
-            if (Objects2.equal(searchType, "TOOL_SEARCH")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(searchType, "TOOL_SEARCH")) {
                 composer.beginGroup(710275711);
                 int size = items.size();
                 if (size == 1) {
@@ -1202,7 +1201,7 @@ public abstract class ComposeUtils implements ChatSource, ReleasableSource {
             HttpStatus status = ((HttpErrorKind) errorKind).status;
             HttpStatus defaultStatus = HttpStatus.DEFAULT;
             // Too-many-requests gets its own toast before the generic code lookup.
-            if (Objects2.equal(status, HttpStatus.tooManyRequests)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(status, HttpStatus.tooManyRequests)) {
                 return context.getString(R.string.too_many_request_toast);
             }
             return Helpers.errorMessageFor(context, "H" + ((HttpErrorKind) errorKind2).status.code);
@@ -1212,10 +1211,10 @@ public abstract class ComposeUtils implements ChatSource, ReleasableSource {
             HttpStatus defaultStatus = HttpStatus.DEFAULT;
             // The gateway and server statuses listed here, plus 522, all share the server error
             // toast.
-            if (!Objects2.equal(status, HttpStatus.serverError) && !Objects2.equal(status, HttpStatus.badGateway)
-                    && !Objects2.equal(status, HttpStatus.serviceUnavailable)
-                    && !Objects2.equal(status, HttpStatus.gatewayTimeout)
-                    && !Objects2.equal(status, new HttpStatus(522, "Connection Timed Out"))) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(status, HttpStatus.serverError) && !kotlin.jvm.internal.Intrinsics.areEqual(status, HttpStatus.badGateway)
+                    && !kotlin.jvm.internal.Intrinsics.areEqual(status, HttpStatus.serviceUnavailable)
+                    && !kotlin.jvm.internal.Intrinsics.areEqual(status, HttpStatus.gatewayTimeout)
+                    && !kotlin.jvm.internal.Intrinsics.areEqual(status, new HttpStatus(522, "Connection Timed Out"))) {
                 return Helpers.errorMessageFor(context, "H" + ((BizErrorKind) errorKind2).status.code);
             }
             return context.getString(R.string.completion_server_error_toast);

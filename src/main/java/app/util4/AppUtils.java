@@ -137,7 +137,6 @@ import helpers.Utils;
 import holders.LambdaHolder;
 import interaction.InteractionSource;
 import interactions.InteractionSources;
-import intrinsics.Checks;
 import intrinsics.Reflection;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -767,7 +766,7 @@ public abstract class AppUtils {
       ClassifierDescriptor descriptor = type.getConstructor().getDeclarationDescriptor();
       if (descriptor != null) {
          FunctionKind kind = getInlineClassType(descriptor);
-         if (Checks.areEqual(kind, PlainFunctionKind.INSTANCE) || Checks.areEqual(kind, SuspendFunctionKind.INSTANCE)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(kind, PlainFunctionKind.INSTANCE) || kotlin.jvm.internal.Intrinsics.areEqual(kind, SuspendFunctionKind.INSTANCE)) {
             return true;
          }
       }
@@ -1207,7 +1206,7 @@ public abstract class AppUtils {
          NodeSetter setLocals = NodeOps.SET_LOCALS;
          Effects.set(setLocals, columnLocals, composer);
          NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             NodeHelpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
          }
          NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -1243,7 +1242,7 @@ public abstract class AppUtils {
          }
          Effects.set(setPolicy, headerPolicy, composer);
          Effects.set(setLocals, headerLocals, composer);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             NodeHelpers.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
          }
          Effects.set(setModifier, headerMaterialized, composer);
@@ -1276,7 +1275,7 @@ public abstract class AppUtils {
          }
          Effects.set(setPolicy, boxPolicy, composer);
          Effects.set(setLocals, boxLocals, composer);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             NodeHelpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
          }
          Effects.set(setModifier, boxMaterialized, composer);
@@ -1480,7 +1479,7 @@ public abstract class AppUtils {
          TypeChecker.DEFAULT.equalTypes(inType, outType);
          TypeProjectionImpl projection;
          found: {
-            if (!Checks.areEqual(inType, outType)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(inType, outType)) {
                int variance = parameter.getVariance();
                if (variance != 2) {
                   boolean nothing = BuiltIns.isNothing(inType);

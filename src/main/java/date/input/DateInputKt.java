@@ -33,7 +33,6 @@ import collections.NoElementsSet;
 import effects.EffectLambda;
 import functions.Function2;
 import graphics.ShapeDefaults;
-import intrinsics.Equality;
 import lambdas.ComposableLambdas;
 import locales.AppLocales;
 import node.NodeConstructor;
@@ -247,7 +246,7 @@ public abstract class DateInputKt {
             ComposerUtil.updateNode(setLocals, locals, composer);
             NodeSetter setKey = NodeSetters.setCompositeKey;
             // The key is written only on insertion or when it differs from the remembered one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 NodeUpdates.applyKey(compositeKey, composer, compositeKey, setKey);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -271,7 +270,7 @@ public abstract class DateInputKt {
                     }
                     ComposerUtil.updateNode(setPolicy, rowPolicy, composer);
                     ComposerUtil.updateNode(setLocals, rowLocals, composer);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         NodeUpdates.applyKey(rowKey, composer, rowKey, setKey);
                     }
                     ComposerUtil.updateNode(setModifier, rowModifier, composer);
@@ -302,7 +301,7 @@ public abstract class DateInputKt {
                     }
                     ComposerUtil.updateNode(setPolicy, threeRowPolicy, composer);
                     ComposerUtil.updateNode(setLocals, threeRowLocals, composer);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), threeRowKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), threeRowKey)) {
                         NodeUpdates.applyKey(threeRowKey, composer, threeRowKey, setKey);
                     }
                     ComposerUtil.updateNode(setModifier, threeRowModifier, composer);
@@ -320,7 +319,7 @@ public abstract class DateInputKt {
                     }
                     ComposerUtil.updateNode(setPolicy, firstBoxPolicy, composer);
                     ComposerUtil.updateNode(setLocals, firstBoxLocals, composer);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), firstBoxKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), firstBoxKey)) {
                         NodeUpdates.applyKey(firstBoxKey, composer, firstBoxKey, setKey);
                     }
                     ComposerUtil.updateNode(setModifier, firstBoxModifier, composer);
@@ -341,7 +340,7 @@ public abstract class DateInputKt {
                     }
                     ComposerUtil.updateNode(setPolicy, secondBoxPolicy, composer);
                     ComposerUtil.updateNode(setLocals, secondBoxLocals, composer);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), secondBoxKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), secondBoxKey)) {
                         NodeUpdates.applyKey(secondBoxKey, composer, secondBoxKey, setKey);
                     }
                     ComposerUtil.updateNode(setModifier, secondBoxModifier, composer);
@@ -360,7 +359,7 @@ public abstract class DateInputKt {
                     }
                     ComposerUtil.updateNode(setPolicy, thirdBoxPolicy, composer);
                     ComposerUtil.updateNode(setLocals, thirdBoxLocals, composer);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), thirdBoxKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), thirdBoxKey)) {
                         NodeUpdates.applyKey(thirdBoxKey, composer, thirdBoxKey, setKey);
                     }
                     ComposerUtil.updateNode(setModifier, thirdBoxModifier, composer);

@@ -83,7 +83,6 @@ import scoping.Scope;
 import app.util2.Messages;
 
 import jvm.KClasses;
-import jvm.Objects2;
 
 import theme.ThemeData;
 
@@ -355,16 +354,16 @@ public abstract class AnimatedContentKt {
                 // The empty provider hides the button before any response is read. Otherwise
                 // Failure maps to failed, LoadingState to loading, and IdleState or a null
                 // response to idle. Any other response throws.
-                if (Objects2.equal(provider, EmptyStateProvider.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(provider, EmptyStateProvider.INSTANCE)) {
                     composer.end(false);
                     buttonState = hiddenButton;
                 } else {
                     if (response instanceof Failure) {
                         buttonState = failed;
-                    } else if (Objects2.equal(response, LoadingState.INSTANCE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(response, LoadingState.INSTANCE)) {
                         buttonState = loadingButton;
                     } else {
-                        if (!Objects2.equal(response, IdleState.INSTANCE) && response != null) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(response, IdleState.INSTANCE) && response != null) {
                             throw new NoWhenBranchException(0);
                         }
                         buttonState = idle;
@@ -407,8 +406,8 @@ public abstract class AnimatedContentKt {
                     // error.
                     indicator = !((Boolean) ((ValueState) rememberedPredicate).getValue()).booleanValue()
                             ? disabledValidity
-                            : Objects2.equal(validation, valid)
-                            ? Objects2.equal(uploadError, defaultError) ? new ToggleState(true)
+                            : kotlin.jvm.internal.Intrinsics.areEqual(validation, valid)
+                            ? kotlin.jvm.internal.Intrinsics.areEqual(uploadError, defaultError) ? new ToggleState(true)
                                     : uploadError == null ? new ToggleState(false)
                                     : new FileUploadState(null, uploadError, 1)
                             : new FileUploadState(validation, null, 2);
@@ -441,8 +440,8 @@ public abstract class AnimatedContentKt {
                     }
                     indicator = !((Boolean) ((ValueState) rememberedPredicate).getValue()).booleanValue()
                             ? disabledValidity
-                            : Objects2.equal(validation, valid)
-                            ? Objects2.equal(uploadError, defaultError) ? new ToggleState(true)
+                            : kotlin.jvm.internal.Intrinsics.areEqual(validation, valid)
+                            ? kotlin.jvm.internal.Intrinsics.areEqual(uploadError, defaultError) ? new ToggleState(true)
                                     : uploadError == null ? new ToggleState(false)
                                     : new FileUploadState(null, uploadError, 1)
                             : new FileUploadState(validation, null, 2);
@@ -663,7 +662,7 @@ public abstract class AnimatedContentKt {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written when a node is inserted or when the remembered hash differs,
             // which avoids a redundant node update.
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -690,7 +689,7 @@ public abstract class AnimatedContentKt {
                 }
                 ComposerUtil.set(setMeasurePolicy, slotPolicy, composer);
                 ComposerUtil.set(setLocals, slotLocals, composer);
-                if (composer.inserting || !Objects2.equal(composer.rememberedValue(), slotHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), slotHash)) {
                     NodeUpdates.applyKeyHash(slotHash, composer, slotHash, setKeyHash);
                 }
                 ComposerUtil.set(setModifier, slotMaterialized, composer);
@@ -722,7 +721,7 @@ public abstract class AnimatedContentKt {
                 }
                 ComposerUtil.set(setMeasurePolicy, slotPolicy, composer);
                 ComposerUtil.set(setLocals, slotLocals, composer);
-                if (composer.inserting || !Objects2.equal(composer.rememberedValue(), slotHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), slotHash)) {
                     NodeUpdates.applyKeyHash(slotHash, composer, slotHash, setKeyHash);
                 }
                 ComposerUtil.set(setModifier, slotMaterialized, composer);

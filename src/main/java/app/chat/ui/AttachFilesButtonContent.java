@@ -13,8 +13,6 @@ import functions.Function2;
 
 import icons.TintedIconKt;
 
-import internal.Objects2;
-
 import lang.Unit;
 
 import layout.BoxPolicies;
@@ -122,7 +120,7 @@ public final class AttachFilesButtonContent implements Function2 {
                     NodeSetter setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
                     // The hash is written only on insert or when it differs from the remembered
                     // value, which avoids redundant node updates.
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         NodeSetterKt.setIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposerUtil.set(UiNodeSetters.SetModifier, materialized, composer);

@@ -29,8 +29,6 @@ import functions.ChatState;
 import functions.Function2;
 import functions.ProducerAction;
 
-import internal.Objects2;
-
 import labels.SemanticsLabel;
 
 import lang.Function;
@@ -210,7 +208,7 @@ public final class BranchSwitcherContent implements Function2 {
                     NodeSetter setLocalMap = UiNodeSetters.SetCompositionLocalMap;
                     ComposerUtil.set(setLocalMap, localMap, composer2);
                     NodeSetter setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
-                    if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                         NodeSetterKt.setIndex(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.SetModifier;
@@ -256,7 +254,7 @@ public final class BranchSwitcherContent implements Function2 {
                     }
                     ComposerUtil.set(setMeasurePolicy, rowMeasurePolicy2, composer2);
                     ComposerUtil.set(setLocalMap, localMap2, composer2);
-                    if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
                         NodeSetterKt.setIndex(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash);
                     }
                     ComposerUtil.set(setModifier, modifier7, composer2);

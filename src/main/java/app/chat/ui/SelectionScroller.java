@@ -30,7 +30,6 @@ import functions.ProducerAction;
 import geometry.DrawEvent;
 
 import internal.LongRef;
-import internal.Objects2;
 
 import kotlin.Unit;
 
@@ -140,7 +139,7 @@ public final class SelectionScroller implements Function2 {
                     ComposerUtil.set(UiNodeSetters.SetMeasurePolicy, layoutPolicy, composer);
                     ComposerUtil.set(UiNodeSetters.SetCompositionLocalMap, localMap, composer);
                     NodeSetter setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         NodeSetterKt.setIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposerUtil.set(UiNodeSetters.SetModifier, materialized, composer);

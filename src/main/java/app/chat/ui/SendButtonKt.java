@@ -11,8 +11,6 @@ import app.util3.PainterResources;
 
 import app.functions.ChatState;
 
-import app.objects.Objects2;
-
 import app.widgets.Modifiers;
 
 import app.resources.Preconditions;
@@ -141,7 +139,7 @@ public abstract class SendButtonKt {
             modifier2 = RootContext.INSTANCE;
             // Sending has no equals override, so only the shared constant matches. Every branch
             // opens its own replace group and closes it; keep start and end paired on every path.
-            if (Objects2.areEqual(state, SendButtonState.Sending)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(state, SendButtonState.Sending)) {
                 composer.startReplaceGroup(1176794669);
                 Modifiers.progress(0, 4, 0L,
                         Preconditions.string(R.string.sending, composer),
@@ -149,7 +147,7 @@ public abstract class SendButtonKt {
                         androidx.compose.foundation.layout.d_2.k(
                                 modifier2, 24));
                 composer.endGroup(false);
-            } else if (Objects2.areEqual(state, SendButtonState.Stopping)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, SendButtonState.Stopping)) {
                 composer.startReplaceGroup(1177005097);
                 String chatIdRef = Preconditions.string(R.string.stop, composer);
                 ImagePainter emailPrefix =
@@ -163,7 +161,7 @@ public abstract class SendButtonKt {
                 composer.startReplaceGroup(1177336177);
                 // Ready, and every other state reaching here, gets
                 // R.string.send.
-                if (Objects2.areEqual(state, MessageValidity.Ready)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(state, MessageValidity.Ready)) {
                     key = -1347492588;
                     descriptionRes = R.string.send;
                 } else {
@@ -176,7 +174,7 @@ public abstract class SendButtonKt {
                 // Hint text handed to the semantics lambda
                 String message;
                 // Ready, and any state that is neither Empty nor a FileUploadState, gets no hint.
-                if (Objects2.areEqual(state, MessageValidity.Empty)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(state, MessageValidity.Empty)) {
                     message = GroupedStrings.groupedString(composer,
                             -1347484189,
                             R.string.no_empty_message_toast, composer, false);
@@ -189,7 +187,7 @@ public abstract class SendButtonKt {
                     TokenIssue it = upload.tokenIssue;
                     // A null tokenIssue matches neither check and falls through to the effect
                     // checks. A null effectHandler ends in the empty group.
-                    if (Objects2.areEqual(it, TokensOverSize.INSTANCE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(it, TokensOverSize.INSTANCE)) {
                         message = GroupedStrings.groupedString(composer,
                                 -1347474718,
                                 R.string.file_tokens_over_size, composer, false);
@@ -202,11 +200,11 @@ public abstract class SendButtonKt {
                     } else {
                         composer.startReplaceGroup(1178340887);
                         EffectHandler effect = upload.effectHandler;
-                        if (Objects2.areEqual(effect, NavigationEffect.PARSING)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(effect, NavigationEffect.PARSING)) {
                             message = GroupedStrings.groupedString(composer,
                                     -1347457767,
                                     R.string.file_parsing, composer, false);
-                        } else if (Objects2.areEqual(effect, NavigationEffect.INVALID)) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(effect, NavigationEffect.INVALID)) {
                             message = GroupedStrings.groupedString(composer,
                                     -1347452055,
                                     R.string.upload_file_delete_invalid_file_prompt, composer, false);

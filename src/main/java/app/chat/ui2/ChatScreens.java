@@ -199,7 +199,7 @@ public abstract class ChatScreens {
             node.NodeSetter setKey = node.NodeSetters.SET_KEY;
             // The key is written only on insertion or when it differs from the stored value, which
             // avoids redundant setter calls.
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), key)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 node.NodeKeys.updateKey(key, composer, key, setKey);
             }
             node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -268,7 +268,7 @@ public abstract class ChatScreens {
                 }
                 runtime.Effects.set(setPolicy, boxPolicy, composer);
                 runtime.Effects.set(setLocals, boxLocals, composer);
-                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), boxKey)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     node.NodeKeys.updateKey(boxKey, composer, boxKey, setKey);
                 }
                 runtime.Effects.set(setModifier, boxMaterialized, composer);
@@ -280,10 +280,10 @@ public abstract class ChatScreens {
                 if (!failed && !loading) {
                     composer.startReplaceGroup(789281893);
                     // LOADING and Refreshing both show a plain accent spinner.
-                    if (!checks.Checks.areEqual(fetchStatus, FetchPhase.LOADING) && !checks.Checks.areEqual(fetchStatus, Refreshing.INSTANCE)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(fetchStatus, FetchPhase.LOADING) && !kotlin.jvm.internal.Intrinsics.areEqual(fetchStatus, Refreshing.INSTANCE)) {
                         // NoContent and EMPTY both show the create-session view.
-                        if (!checks.Checks.areEqual(fetchStatus, NoContent.INSTANCE) && !checks.Checks.areEqual(fetchStatus, FetchPhase.EMPTY)) {
-                            if (!checks.Checks.areEqual(fetchStatus, FetchPhase.FAILED)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(fetchStatus, NoContent.INSTANCE) && !kotlin.jvm.internal.Intrinsics.areEqual(fetchStatus, FetchPhase.EMPTY)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(fetchStatus, FetchPhase.FAILED)) {
                                 // Any status outside the handled set throws. Adding a new status
                                 // value needs a branch here.
                                 throw common.ComposeUtils.noBranchMatched(composer, -1221465283, false);
@@ -480,7 +480,7 @@ public abstract class ChatScreens {
             runtime.Effects.set(node.NodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
             runtime.Effects.set(node.NodeSetters.SET_LOCALS, locals, composer);
             node.NodeSetter setKey = node.NodeSetters.SET_KEY;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), key)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 node.NodeKeys.updateKey(key, composer, key, setKey);
             }
             runtime.Effects.set(node.NodeSetters.SET_MODIFIER, materialized, composer);
@@ -547,7 +547,7 @@ public abstract class ChatScreens {
             // Only ConnectedStatus counts as connected. Every other status turns off auto-scroll
             // and the scroll button.
             ReadableValue connectionState = flows.FlowCollectors.collect(message.status(), null, composer, 0, 7);
-            boolean connected = checks.Checks.areEqual((connection.ConnectionStatus) connectionState.getValue(), connection.ConnectedStatus.INSTANCE);
+            boolean connected = kotlin.jvm.internal.Intrinsics.areEqual((connection.ConnectionStatus) connectionState.getValue(), connection.ConnectedStatus.INSTANCE);
             boolean disconnected = !connected;
             flow.EventFlow scrollRequests = message.scrollRequests();
             Object scopeValue = composer.rememberedValue();
@@ -1008,7 +1008,7 @@ public abstract class ChatScreens {
             runtime.Effects.set(node.NodeSetters.SET_MEASURE_POLICY, rowPolicy, composer);
             runtime.Effects.set(node.NodeSetters.SET_LOCALS, locals, composer);
             node.NodeSetter setKey = node.NodeSetters.SET_KEY;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), key)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 node.NodeKeys.updateKey(key, composer, key, setKey);
             }
             runtime.Effects.set(node.NodeSetters.SET_MODIFIER, materialized, composer);
@@ -1242,7 +1242,7 @@ public abstract class ChatScreens {
             runtime.Effects.set(node.NodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
             runtime.Effects.set(node.NodeSetters.SET_LOCALS, locals, composer);
             node.NodeSetter setKey = node.NodeSetters.SET_KEY;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), key)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 node.NodeKeys.updateKey(key, composer, key, setKey);
             }
             runtime.Effects.set(node.NodeSetters.SET_MODIFIER, materialized, composer);
@@ -1313,7 +1313,7 @@ public abstract class ChatScreens {
             runtime.Effects.set(node.NodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
             runtime.Effects.set(node.NodeSetters.SET_LOCALS, locals, composer);
             node.NodeSetter setKey = node.NodeSetters.SET_KEY;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), key)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 node.NodeKeys.updateKey(key, composer, key, setKey);
             }
             runtime.Effects.set(node.NodeSetters.SET_MODIFIER, materialized, composer);
@@ -1508,7 +1508,7 @@ public abstract class ChatScreens {
             runtime.Effects.set(node.NodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
             runtime.Effects.set(node.NodeSetters.SET_LOCALS, locals, composer);
             node.NodeSetter setKey = node.NodeSetters.SET_KEY;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), key)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 node.NodeKeys.updateKey(key, composer, key, setKey);
             }
             runtime.Effects.set(node.NodeSetters.SET_MODIFIER, materialized, composer);
@@ -1721,7 +1721,7 @@ public abstract class ChatScreens {
             node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
             runtime.Effects.set(setLocals, locals, composer);
             node.NodeSetter setKey = node.NodeSetters.SET_KEY;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), key)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 node.NodeKeys.updateKey(key, composer, key, setKey);
             }
             node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -1754,7 +1754,7 @@ public abstract class ChatScreens {
                 }
                 runtime.Effects.set(setPolicy, boxPolicy, composer);
                 runtime.Effects.set(setLocals, boxLocals, composer);
-                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), boxKey)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     node.NodeKeys.updateKey(boxKey, composer, boxKey, setKey);
                 }
                 runtime.Effects.set(setModifier, boxMaterialized, composer);

@@ -1,7 +1,5 @@
 package app.markdown.parse;
 
-import checks.Equality;
-
 import hprof.stream.TaggedValue;
 
 import helpers.RangeUtils;
@@ -60,14 +58,14 @@ public final class MathDelimiterRule implements ParseRule {
                         if (type == null) {
                             break;
                         }
-                        if (Equality.areEqual(cursor.type(), TokenTypes.BOXED_INLINE_MATH_START)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(cursor.type(), TokenTypes.BOXED_INLINE_MATH_START)) {
                             // The first END after the start closes it, whatever its span length. A
                             // second START in between is not counted, so starts never nest.
                             TaggedValue closing = cursor.nextIterator();
                             Location closeType = TokenTypes.BOXED_INLINE_MATH_END;
                             while (true) {
                                 if (closing.type() != null) {
-                                    if (!Equality.areEqual(closing.type(), closeType)) {
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(closing.type(), closeType)) {
                                         closing = closing.nextIterator();
                                         continue;
                                     }
@@ -122,14 +120,14 @@ public final class MathDelimiterRule implements ParseRule {
                         if (type == null) {
                             break;
                         }
-                        if (Equality.areEqual(cursor.type(), TokenTypes.CITATION_START)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(cursor.type(), TokenTypes.CITATION_START)) {
                             TaggedValue closing = cursor.nextIterator();
                             Location closeType = TokenTypes.CITATION_END;
                             while (true) {
                                 if (closing.type() != null) {
                                     // Unlike mode 0, a CITATION_END closes only when its span
                                     // length is exactly 1. Longer ones are skipped over.
-                                    if (!Equality.areEqual(closing.type(), closeType) || closing.spanLength() != 1) {
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(closing.type(), closeType) || closing.spanLength() != 1) {
                                         closing = closing.nextIterator();
                                         continue;
                                     }
@@ -175,14 +173,14 @@ public final class MathDelimiterRule implements ParseRule {
                         }
                         Location currentType = cursor.type();
                         Location delimiter = SharedTokens.MATH_DELIMITER;
-                        boolean isDelimiter = Equality.areEqual(currentType, delimiter);
+                        boolean isDelimiter = kotlin.jvm.internal.Intrinsics.areEqual(currentType, delimiter);
                         TaggedValue closing = null;
                         if (isDelimiter) {
                             // the closing delimiter must have the same length as the opening one
                             TaggedValue candidate = cursor.nextIterator();
                             int length = cursor.spanLength();
                             for (; candidate.type() != null; candidate = candidate.nextIterator()) {
-                                if (Equality.areEqual(candidate.type(), delimiter) && candidate.spanLength() == length) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.type(), delimiter) && candidate.spanLength() == length) {
                                     closing = candidate;
                                     break;
                                 }
@@ -197,14 +195,14 @@ public final class MathDelimiterRule implements ParseRule {
                                 cursor = closing.nextIterator();
                                 continue;
                             }
-                        } else if (Equality.areEqual(cursor.type(), TokenTypes.SLASH_LEFT_PAREN)) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(cursor.type(), TokenTypes.SLASH_LEFT_PAREN)) {
                             // The closing token must have the opener's span length. An unmatched
                             // opener is treated as an ordinary index.
                             TaggedValue candidate = cursor.nextIterator();
                             int length = cursor.spanLength();
                             Location closeType = TokenTypes.SLASH_RIGHT_PAREN;
                             for (; candidate.type() != null; candidate = candidate.nextIterator()) {
-                                if (Equality.areEqual(candidate.type(), closeType) && candidate.spanLength() == length) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.type(), closeType) && candidate.spanLength() == length) {
                                     closing = candidate;
                                     break;
                                 }
@@ -214,12 +212,12 @@ public final class MathDelimiterRule implements ParseRule {
                                 cursor = closing.nextIterator();
                                 continue;
                             }
-                        } else if (Equality.areEqual(cursor.type(), TokenTypes.SLASH_LEFT_BRACKET)) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(cursor.type(), TokenTypes.SLASH_LEFT_BRACKET)) {
                             TaggedValue candidate = cursor.nextIterator();
                             int length = cursor.spanLength();
                             Location closeType = TokenTypes.SLASH_RIGHT_BRACKET;
                             for (; candidate.type() != null; candidate = candidate.nextIterator()) {
-                                if (Equality.areEqual(candidate.type(), closeType) && candidate.spanLength() == length) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.type(), closeType) && candidate.spanLength() == length) {
                                     closing = candidate;
                                     break;
                                 }
@@ -260,14 +258,14 @@ public final class MathDelimiterRule implements ParseRule {
                         if (type == null) {
                             break;
                         }
-                        if (Equality.areEqual(cursor.type(), TokenTypes.REFERENCE_START)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(cursor.type(), TokenTypes.REFERENCE_START)) {
                             TaggedValue closing = cursor.nextIterator();
                             Location closeType = TokenTypes.REFERENCE_END;
                             while (true) {
                                 if (closing.type() != null) {
                                     // REFERENCE_END follows the same span-length-1 rule as
                                     // citations.
-                                    if (!Equality.areEqual(closing.type(), closeType) || closing.spanLength() != 1) {
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(closing.type(), closeType) || closing.spanLength() != 1) {
                                         closing = closing.nextIterator();
                                         continue;
                                     }

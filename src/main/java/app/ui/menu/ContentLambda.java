@@ -2,7 +2,6 @@ package app.ui.menu;
 
 import ct.Function1;
 import ct.Function2;
-import dt.Intrinsics;
 import app.ui.menu.a3_2;
 import app.ui.menu.t2_2;
 import k1.r_2;
@@ -64,7 +63,7 @@ public final class ContentLambda implements Function2 {
                     v2.h_2 setter = v2.j_2.g;
                     // The key hash is written on the first pass and again only when the value held
                     // by the composer no longer equals keyHash.
-                    if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                         v2.d0_2.r(keyHash, composer, keyHash, setter);
                     }
                     k1.b_2.C(v2.j_2.d, modifier, composer);
@@ -167,7 +166,7 @@ public final class ContentLambda implements Function2 {
                 tt.j_2 right = (tt.j_2) obj2;
                 // Returns true only when the first argument equals first and the second equals
                 // second.
-                return Intrinsics.areEqual(left, expectedFirst) && Intrinsics.areEqual(right, expectedSecond);
+                return kotlin.jvm.internal.Intrinsics.areEqual(left, expectedFirst) && kotlin.jvm.internal.Intrinsics.areEqual(right, expectedSecond);
             }
         }
     }

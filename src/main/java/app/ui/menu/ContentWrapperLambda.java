@@ -1,7 +1,6 @@
 package app.ui.menu;
 
 import ct.Function2;
-import dt.Intrinsics;
 import k1.r_2;
 import ns.Unit;
 
@@ -50,7 +49,7 @@ public final class ContentWrapperLambda implements Function2 {
                     v2.h_2 setter = v2.j_2.g;
                     // The key hash is written when S is set or the value held no longer equals
                     // keyHash.
-                    if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                         v2.d0_2.r(keyHash, composer, keyHash, setter);
                     }
                     k1.b_2.C(v2.j_2.d, modifier, composer);
@@ -75,7 +74,7 @@ public final class ContentWrapperLambda implements Function2 {
                     k1.b_2.C(v2.j_2.f, policy, composer);
                     k1.b_2.C(v2.j_2.e, locals, composer);
                     v2.h_2 setter = v2.j_2.g;
-                    if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                         v2.d0_2.r(keyHash, composer, keyHash, setter);
                     }
                     k1.b_2.C(v2.j_2.d, modifier, composer);

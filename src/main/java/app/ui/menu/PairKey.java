@@ -1,7 +1,5 @@
 package app.ui.menu;
 
-import dt.Intrinsics;
-
 /**
  * Key made of a key and a handler, compared by value.
  */
@@ -22,7 +20,7 @@ public final class PairKey {
         if (obj != null && getClass() == obj.getClass()) {
             PairKey pairKey = (PairKey) obj;
             // Key uses a null-tolerant comparison; handler must be non-null.
-            return Intrinsics.areEqual(this.key, pairKey.key) && this.handler.equals(pairKey.handler);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.key, pairKey.key) && this.handler.equals(pairKey.handler);
         }
         return false;
     }
