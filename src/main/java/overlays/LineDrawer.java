@@ -19,6 +19,6 @@ public final class LineDrawer implements functions.Action1 {
     @Override
     public Object invoke(Object drawTarget) {
         // Nothing is drawn in this build: the line is described by the fields.
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,8 +20,6 @@ import scopes.CoroutineScope;
 
 import state.StateScope;
 
-import units.Unit;
-
 import views.ViewEvent;
 
 /**
@@ -47,55 +45,55 @@ public final class ScreenTrackingContinuation extends SuspendLambda implements F
         // throws ClassCastException before the body runs.
         switch (this.variant) {
             case 0:
-                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
-                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
-                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
-                return ((ScreenTrackingContinuation) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenTrackingContinuation) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 6:
-                return ((ScreenTrackingContinuation) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenTrackingContinuation) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 7:
-                return ((ScreenTrackingContinuation) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenTrackingContinuation) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 8:
-                return ((ScreenTrackingContinuation) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenTrackingContinuation) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 9:
-                return ((ScreenTrackingContinuation) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenTrackingContinuation) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 10:
-                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             // Variant 11 builds a new instance and checks Unit, but never runs its body. This path
             // returns null rather than the result of invokeSuspend.
             case 11:
                 create((ViewEvent) obj, (Continuation) obj2);
-                AppUtils.throwOnFailure(Unit.INSTANCE);
+                AppUtils.throwOnFailure(kotlin.Unit.INSTANCE);
                 return null;
             case 12:
-                return ((ScreenTrackingContinuation) create((Resource) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenTrackingContinuation) create((Resource) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 13:
-                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 14:
-                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 15:
-                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 16:
-                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 17:
-                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 18:
-                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 19:
-                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 20:
-                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 21:
-                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -165,49 +163,49 @@ public final class ScreenTrackingContinuation extends SuspendLambda implements F
                 // All navigation bodies pass null and 14 to Navigator.navigate; only the route
                 // string differs between variants.
                 Navigator.navigate("wechat_verification", null, 14);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AppUtils.throwOnFailure(obj);
                 Navigator.navigate("reset_password", null, 14);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AppUtils.throwOnFailure(obj);
                 Navigator.navigate("welcome", null, 14);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 AppUtils.throwOnFailure(obj);
                 Navigator.navigate("register", null, 14);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 AppUtils.throwOnFailure(obj);
                 Navigator.navigate("sms_login", null, 14);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Variants 5 to 9 and 12 do nothing after the check and return Unit.
             case 5:
                 AppUtils.throwOnFailure(obj);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 AppUtils.throwOnFailure(obj);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 AppUtils.throwOnFailure(obj);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 AppUtils.throwOnFailure(obj);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 AppUtils.throwOnFailure(obj);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 AppUtils.throwOnFailure(obj);
                 Navigator.navigate("chat", null, 14);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 AppUtils.throwOnFailure(obj);
                 return null;
             case 12:
                 AppUtils.throwOnFailure(obj);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 AppUtils.throwOnFailure(obj);
                 // Variant 13 yields the device id from SmAntiFraud instead of Unit, so callers of
@@ -216,15 +214,15 @@ public final class ScreenTrackingContinuation extends SuspendLambda implements F
             case 14:
                 AppUtils.throwOnFailure(obj);
                 Navigator.navigate("image_edit", null, 14);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 AppUtils.throwOnFailure(obj);
                 Navigator.navigate("age_verification", null, 14);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 AppUtils.throwOnFailure(obj);
                 Navigator.navigate("settings", null, 14);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 AppUtils.throwOnFailure(obj);
                 // Variant 17 yields the Choreographer of the thread it resumes on, not Unit. That
@@ -233,23 +231,23 @@ public final class ScreenTrackingContinuation extends SuspendLambda implements F
             case 18:
                 AppUtils.throwOnFailure(obj);
                 Navigator.navigate("account_deletion", null, 14);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 AppUtils.throwOnFailure(obj);
                 Navigator.navigate("accounts", null, 14);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 AppUtils.throwOnFailure(obj);
                 Navigator.navigate("data_controls", null, 14);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 AppUtils.throwOnFailure(obj);
                 Navigator.navigate("mobile_rebind_verify_new", null, 14);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppUtils.throwOnFailure(obj);
                 Navigator.navigate("mobile_rebind_verify", null, 14);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,91 +50,91 @@ public final class TaskRunner extends lambdas.SuspendLambda implements functions
         switch (this.id) {
             case 0:
                 TaskRunner create = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                kotlin.Unit invokeSuspend = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend = kotlin.Unit.INSTANCE;
                 create.invokeSuspend(invokeSuspend);
                 return invokeSuspend;
             case 1:
                 p1 = ((TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2))
-                        .invokeSuspend(core.Unit.INSTANCE);
+                        .invokeSuspend(kotlin.Unit.INSTANCE);
                 return p1;
             case 2:
                 TaskRunner create2 = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                kotlin.Unit invokeSuspend2 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend2 = kotlin.Unit.INSTANCE;
                 create2.invokeSuspend(invokeSuspend2);
                 return invokeSuspend2;
             case 3:
                 TaskRunner create3 = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                kotlin.Unit invokeSuspend3 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend3 = kotlin.Unit.INSTANCE;
                 create3.invokeSuspend(invokeSuspend3);
                 return invokeSuspend3;
             case 4:
                 TaskRunner create4 = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                kotlin.Unit invokeSuspend4 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend4 = kotlin.Unit.INSTANCE;
                 create4.invokeSuspend(invokeSuspend4);
                 return invokeSuspend4;
             case 5:
                 TaskRunner create5 = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                kotlin.Unit invokeSuspend5 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend5 = kotlin.Unit.INSTANCE;
                 create5.invokeSuspend(invokeSuspend5);
                 return invokeSuspend5;
             case 6:
                 TaskRunner create6 = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                kotlin.Unit invokeSuspend6 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend6 = kotlin.Unit.INSTANCE;
                 create6.invokeSuspend(invokeSuspend6);
                 return invokeSuspend6;
             case 7:
                 p1 = ((TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2))
-                        .invokeSuspend(core.Unit.INSTANCE);
+                        .invokeSuspend(kotlin.Unit.INSTANCE);
                 return p1;
             case 8:
                 TaskRunner create7 = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                kotlin.Unit invokeSuspend7 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend7 = kotlin.Unit.INSTANCE;
                 create7.invokeSuspend(invokeSuspend7);
                 return invokeSuspend7;
             case 9:
                 TaskRunner create8 = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                kotlin.Unit invokeSuspend8 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend8 = kotlin.Unit.INSTANCE;
                 create8.invokeSuspend(invokeSuspend8);
                 return invokeSuspend8;
             case 10:
                 p1 = ((TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2))
-                        .invokeSuspend(core.Unit.INSTANCE);
+                        .invokeSuspend(kotlin.Unit.INSTANCE);
                 return p1;
             case 11:
                 // Case 11 is the only one whose receiver is a FlowCollector. create() ignores its
                 // first argument, so only this cast differs.
                 TaskRunner create9 = (TaskRunner) create((flows.FlowCollector) p1, (continuations.Continuation) p2);
-                kotlin.Unit invokeSuspend9 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend9 = kotlin.Unit.INSTANCE;
                 create9.invokeSuspend(invokeSuspend9);
                 return invokeSuspend9;
             case 12:
                 TaskRunner create10 = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                kotlin.Unit invokeSuspend10 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend10 = kotlin.Unit.INSTANCE;
                 create10.invokeSuspend(invokeSuspend10);
                 return invokeSuspend10;
             case 13:
                 TaskRunner create11 = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                kotlin.Unit invokeSuspend11 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend11 = kotlin.Unit.INSTANCE;
                 create11.invokeSuspend(invokeSuspend11);
                 return invokeSuspend11;
             case 14:
                 TaskRunner create12 = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                kotlin.Unit invokeSuspend12 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend12 = kotlin.Unit.INSTANCE;
                 create12.invokeSuspend(invokeSuspend12);
                 return invokeSuspend12;
             case 15:
                 TaskRunner create13 = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                kotlin.Unit invokeSuspend13 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend13 = kotlin.Unit.INSTANCE;
                 create13.invokeSuspend(invokeSuspend13);
                 return invokeSuspend13;
             case 16:
                 TaskRunner create14 = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                kotlin.Unit invokeSuspend14 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend14 = kotlin.Unit.INSTANCE;
                 create14.invokeSuspend(invokeSuspend14);
                 return invokeSuspend14;
             default:
                 TaskRunner create15 = (TaskRunner) create((CoroutineScope) p1, (continuations.Continuation) p2);
-                kotlin.Unit invokeSuspend15 = core.Unit.INSTANCE;
+                kotlin.Unit invokeSuspend15 = kotlin.Unit.INSTANCE;
                 create15.invokeSuspend(invokeSuspend15);
                 return invokeSuspend15;
         }
@@ -193,7 +193,7 @@ public final class TaskRunner extends lambdas.SuspendLambda implements functions
                     StateFlowHolder toastState = ((AccountViewModel) this.target).state;
                     toasts.ToastState toast = new toasts.ToastState(new unnamed.StringResourceSelector(3));
                     toastState.updateState(null, toast);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -209,7 +209,7 @@ public final class TaskRunner extends lambdas.SuspendLambda implements functions
                     StateFlowHolder toastState2 = ((app.tasks.LoginState) this.target).state;
                     toasts.ToastState toast2 = new toasts.ToastState(new ActionDispatcher(5));
                     toastState2.updateState(null, toast2);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -217,7 +217,7 @@ public final class TaskRunner extends lambdas.SuspendLambda implements functions
                     StateFlowHolder toastState3 = ((notices.NoticeViewModel) this.target).state;
                     toasts.ToastState toast3 = new toasts.ToastState(new ActionDispatcher(22));
                     toastState3.updateState(null, toast3);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -231,7 +231,7 @@ public final class TaskRunner extends lambdas.SuspendLambda implements functions
                     } catch (WCDBException e) {
                         // failures while closing are ignored
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -240,19 +240,19 @@ public final class TaskRunner extends lambdas.SuspendLambda implements functions
                     ((data.AppDatabase) viewModel.getScope().get(null,
                             reflect.KClasses.factory.getOrCreateKotlinClass(data.AppDatabase.class), null)).table
                             .delete(viewModel.entry.key());
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 AppUtils.throwOnFailure(obj);
                 j0_2.i.f.a(new observers.LifecycleCallback(2, (tracking.LifecycleTracker) this.target));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 AppUtils.throwOnFailure(obj);
                 return ((requests.Request) this.target).execute();
             case 8:
                 AppUtils.throwOnFailure(obj);
                 ((Refresher) this.target).refresh();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 {
                     AppUtils.throwOnFailure(obj);
@@ -281,7 +281,7 @@ public final class TaskRunner extends lambdas.SuspendLambda implements functions
                         value = stateFlowHolder.getValue();
                         items = immutableext.ImmutableLists.toImmutableList((Iterable) list);
                     } while (!stateFlowHolder.compareAndSet(value, new lists.ListState(items)));
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -291,7 +291,7 @@ public final class TaskRunner extends lambdas.SuspendLambda implements functions
                     // initialized, or already closed, is left untouched.
                     synchronized (cache.lock) {
                         if (!cache.initialized || cache.closed) {
-                            return core.Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                         try {
                             // A failed trim is only recorded in trimFailed. The journal check
@@ -318,17 +318,17 @@ public final class TaskRunner extends lambdas.SuspendLambda implements functions
                             sinks.BlackholeSink blackhole = new sinks.BlackholeSink();
                             cache.journalWriter = new sinks.BufferedSink(blackhole);
                         }
-                        return core.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 11:
                 AppUtils.throwOnFailure(obj);
                 ((functions.ProducerAction) this.target).invoke();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 AppUtils.throwOnFailure(obj);
                 ((date.input.DateFieldState) this.target).expanded.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 {
                     AppUtils.throwOnFailure(obj);
@@ -338,27 +338,27 @@ public final class TaskRunner extends lambdas.SuspendLambda implements functions
                     if (sessionController.pending.isEmpty()) {
                         sessionController.navigation.controller.navigate("logo");
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 AppUtils.throwOnFailure(obj);
                 ((androidx.compose.ui.window.d_2) this.target).show();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 AppUtils.throwOnFailure(obj);
                 ComponentUtils.process((components.Component) this.target);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 AppUtils.throwOnFailure(obj);
                 components.ComponentController.process((components.ComponentController) this.target);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     AppUtils.throwOnFailure(obj);
                     StateFlowHolder toastState17 = ((app.login2.RebindViewModel) this.target).state;
                     toasts.ToastState toast17 = new toasts.ToastState(new ToastResourceMapper(14));
                     toastState17.updateState(null, toast17);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

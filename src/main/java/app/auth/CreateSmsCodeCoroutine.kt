@@ -2,7 +2,6 @@ package app.auth
 
 import client.HttpClient
 import continuations.Continuation
-import core.Unit
 import functions.Function2
 import headers.ContentHeaders
 import intrinsics.CoroutineSingletons
@@ -48,8 +47,8 @@ class CreateSmsCodeCoroutine(
         val client = scope as HttpClient?
         val continuation = Continuation.of(completion)
         when (variant) {
-            0 -> return (create(client, continuation) as CreateSmsCodeCoroutine).invokeSuspend(Unit.INSTANCE)
-            else -> return (create(client, continuation) as CreateSmsCodeCoroutine).invokeSuspend(Unit.INSTANCE)
+            0 -> return (create(client, continuation) as CreateSmsCodeCoroutine).invokeSuspend(kotlin.Unit)
+            else -> return (create(client, continuation) as CreateSmsCodeCoroutine).invokeSuspend(kotlin.Unit)
         }
     }
 

@@ -15,8 +15,6 @@ import anchorconfig.AnchorConfig;
 
 import mutation.MutatePriority;
 
-import core.Unit;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -59,7 +57,7 @@ public final class BottomSheetState {
         // PreventUserInput priority keeps user drags from interrupting the hide. Any result other
         // than suspension becomes Unit.
         Object result = assistantSheetAnchors.anchoredDrag(SheetValue.Hidden, MutatePriority.PreventUserInput, new SliderSettleContinuation(this, assistantSheetAnchors, null), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -104,6 +102,6 @@ public final class BottomSheetState {
                 }
         }
         Object result = assistantSheetAnchors.anchoredDrag(target, MutatePriority.PreventUserInput, new SliderSettleContinuation(this, assistantSheetAnchors, null), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -20,8 +20,6 @@ import layoutnode.LayoutNode;
 
 import canvas.Canvas;
 
-import core.Unit;
-
 /**
  * Adapts action to a one-argument callback. The argument is used only in kinds 4 and 9.
  */
@@ -42,42 +40,42 @@ public final class CallbackHandler implements ChatState {
                 // As a completion handler, this runs action whether the job finished, failed or
                 // was cancelled.
                 action.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DrawEvent drawEvent = (DrawEvent) obj;
                 action.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 PointerEvent pointerEvent = (PointerEvent) obj;
                 action.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Kinds 3 and 8 return action's own result instead of Unit.
                 return action.produce();
             case 4:
                 ((FloatSetter) obj).set(((Number) action.produce()).floatValue());
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 DrawEvent drawEvent2 = (DrawEvent) obj;
                 action.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 LayoutNode layoutNode = (LayoutNode) obj;
                 action.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 LayoutNode layoutNode2 = (LayoutNode) obj;
                 action.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 return action.produce();
             case 9:
                 Canvas.drawWith((DrawScope) obj, action, ThinkingComposables.thinkingEndLambda);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 DrawEvent drawEvent3 = (DrawEvent) obj;
                 action.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ScopeRef scopeRef = (ScopeRef) obj;
                 // The default kind never runs action. Each call returns a new ActionWrapper around

@@ -77,7 +77,7 @@ public final class ComposableCall implements functions.Action2 {
                 break;
             }
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -16,7 +16,7 @@ public final class ConsumerTask implements functions.Action1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        kotlin.Unit unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.value;
         switch (kind) {
             case 0: {

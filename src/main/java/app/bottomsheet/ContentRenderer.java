@@ -18,8 +18,6 @@ import brush.Brush;
 
 import functions.Function2;
 
-import core.Unit;
-
 /**
  * Draw lambda for an indicator. Kind comes from the constructor used: 1 for the ProgressState one,
  * 0 for the MutableState2 one.
@@ -71,7 +69,7 @@ public final class ContentRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ProgressState state2 = (ProgressState) this.indicatorState;
                 Composer composer2 = (Composer) obj;
@@ -81,7 +79,7 @@ public final class ContentRenderer implements Function2 {
                 // throws.
                 int updatedFlags = ComposerUtil.updateChangedFlags(1572919);
                 IndicatorDraw.drawIndicator(modifier, color, trackColor, strokeWidth, state2, shape, composer2, updatedFlags);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,8 +5,6 @@ import choices.ChoiceFlag;
 import choices.ChoiceNone;
 import choices.ChoiceValue;
 
-import core.Unit;
-
 import functions.ProducerAction;
 
 /**
@@ -32,22 +30,22 @@ public final class DelegatingAction implements ProducerAction {
                 return Boolean.TRUE;
             case 1:
                 this.source.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.source.produce();
                 return Boolean.TRUE;
             case 3:
                 this.source.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.source.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.source.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.source.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ProducerAction producerAction = this.source;
                 // Kind 7 accepts a null source and yields 0; otherwise source must return a
@@ -55,19 +53,19 @@ public final class DelegatingAction implements ProducerAction {
                 return Integer.valueOf(producerAction != null ? ((Number) producerAction.produce()).intValue() : 0);
             case 8:
                 this.source.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.source.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.source.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.source.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.source.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ProducerAction producerAction2 = this.source;
                 // Kind 13 also accepts a null source: null never equals ChoiceNone, so the result
@@ -75,25 +73,25 @@ public final class DelegatingAction implements ProducerAction {
                 return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(producerAction2 != null ? (ChoiceValue) producerAction2.produce() : null, ChoiceNone.INSTANCE));
             case 14:
                 this.source.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.source.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.source.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.source.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.source.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.source.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.source.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ChoiceValue choiceValue = (ChoiceValue) this.source.produce();
                 // True for ChoiceAll.ALL or a ChoiceFlag with enabled false; any other value, null
@@ -107,22 +105,22 @@ public final class DelegatingAction implements ProducerAction {
                 return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(this.source.produce(), ChoiceNone.INSTANCE));
             case 24:
                 this.source.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.source.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.source.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.source.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.source.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.source.produce();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

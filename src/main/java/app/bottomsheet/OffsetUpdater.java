@@ -6,8 +6,6 @@ import functions.Function2;
 
 import intrinsics.StateHolder;
 
-import core.Unit;
-
 /**
  * Takes a new value and a velocity, both Floats; all kinds behave the same.
  */
@@ -42,6 +40,6 @@ public final class OffsetUpdater implements Function2 {
                 target.value = newValue;
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

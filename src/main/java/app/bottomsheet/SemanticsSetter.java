@@ -29,6 +29,6 @@ public final class SemanticsSetter implements functions.Action1 {
                 semantics.SemanticsProps.setClickAction(target, new actions.ActionWrapper(4, this.valueSource));
                 break;
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,8 +16,6 @@ import brush.Brush;
 
 import uicontext.Context2;
 
-import core.Unit;
-
 /**
  * Holds every argument for HprofIo.show so the composer can call it again. The field named
  * modifier holds the Context2; background holds the Modifier2.
@@ -66,6 +64,6 @@ public final class SheetComposable implements Function2 {
         Context2 context2 = this.modifier;
         ProducerAction producerAction = this.content;
         HprofIo.show(producerAction, context2, sheet, isModal, background, elevation, backgroundColor, contentColor, scrimColor, shape, border, composer, updatedFlags, changed);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,6 @@ import coroutines.CoroutineScope;
 
 import functions.ProducerAction;
 
-import core.Unit;
-
 /**
  * Starts a coroutine on scope for the sheet and returns Unit at once. Action runs later, from the
  * job's completion handler.
@@ -55,6 +53,6 @@ public final class SheetLaunchAction implements ProducerAction {
                 BuildersKt.launch(3, this.scope, new SliderCallbackContinuation(sheet6, null, 7), null).invokeOnCompletion(new SheetResultHandler(sheet6, this.action, 10));
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,6 @@ import app.flow.SheetAnimatable;
 
 import checks.Preconditions;
 
-import core.Unit;
-
 import functions.ChatState;
 
 import placement.PlaceableItem;
@@ -81,6 +79,6 @@ public final class SheetLayoutHandler implements ChatState {
         for (int i = 0; i < size; i++) {
             PlacementContext.place(placementContext, (PlaceableItem) children.get(i), 0, 0);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

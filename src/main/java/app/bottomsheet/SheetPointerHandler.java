@@ -10,8 +10,6 @@ import continuation.Continuation;
 
 import suspension.CoroutineSingletons;
 
-import core.Unit;
-
 /**
  * Stateless singleton, so one shared instance serves every sheet. It detects gestures with a
  * ComposeContentLambda.
@@ -26,6 +24,6 @@ public final class SheetPointerHandler implements PointerInputEventHandler {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,6 @@ import functions.ProducerAction;
 import semantics.SemanticsActions;
 import semantics.SemanticsReceiver;
 
-import core.Unit;
-
 /**
  * Takes a semantics receiver in kind 0 and a completion Throwable in every other kind.
  */
@@ -31,7 +29,7 @@ public final class SheetResultHandler implements ChatState {
                 if (sheet.isVisible()) {
                     SemanticsActions.setAction(receiver, new DelegatingAction(2, action));
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // The Throwable is never read. Action runs after normal completion, failure or
                 // cancellation alike, but only if the sheet now targets Hidden.
@@ -39,67 +37,67 @@ public final class SheetResultHandler implements ChatState {
                 if (!sheet.isVisible()) {
                     action.produce();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Throwable th2 = (Throwable) obj;
                 if (!sheet.isVisible()) {
                     action.produce();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Throwable th3 = (Throwable) obj;
                 if (!sheet.isVisible()) {
                     action.produce();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Throwable th4 = (Throwable) obj;
                 if (!sheet.isVisible()) {
                     action.produce();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Throwable th5 = (Throwable) obj;
                 if (!sheet.isVisible()) {
                     action.produce();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Throwable th6 = (Throwable) obj;
                 if (!sheet.isVisible()) {
                     action.produce();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Throwable th7 = (Throwable) obj;
                 if (!sheet.isVisible()) {
                     action.produce();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Throwable th8 = (Throwable) obj;
                 if (!sheet.isVisible()) {
                     action.produce();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Throwable th9 = (Throwable) obj;
                 if (!sheet.isVisible()) {
                     action.produce();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Throwable th10 = (Throwable) obj;
                 if (!sheet.isVisible()) {
                     action.produce();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Throwable th11 = (Throwable) obj;
                 if (!sheet.isVisible()) {
                     action.produce();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -65,7 +65,7 @@ public final class SwitchSupplier implements functions.Function0 {
             // Shared counter and flag: cases 18 and 23 use it as a loop index starting at 0, and
             // case 24 sets it to 1 as its result.
             int i = 0;
-            kotlin.Unit unit = core.UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             switch (this.opcode) {

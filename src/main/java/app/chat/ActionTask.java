@@ -97,8 +97,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import lang.Unit;
-
 import layout.LayoutCoordinator;
 
 import app.login.ListBuilder;
@@ -200,7 +198,7 @@ public class ActionTask implements ProducerAction {
                     // The launched job only captures the event and the focus requester. This call
                     // returns before the job runs.
                     BuildersKt.launch(3, $this$launch, new ScopeHandler($event, $focusRequester, null), null);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     final NavController $navController = (NavController) this.first;
                     final TimerState $timer = (TimerState) this.second;
@@ -237,7 +235,7 @@ public class ActionTask implements ProducerAction {
                     // Navigating back comes after the duration is written, so the value is already
                     // in place when the previous entry becomes current.
                     ShareHelper.navigateBack($navController);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     AudioBuffer $list = (AudioBuffer) this.first;
                     final ListBuilder $listState = (ListBuilder) this.second;
@@ -247,7 +245,7 @@ public class ActionTask implements ProducerAction {
                     if (!((Boolean) $isShowSlideUpDownAnimationFlow$delegate.getValue()).booleanValue() && !$list.isEmpty()) {
                         ListBuilder.post($listState, new UiStateMapper(14));
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     final ProducerAction $onBackPressed = (ProducerAction) this.first;
                     final BackState $backState = (WebBackState) this.second;
@@ -272,7 +270,7 @@ public class ActionTask implements ProducerAction {
                         }
                         $backState.finish();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     ViewportState viewportState = (ViewportState) this.first;
                     final ZeroAnimator $switchAnimator = (ZeroAnimator) this.second;
@@ -298,7 +296,7 @@ public class ActionTask implements ProducerAction {
                             break;
                         }
                         MutableVector $this$fastForEach$iv = (MutableVector) typedDispatcher.target;
-                        ((PendingItem) $this$fastForEach$iv.removeAt($this$fastForEach$iv.size - 1)).continuation.resume(Unit.INSTANCE);
+                        ((PendingItem) $this$fastForEach$iv.removeAt($this$fastForEach$iv.size - 1)).continuation.resume(kotlin.Unit.INSTANCE);
                     }
                     // Focus tracking stops once the focused bounds are fully visible. Null bounds
                     // leave it on.
@@ -311,7 +309,7 @@ public class ActionTask implements ProducerAction {
                     // The animator target is recomputed on every call, after the pending requests
                     // have been settled.
                     $switchAnimator.currentValue = ViewportState.computeTarget(viewportState, $onSwitchBlock);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     final ProducerAction $onLogout = (ProducerAction) this.first;
                     final LoginState $viewModel = (LoginState) this.second;
@@ -323,7 +321,7 @@ public class ActionTask implements ProducerAction {
                     } else {
                         $viewModel.onEvent(UiEvent.LOGOUT);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     ComposeValue composeValue = (ComposeValue) this.first;
                     final DragState $dragController = (DragState) this.second;
@@ -427,7 +425,7 @@ public class ActionTask implements ProducerAction {
                     // snackbar is shown only after the clip is set.
                     clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.markdown_code_copy_label), (CharSequence) $onSuccess.invoke()));
                     $snackbarHostState.show(new ActionLambda(4));
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     final LinkRange event = (LinkRange) this.second;
                     final Callback onNavigate = (Callback) this.third;
@@ -453,7 +451,7 @@ public class ActionTask implements ProducerAction {
                             actionCurrent.onClick(action);
                         }
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     MutableState mutableState = (MutableState) this.first;
                     String fallback = (String) this.second;
@@ -506,7 +504,7 @@ public class ActionTask implements ProducerAction {
                     $onOpenSettings.invoke();
                     $onOpenFeedback.invoke();
                     $collector.report(0, "session_list");
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 14:
                     ChatStore chatStore = (ChatStore) this.first;
                     final SessionTracker $session = (SessionTracker) this.second;
@@ -520,7 +518,7 @@ public class ActionTask implements ProducerAction {
                     params1.put("chat_session_id", sidMultiCancel);
                     params1.put("message_count", multiShareCount);
                     AnalyticsTracker.track("share_multiselect_cancel", params1);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 15:
                     DensityScope $this$calculateBottomPadding = (DensityScope) this.first;
                     PaddingSource $this$layout = (PaddingSource) this.second;
@@ -539,7 +537,7 @@ public class ActionTask implements ProducerAction {
                     params12.put("chat_session_id", sidMultiCancel2);
                     params12.put("message_count", multiShareCount2);
                     AnalyticsTracker.track("share_multiselect_cancel", params12);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 17:
                     final ProducerAction $onDismissDialog = (ProducerAction) this.first;
                     final Request $chatItem = (Request) this.third;
@@ -549,7 +547,7 @@ public class ActionTask implements ProducerAction {
                     JSONObject params2 = new JSONObject();
                     params2.put("chat_session_id", sid);
                     AnalyticsTracker.track("session_delete_click", params2);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 18:
                     final SharedTimerSession $inputBoxRef = (SharedTimerSession) this.third;
                     final ChatState $callback = (ChatState) this.first;
@@ -558,7 +556,7 @@ public class ActionTask implements ProducerAction {
                     // receives the opposite of the current keyboard visibility.
                     $inputBoxRef.release();
                     $callback.invoke(!((Boolean) $keyboardVisible$delegate.getValue()).booleanValue());
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 19:
                     final ChatState $callback2 = (ChatState) this.first;
                     final InputState quickQuestionState = (InputState) this.second;
@@ -567,7 +565,7 @@ public class ActionTask implements ProducerAction {
                     // after it.
                     $callback2.invoke(quickQuestionState.snapshot().text.toString());
                     $onDismiss.invoke();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 20:
                     Object targetObj = this.first;
                     Object targetObj2 = this.second;
@@ -591,7 +589,7 @@ public class ActionTask implements ProducerAction {
                         AnalyticsTracker.track("image_edit_cancel", params13);
                     }
                     $onCancel.invoke();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 22:
                     final ChoiceValue state = (ChoiceValue) this.first;
                     final MutableState countState = (MutableState) this.second;
@@ -616,7 +614,7 @@ public class ActionTask implements ProducerAction {
                     } else {
                         onNavigateSetting.open(pageFeedback);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     final AccountViewModel $this_run = (AccountViewModel) this.first;
                     final NavController $navController2 = (NavController) this.second;
@@ -625,7 +623,7 @@ public class ActionTask implements ProducerAction {
                     // carries the ticket and mobile from the result state.
                     $this_run.onAction(AccountAction.REBIND);
                     NavController.navigate($navController2, new MobileRebindRoute($resultState.ticket, $resultState.mobile), null, 6);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

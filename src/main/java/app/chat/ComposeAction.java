@@ -15,8 +15,6 @@ import choice.LanguageRecord;
 import functions.ProducerAction;
 import functions.TripleCallback;
 
-import lang.Unit;
-
 import modifiers.EmptyModifier;
 import modifiers.ModifierChain;
 
@@ -65,13 +63,13 @@ public final class ComposeAction implements TripleCallback {
                     composer.updateRememberedValue(openAction);
                 }
                 HistoryButtons.show(0, (ProducerAction) openAction, composer, modifier);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 LanguageRecord p02 = (LanguageRecord) obj;
                 ResultHolder p1 = (ResultHolder) obj2;
                 String p2 = (String) obj3;
                 ((ActivityController) this.host).send(new SessionAction(p02, p1, p2));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

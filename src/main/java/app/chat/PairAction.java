@@ -10,8 +10,6 @@ import app.voice.ChatStore;
 
 import functions.PairCallback;
 
-import lang.Unit;
-
 import navigation.NavController;
 
 import runtime.Composer;
@@ -43,7 +41,7 @@ public final class PairAction implements PairCallback {
                 // Bit 0 of the stored flags is set before the flags are passed on. The Composer
                 // comes from the first argument, and the second is not used.
                 UiHelpers.ActionBarTitle(chatStore, composerV, ComposerUtil.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ImageComposable imageComposable = (ImageComposable) this.target;
                 Composer composer = (Composer) obj;
@@ -59,13 +57,13 @@ public final class PairAction implements PairCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 NavController navController = (NavController) this.target;
                 Composer composer2 = (Composer) obj;
                 // Same flag handling as kind 0, for the profile header.
                 ChatScreens.ProfileEntry(navController, (runtime.ComposeContext) composer2, ComposerUtil.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -12,8 +12,6 @@ import k1.MutableState2;
 
 import app.util2.AppUtils;
 
-import ns.Unit;
-
 import rs.Continuation;
 
 import ts.SuspendLambda;
@@ -50,7 +48,7 @@ public final class StartupHintCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         StartupHintCoroutine startupHintCoroutine = (StartupHintCoroutine) create(coroutineScope, (Continuation) obj2);
-        Object unit = Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         startupHintCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -69,6 +67,6 @@ public final class StartupHintCoroutine extends SuspendLambda implements Functio
                 this.$token.release();
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

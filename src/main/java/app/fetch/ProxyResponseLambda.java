@@ -15,7 +15,6 @@ import kh.ListResult;
 import kh.UpdateResult;
 import app.util2.AppUtils;
 import ng.SettingsResult;
-import ns.Unit;
 import oh.BindingPayload;
 import oh.ErrorHandler;
 import oh.ErrorInfo;
@@ -83,65 +82,65 @@ public final class ProxyResponseLambda extends SuspendLambda implements Function
             case 0:
                 // The cast holds because create returns only ProxyResponseLambda instances in
                 // every branch.
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 6:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 7:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 8:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 9:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 10:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 11:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 12:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 13:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 14:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 15:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 16:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 17:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 18:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 19:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 20:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 21:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 22:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 23:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 24:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 25:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 26:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 27:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 28:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ProxyResponseLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -263,37 +262,37 @@ public final class ProxyResponseLambda extends SuspendLambda implements Function
                 // Labels 2 to 7, 11, 16, 23 and 24 never read payload.body and always carry Unit.
                 // They still record the call as 200, so these labels record even when the body is
                 // empty or would not decode.
-                Failure failure2 = new Failure(this.session, Unit.INSTANCE);
+                Failure failure2 = new Failure(this.session, kotlin.Unit.INSTANCE);
                 ErrorInfo errorInfo3 = this.request;
                 StateRecorder.record(errorInfo3.url, errorInfo3.method, 200, errorInfo3.headers, errorInfo3.params, errorInfo3.path, errorInfo3.duration != null ? Integer.valueOf((int) errorInfo3.duration.longValue()) : null, "", errorInfo3.traceId, "none", 0, "", "");
                 return failure2;
             case 3:
                 AppUtils.throwOnFailure(obj);
-                Failure failure3 = new Failure(this.session, Unit.INSTANCE);
+                Failure failure3 = new Failure(this.session, kotlin.Unit.INSTANCE);
                 ErrorInfo errorInfo4 = this.request;
                 StateRecorder.record(errorInfo4.url, errorInfo4.method, 200, errorInfo4.headers, errorInfo4.params, errorInfo4.path, errorInfo4.duration != null ? Integer.valueOf((int) errorInfo4.duration.longValue()) : null, "", errorInfo4.traceId, "none", 0, "", "");
                 return failure3;
             case 4:
                 AppUtils.throwOnFailure(obj);
-                Failure failure4 = new Failure(this.session, Unit.INSTANCE);
+                Failure failure4 = new Failure(this.session, kotlin.Unit.INSTANCE);
                 ErrorInfo errorInfo5 = this.request;
                 StateRecorder.record(errorInfo5.url, errorInfo5.method, 200, errorInfo5.headers, errorInfo5.params, errorInfo5.path, errorInfo5.duration != null ? Integer.valueOf((int) errorInfo5.duration.longValue()) : null, "", errorInfo5.traceId, "none", 0, "", "");
                 return failure4;
             case 5:
                 AppUtils.throwOnFailure(obj);
-                Failure failure5 = new Failure(this.session, Unit.INSTANCE);
+                Failure failure5 = new Failure(this.session, kotlin.Unit.INSTANCE);
                 ErrorInfo errorInfo6 = this.request;
                 StateRecorder.record(errorInfo6.url, errorInfo6.method, 200, errorInfo6.headers, errorInfo6.params, errorInfo6.path, errorInfo6.duration != null ? Integer.valueOf((int) errorInfo6.duration.longValue()) : null, "", errorInfo6.traceId, "none", 0, "", "");
                 return failure5;
             case 6:
                 AppUtils.throwOnFailure(obj);
-                Failure failure6 = new Failure(this.session, Unit.INSTANCE);
+                Failure failure6 = new Failure(this.session, kotlin.Unit.INSTANCE);
                 ErrorInfo errorInfo7 = this.request;
                 StateRecorder.record(errorInfo7.url, errorInfo7.method, 200, errorInfo7.headers, errorInfo7.params, errorInfo7.path, errorInfo7.duration != null ? Integer.valueOf((int) errorInfo7.duration.longValue()) : null, "", errorInfo7.traceId, "none", 0, "", "");
                 return failure6;
             case 7:
                 AppUtils.throwOnFailure(obj);
-                Failure failure7 = new Failure(this.session, Unit.INSTANCE);
+                Failure failure7 = new Failure(this.session, kotlin.Unit.INSTANCE);
                 ErrorInfo errorInfo8 = this.request;
                 StateRecorder.record(errorInfo8.url, errorInfo8.method, 200, errorInfo8.headers, errorInfo8.params, errorInfo8.path, errorInfo8.duration != null ? Integer.valueOf((int) errorInfo8.duration.longValue()) : null, "", errorInfo8.traceId, "none", 0, "", "");
                 return failure7;
@@ -329,7 +328,7 @@ public final class ProxyResponseLambda extends SuspendLambda implements Function
                 return failure10;
             case 11:
                 AppUtils.throwOnFailure(obj);
-                Failure failure11 = new Failure(this.session, Unit.INSTANCE);
+                Failure failure11 = new Failure(this.session, kotlin.Unit.INSTANCE);
                 ErrorInfo errorInfo12 = this.request;
                 StateRecorder.record(errorInfo12.url, errorInfo12.method, 200, errorInfo12.headers, errorInfo12.params, errorInfo12.path, errorInfo12.duration != null ? Integer.valueOf((int) errorInfo12.duration.longValue()) : null, "", errorInfo12.traceId, "none", 0, "", "");
                 return failure11;
@@ -376,7 +375,7 @@ public final class ProxyResponseLambda extends SuspendLambda implements Function
                 return failure15;
             case 16:
                 AppUtils.throwOnFailure(obj);
-                Failure failure16 = new Failure(this.session, Unit.INSTANCE);
+                Failure failure16 = new Failure(this.session, kotlin.Unit.INSTANCE);
                 ErrorInfo errorInfo17 = this.request;
                 StateRecorder.record(errorInfo17.url, errorInfo17.method, 200, errorInfo17.headers, errorInfo17.params, errorInfo17.path, errorInfo17.duration != null ? Integer.valueOf((int) errorInfo17.duration.longValue()) : null, "", errorInfo17.traceId, "none", 0, "", "");
                 return failure16;
@@ -447,13 +446,13 @@ public final class ProxyResponseLambda extends SuspendLambda implements Function
                 return failure22;
             case 23:
                 AppUtils.throwOnFailure(obj);
-                Failure failure23 = new Failure(this.session, Unit.INSTANCE);
+                Failure failure23 = new Failure(this.session, kotlin.Unit.INSTANCE);
                 ErrorInfo errorInfo24 = this.request;
                 StateRecorder.record(errorInfo24.url, errorInfo24.method, 200, errorInfo24.headers, errorInfo24.params, errorInfo24.path, errorInfo24.duration != null ? Integer.valueOf((int) errorInfo24.duration.longValue()) : null, "", errorInfo24.traceId, "none", 0, "", "");
                 return failure23;
             case 24:
                 AppUtils.throwOnFailure(obj);
-                Failure failure24 = new Failure(this.session, Unit.INSTANCE);
+                Failure failure24 = new Failure(this.session, kotlin.Unit.INSTANCE);
                 ErrorInfo errorInfo25 = this.request;
                 StateRecorder.record(errorInfo25.url, errorInfo25.method, 200, errorInfo25.headers, errorInfo25.params, errorInfo25.path, errorInfo25.duration != null ? Integer.valueOf((int) errorInfo25.duration.longValue()) : null, "", errorInfo25.traceId, "none", 0, "", "");
                 return failure24;

@@ -17,8 +17,6 @@ import com.garletro.chat.R
 
 import continuations.Continuation
 
-import core.Unit
-
 import flows.FlowCollector
 
 import indication.IndicationNode
@@ -96,7 +94,7 @@ class ScopedFlowCollector(
                         store.dispatch(SimpleAction.openFailed)
                     }
                 }
-                return Unit.INSTANCE
+                return kotlin.Unit
             }
             1 -> {
                 // Reuse the caller's frame when it is ours and flagged for reuse.
@@ -146,7 +144,7 @@ class ScopedFlowCollector(
                     owner = this
                 }
                 (owner.first as KClasses).element = BuildersKt.launch(1, owner.second as CoroutineScope, LatestBlock(owner.third as ScopedFlow, owner.fourth as FlowCollector, item, null), null)
-                return Unit.INSTANCE
+                return kotlin.Unit
             }
             else -> {
                 // The counts live in the IntRefs and persist across emits. Release and PressCancel
@@ -214,7 +212,7 @@ class ScopedFlowCollector(
                 if (changed != 0) {
                     DrawInvalidation.invalidate(node)
                 }
-                return Unit.INSTANCE
+                return kotlin.Unit
             }
         }
     }

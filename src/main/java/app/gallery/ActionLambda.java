@@ -2,7 +2,6 @@ package app.gallery;
 
 import compose.Composer;
 import compose.ComposerUtil;
-import core.Unit;
 import function.ChatState;
 import function.Function2;
 import function.ProducerAction;
@@ -43,6 +42,6 @@ public final class ActionLambda implements Function2 {
                 GalleryComposables.actionDonePanel(this.owner, this.onAction, this.onDone, c, i12);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

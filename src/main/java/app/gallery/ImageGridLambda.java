@@ -8,7 +8,6 @@ import java.io.File;
 import java.util.List;
 
 import compose.Composer;
-import core.Unit;
 import app.event.EventHub;
 import function.Function4;
 import image.Canvas;
@@ -68,7 +67,7 @@ public final class ImageGridLambda implements Function4 {
         // 0 clear, meaning both parameters are reported unchanged.
         if (!composer.shouldExecute(i5 & 1, (i5 & 147) != 146)) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         // i must be a valid index into files.
         File file = (File) this.files.get(i);
@@ -106,6 +105,6 @@ public final class ImageGridLambda implements Function4 {
             1572912,
             0);
         composer.endGroup(false);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.gallery;
 import compose.Composer;
 import compose.ComposerUtil;
 import compose.CompositionContext;
-import core.Unit;
 import draw.Brush;
 import function.Function2;
 import grid.GridContent;
@@ -93,7 +92,7 @@ public final class PagerContentLambda implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 num.intValue();
@@ -132,9 +131,9 @@ public final class PagerContentLambda implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

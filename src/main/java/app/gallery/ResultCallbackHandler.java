@@ -1,6 +1,5 @@
 package app.gallery;
 
-import core.Unit;
 import errors.NoWhenBranchException;
 import function.ChatState;
 import function.ProducerAction;
@@ -35,13 +34,13 @@ public final class ResultCallbackHandler implements ChatState {
                 // NoWhenBranchException.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(cameraIndexEvent, LoadEvents.RETRY)) {
                     onRetry.invoke();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(cameraIndexEvent, LoadEvents.CANCEL)) {
                     throw new NoWhenBranchException(0);
                 }
                 b.invoke(cameraIndexEvent);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 VoiceEvent e = (VoiceEvent) obj;
                 if (e instanceof VoiceResult) {
@@ -50,10 +49,10 @@ public final class ResultCallbackHandler implements ChatState {
                     // keeps its other fields; non-result events pass through unchanged.
                     IndexPair indexPair = (IndexPair) onRetry.invoke();
                     b.invoke(new VoiceResult(voiceResult.item, voiceResult.index, voiceResult.start, voiceResult.end, indexPair));
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 b.invoke(e);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,6 @@ import callback.LoadCallback;
 import compose.MutableState;
 import compose.ScrollHolder;
 import compose.TimerState;
-import core.Unit;
 import function.ChatState;
 import input.VoiceInputAction;
 import node.DrawNode;
@@ -125,6 +124,6 @@ public final class SizeMeasureHandler implements ChatState {
                         null);
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

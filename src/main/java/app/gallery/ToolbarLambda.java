@@ -2,7 +2,6 @@ package app.gallery;
 
 import compose.Composer;
 import compose.ComposerUtil;
-import core.Unit;
 import function.ChatState;
 import function.Function2;
 
@@ -43,6 +42,6 @@ public final class ToolbarLambda implements Function2 {
                 GalleryComposables.toolbar(this.owner, this.onClick, this.onDismiss, this.content, composer2, b2);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

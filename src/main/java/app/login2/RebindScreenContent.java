@@ -61,7 +61,7 @@ public final class RebindScreenContent implements Function3 {
                 s1.c_2 body = s1.d_2.c(463652418, content, composer);
                 androidx.compose.animation.a_2.a(rebindUiState, w1.o_2.a, firstFunction, null, null, secondFunction, body, composer, 1769904, 24);
             }
-            return ns.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         g1_2 scope = (g1_2) obj;
         Composer composer2 = (Composer) obj2;
@@ -78,6 +78,6 @@ public final class RebindScreenContent implements Function3 {
             // this one.
             ContentPanel.ContentPanel(scope, null, null, s1.d_2.c(1165198139, new RebindScreenContent(this.$uiState, this.$viewModel, this.phone, 1), composer2), composer2, (intValue2 & 14) | 3072);
         }
-        return ns.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,9 +33,9 @@ public final class ServiceSetupEffect extends SuspendLambda implements Function2
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                return ((ServiceSetupEffect) create(coroutineScope, continuation)).invokeSuspend(ns.Unit.a);
+                return ((ServiceSetupEffect) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((ServiceSetupEffect) create(coroutineScope, continuation)).invokeSuspend(ns.Unit.a);
+                return ((ServiceSetupEffect) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -64,7 +64,7 @@ public final class ServiceSetupEffect extends SuspendLambda implements Function2
                 // ListBuilder is looked up by class on every run rather than held by the view
                 // model.
                 SessionController.handle(i, (ListBuilder) ((bz.a_2) lx.l_2.w().a).d.a(null, dt.x_2.a.b(ListBuilder.class), null), success.payload);
-                return ns.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kt.e0_2.X(obj);
                 Success success2 = (Success) this.$request;
@@ -72,7 +72,7 @@ public final class ServiceSetupEffect extends SuspendLambda implements Function2
                 RebindViewModel rebindViewModel2 = this.this$0;
                 rebindViewModel2.getClass();
                 AccountController.handle(i3, (ListBuilder) ((bz.a_2) lx.l_2.w().a).d.a(null, dt.x_2.a.b(ListBuilder.class), null), success2.payload);
-                return ns.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

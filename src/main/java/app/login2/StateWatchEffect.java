@@ -33,9 +33,9 @@ public final class StateWatchEffect extends SuspendLambda implements Function2 {
             case 0:
                 // Every call builds a fresh copy bound to the given continuation, so one instance
                 // can be launched more than once.
-                return ((StateWatchEffect) create(coroutineScope, continuation)).invokeSuspend(ns.Unit.a);
+                return ((StateWatchEffect) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((StateWatchEffect) create(coroutineScope, continuation)).invokeSuspend(ns.Unit.a);
+                return ((StateWatchEffect) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -62,13 +62,13 @@ public final class StateWatchEffect extends SuspendLambda implements Function2 {
                 if (((OtpState) this.$uiState.getValue()) instanceof OtpSent) {
                     b2.s_2.c(this.$toolbarNavController);
                 }
-                return ns.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kt.e0_2.X(obj);
                 if (((OtpState) this.$uiState.getValue()) instanceof OtpSent) {
                     b2.s_2.c(this.$toolbarNavController);
                 }
-                return ns.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

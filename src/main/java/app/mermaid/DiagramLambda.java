@@ -1,7 +1,5 @@
 package app.mermaid;
 
-import base.Unit;
-
 import colors.ColorScheme;
 
 import diagram.Diagram;
@@ -74,7 +72,7 @@ public final class DiagramLambda implements SuspendFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -99,7 +97,7 @@ public final class DiagramLambda implements SuspendFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

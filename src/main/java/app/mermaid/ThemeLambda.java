@@ -2,8 +2,6 @@ package app.mermaid;
 
 import arrangement.Spacing;
 
-import base.Unit;
-
 import flowcontent.FlowContent;
 
 import functions.Function2;
@@ -64,7 +62,7 @@ public final class ThemeLambda implements Function2 {
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ThemeLambda(Modifier modifier, long backgroundColor, ClickAction clickAction, ComposableLambda content, int i) {

@@ -34,8 +34,6 @@ import java.lang.annotation.Annotation;
 import k1.b0_2;
 import k1.t2_2;
 
-import ns.Unit;
-
 import oauth.UserOauthProvider;
 
 import app.diagnostics.i_2;
@@ -55,7 +53,7 @@ public final class DefaultProviders implements ct.a_2 {
 
     @Override
     public final Object u() {
-        Object unit = Unit.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return new bd.b_2(i_2.G(zq.e_2.a, new ToastResourceMapper(23)));

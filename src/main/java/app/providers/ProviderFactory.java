@@ -43,7 +43,6 @@ import json.JsonHolder;
 import k1.u1_2;
 import k1.x1_2;
 
-import ns.Unit;
 import ns.h_2;
 
 import app.diagnostics.i_2;
@@ -153,22 +152,22 @@ public final class ProviderFactory implements ct.a_2 {
                 // The scope id leaves registry.c only after each scoped factory has dropped its
                 // instance for that id.
                 registry.c.remove(scope.b);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 return (r1_2) cw.q_2.a(((cw.m_2) this.arg).g());
             case 9:
                 return ((ScrollableNode) this.arg).n;
             case 10:
                 ((dl.n_2) this.arg).c.u();
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((WelcomeState) this.arg).settings.putBoolean("key_user_has_confirmed_welcome", true);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 return ((yr.e_2) ((yr.g_2) this.arg)).d();
             case 13:
                 f_2.l((e1.a_2) this.arg);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 // 结束所有 Activity 并终止进程
                 MainActivity mainActivity = (MainActivity) this.arg;
@@ -177,7 +176,7 @@ public final class ProviderFactory implements ct.a_2 {
                 // process.
                 mainActivity.finishAffinity();
                 Process.killProcess(Process.myPid());
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 return CustomEditText.b((CustomEditText) this.arg);
             case 16:
@@ -217,7 +216,7 @@ public final class ProviderFactory implements ct.a_2 {
                 return lx.l_2.w().C("UserStateScope", new az.c_2(dt.x_2.a.b(ScreenViewModel.class)), (ScreenViewModel) this.arg);
             case 18:
                 ((f1_2) this.arg).x0();
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 return ((lr.b_2) this.arg).a();
             case 20:
@@ -226,7 +225,7 @@ public final class ProviderFactory implements ct.a_2 {
                     b2.s_2.c(renderTask);
                 } catch (IllegalStateException e) {
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 return (h0.g1_2) this.arg;
             case 22:
@@ -238,7 +237,7 @@ public final class ProviderFactory implements ct.a_2 {
                 if (layoutNode != null) {
                     f_2.l(layoutNode);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 x1_2 recomposer = (x1_2) this.arg;
                 k awaiter;
@@ -255,10 +254,10 @@ public final class ProviderFactory implements ct.a_2 {
                 // Resumed after leaving the synchronized block, so recomposer.b is not held while
                 // the awaiter resumes.
                 if (awaiter != null) {
-                    kotlin.Unit unit = Unit.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ((aw.l_2) awaiter).j(unit);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 return ((kg.m_2) this.arg).o;
             case 26:
@@ -270,7 +269,7 @@ public final class ProviderFactory implements ct.a_2 {
                 m0.b_2 state = (m0.b_2) this.arg;
                 // Writes the negation of X into Y.
                 state.Y.i(!state.X);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Every kind not listed above ends here, including negative ones and any above 28.
                 return Collections.singletonList((h_2) this.arg);

@@ -32,8 +32,6 @@ import k1.EmptyMarker;
 
 import app.util2.Messages;
 
-import ns.Unit;
-
 import t5.NavController;
 
 import w1.Context2;
@@ -163,7 +161,7 @@ public abstract class ReportScreen {
       }
       // Keyed on Unit, so it launches once for the life of this composition and is not relaunched
       // on recomposition.
-      ComposerUtil.launchedEffect((Function2) effectValue, Unit.INSTANCE, composer);
+      ComposerUtil.launchedEffect((Function2) effectValue, kotlin.Unit.INSTANCE, composer);
       boolean navChanged = composer.changedInstance(navController);
       Object backValue = composer.rememberedValue();
       if (navChanged || backValue == empty) {

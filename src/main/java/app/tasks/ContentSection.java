@@ -16,8 +16,6 @@ import k1.s2_2;
 import k1.u0_2;
 import k1.y0_2;
 
-import ns.Unit;
-
 import screen.ScreenLayout;
 
 /**
@@ -119,6 +117,6 @@ public final class ContentSection implements Function3 {
         } else {
             composer.T();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

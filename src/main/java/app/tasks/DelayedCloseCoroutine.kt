@@ -1,7 +1,6 @@
 package app.tasks
 
 import continuations.Continuation
-import core.Unit
 import functions.Function2
 import intrinsics.CoroutineSingletons
 import jobs.BuildersKt
@@ -33,11 +32,11 @@ class DelayedCloseCoroutine(
         val coroutineScope = scope as CoroutineScope?
         val continuation = completion as Continuation?
         when (variant) {
-            0 -> return (create(coroutineScope, continuation) as DelayedCloseCoroutine).invokeSuspend(Unit.INSTANCE)
-            1 -> return (create(coroutineScope, continuation) as DelayedCloseCoroutine).invokeSuspend(Unit.INSTANCE)
-            2 -> return (create(coroutineScope, continuation) as DelayedCloseCoroutine).invokeSuspend(Unit.INSTANCE)
-            3 -> return (create(coroutineScope, continuation) as DelayedCloseCoroutine).invokeSuspend(Unit.INSTANCE)
-            else -> return (create(coroutineScope, continuation) as DelayedCloseCoroutine).invokeSuspend(Unit.INSTANCE)
+            0 -> return (create(coroutineScope, continuation) as DelayedCloseCoroutine).invokeSuspend(kotlin.Unit)
+            1 -> return (create(coroutineScope, continuation) as DelayedCloseCoroutine).invokeSuspend(kotlin.Unit)
+            2 -> return (create(coroutineScope, continuation) as DelayedCloseCoroutine).invokeSuspend(kotlin.Unit)
+            3 -> return (create(coroutineScope, continuation) as DelayedCloseCoroutine).invokeSuspend(kotlin.Unit)
+            else -> return (create(coroutineScope, continuation) as DelayedCloseCoroutine).invokeSuspend(kotlin.Unit)
         }
     }
 
@@ -85,7 +84,7 @@ class DelayedCloseCoroutine(
                     Session.close(current)
                 } catch (e: IllegalStateException) {
                 }
-                outcome = Unit.INSTANCE
+                outcome = kotlin.Unit
                 return outcome
             }
             1 -> {
@@ -109,7 +108,7 @@ class DelayedCloseCoroutine(
                 // Variant 1 has no catch, so an IllegalStateException from close fails this
                 // coroutine.
                 Session.close(session)
-                outcome = Unit.INSTANCE
+                outcome = kotlin.Unit
                 return outcome
             }
             2 -> {
@@ -135,7 +134,7 @@ class DelayedCloseCoroutine(
                     Session.close(current)
                 } catch (e: IllegalStateException) {
                 }
-                outcome = Unit.INSTANCE
+                outcome = kotlin.Unit
                 return outcome
             }
             3 -> {
@@ -161,7 +160,7 @@ class DelayedCloseCoroutine(
                     Session.close(current)
                 } catch (e: IllegalStateException) {
                 }
-                outcome = Unit.INSTANCE
+                outcome = kotlin.Unit
                 return outcome
             }
             else -> {
@@ -187,7 +186,7 @@ class DelayedCloseCoroutine(
                     Session.close(current)
                 } catch (e: IllegalStateException) {
                 }
-                outcome = Unit.INSTANCE
+                outcome = kotlin.Unit
                 return outcome
             }
         }

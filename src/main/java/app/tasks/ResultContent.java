@@ -28,7 +28,6 @@ import k1.e1_2;
 import k1.u0_2;
 
 import ns.Function;
-import ns.Unit;
 
 import search.SearchQuery;
 import search.SearchResults;
@@ -78,7 +77,7 @@ public final class ResultContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 FormState state = (FormState) this.subject;

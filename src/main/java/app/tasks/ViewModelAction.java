@@ -2,8 +2,6 @@ package app.tasks;
 
 import ct.Function0;
 
-import ns.Unit;
-
 /**
  * A zero-argument callback that sends one UiEvent to the view model, chosen by actionId.
  */
@@ -33,6 +31,6 @@ public final class ViewModelAction implements Function0 {
                 this.viewModel.onEvent(UiEvent.DISMISS_DIALOG);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import base.Unit;
 import derived.StateFactory;
 import functions.SuspendFunction3;
 import items.ItemList;
@@ -34,10 +33,10 @@ public final class BooleanStateLambda implements SuspendFunction3 {
                 if (composer.shouldExecute(i10 & 1, (i10 & 17) != 16)) {
                     persistentlists.PersistentList items = ComposeSupport.toPersistentList((Iterable) this.language.getItems());
                     UiHelpers.renderSection(UiHelpers.sectionState, items, null, null, false, composer, 6, 28);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int k10 = (Integer) obj;
                 // A fixed group key wraps the remember call, and every path out of this case must

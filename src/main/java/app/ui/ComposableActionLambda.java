@@ -1,6 +1,5 @@
 package app.ui;
 
-import base.Unit;
 import chat.ChatScreens;
 import functions.Function2;
 import functions.ProducerAction;
@@ -44,37 +43,37 @@ public final class ComposableActionLambda implements Function2 {
         switch (i) {
             case 0:
                 UiHelpers.renderDefault(ComposerUtil.updateChangedFlags(1), this.action, composer, this.context);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 RouteScreens.renderRoute(ComposerUtil.updateChangedFlags(1), this.action, composer, this.context);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Gallery.showItem(ComposerUtil.updateChangedFlags(1), this.action, composer, this.context);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Gallery.showDetail(ComposerUtil.updateChangedFlags(1), this.action, composer, this.context);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Cases 4 and 6 pass their own constant flag values rather than 1; keep each
                 // matched to its callee.
                 ChatScreens.SessionListEmpty(ComposerUtil.updateChangedFlags(7), this.action, composer, this.context);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ChatScreens.SessionListError(ComposerUtil.updateChangedFlags(1), this.action, composer, this.context);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ShareHelper.share(ComposerUtil.updateChangedFlags(49), this.action, composer, this.context);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ToolScreens.ToolHeader(ComposerUtil.updateChangedFlags(1), this.action, composer, this.context);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ToolScreens.ToolFooter(ComposerUtil.updateChangedFlags(1), this.action, composer, this.context);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Reached by caseIndex 9 and above, and by negative values.
             default:
                 HprofIo.writeHeap(ComposerUtil.updateChangedFlags(1), this.action, composer, this.context);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ComposeBlock implements functions.Function3 {
                     } else {
                         loading.LoadingIndicators.Indicator(null, composer, 0);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -60,7 +60,7 @@ public final class ComposeBlock implements functions.Function3 {
                                         $this$SnackbarWrapper),
                                 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, appearance, composer, 6, 0, 131068);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -119,7 +119,7 @@ public final class ComposeBlock implements functions.Function3 {
                         foundation.Spacers.Spacer(composer,
                                 androidx.compose.foundation.layout.d_2.c(uicore.ModifierCompanion.INSTANCE, 14));
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

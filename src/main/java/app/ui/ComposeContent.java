@@ -68,7 +68,7 @@ public final class ComposeContent implements functions.Function2 {
                     LanguageSelector.Selector(this.number, dragState, languageRecord, request, this.flag,
                             onLanguageSearchQueryChange, onLanguageSelected, onConfirm, this.modifier, contentModifier,
                             composer, changed);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -85,7 +85,7 @@ public final class ComposeContent implements functions.Function2 {
                     int changed = runtime.ComposerUtil.updateChangedFlags(this.number | 1);
                     lazyui.LazyLayouts.VerticalList(this.modifier, dragState, padding, arrangement, alignment,
                             animation, this.flag, effect, listContent, composer, changed, this.flags);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -100,7 +100,7 @@ public final class ComposeContent implements functions.Function2 {
                     int changed = runtime.ComposerUtil.updateChangedFlags(this.number | 1);
                     lazyui.LazyLayouts.HorizontalList(this.modifier, dragState, padding, arrangement, alignment,
                             animation, this.flag, effect, listContent, composer, changed, this.flags);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -115,7 +115,7 @@ public final class ComposeContent implements functions.Function2 {
                     int changed = runtime.ComposerUtil.updateChangedFlags(this.number | 1);
                     dialogs.Dialogs.AppDialog(dismiss, this.modifier, this.flag, brush, image, appearance, padding,
                             dialogShape, painter, composer, changed, this.flags);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -131,7 +131,7 @@ public final class ComposeContent implements functions.Function2 {
                     pickers.LanguagePickers.Picker(this.number, dragState, languageRecord, request, this.flag,
                             onLanguageSearchQueryChange, onLanguageSelected, onConfirm, onDismiss, this.modifier,
                             composer, changed);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.core2.DeferredAction;
 import base.FunctionBase;
-import base.Unit;
 import chat.ChatScreens;
 import config.Config;
 import config.ConfigScreens;
@@ -172,72 +171,72 @@ public final class MultiComposableLambda implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 UiHelpers.showDialog((DialogState) this.first, (MeasureScope) this.second, (Context2) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // The callee's argument order does not follow first, second, third: third goes
                 // before second here.
                 LoginScreens.renderLogin((PairKey) this.first, (Context2) this.third, (Brush) this.second, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Sessions.renderSession((SessionConfig) this.first, (ProducerAction) this.second, (Context2) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // changed goes last, after the flag value, which is built from the constant 1.
                 ConfigScreens.renderConfig((Context2) this.third, (Config) this.first, (ChatState) this.second, (Composer) obj, ComposerUtil.updateChangedFlags(1), this.changed);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ConfigScreens.renderConfigPanel((Config) this.first, (Context2) this.third, (Brush) this.second, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Dialogs.showPicker((UiState) this.first, (Context1) this.second, (Brush) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 DragState dragState = (DragState) this.first;
                 MutableState mutableState = (MutableState) this.second;
                 MutableState mutableState2 = (MutableState) this.third;
                 updateChangedFlags = ComposerUtil.updateChangedFlags(1);
                 AppUtils.renderStateHolder(dragState, this.changed, mutableState, mutableState2, (Composer) obj, updateChangedFlags);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 DragHandle dragHandle = (DragHandle) this.first;
                 updateChangedFlags = ComposerUtil.updateChangedFlags(1);
                 VoiceInputUi.renderVoiceItem(dragHandle, this.second, this.changed, this.third, (Composer) obj, updateChangedFlags);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((VoiceInputState) this.first).apply(this.second, (Brush) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 LoaderScreens.renderLoader((Loader) this.first, (TaskScope) this.second, (Context2) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 AppUtils.bindLifecycle((androidx.lifecycle.v_2) this.first, (SavedStateOwner) this.second, (ChatState) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 SheetContent.renderSheet((Integer) this.first, (SheetState) this.second, (Context2) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ActionScreens.renderAction((MarkerAction) this.first, (ConnectionMode) this.second, (ProducerAction) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 // Same layout as case 3, but with its own constant flag value; keep that value
                 // matched to renderInput.
                 ActionScreens.renderInput((Context2) this.third, (String) this.first, (ChatState) this.second, (Composer) obj, ComposerUtil.updateChangedFlags(385), this.changed);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 Gallery.renderGallery((GalleryItem) this.first, (ProducerAction) this.second, (Brush) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((FocusNode) this.first).renderKeyed((Object[]) this.second, (ChatState) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ContentScreens.renderAnnotated((DispatchEvent) this.first, (String) this.second, (AnnotatedSpan) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ChatScreens.SectionTitle((String) this.first, (ProducerAction) this.second, (ChatState) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((Brush) this.first).drawStroke(this.second, this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed) | 1);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ListData listData = (ListData) this.first;
                 Context2 context2 = (Context2) this.third;
@@ -270,33 +269,33 @@ public final class MultiComposableLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 PickerScreens.renderPicker((PickerState) this.first, (LayoutParams) this.second, (ProducerAction) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ((Painter) this.first).draw(this.second, (Brush) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ComposeUtils.ListItemRow((ThinkingState) this.first, this.changed, (ScopeHolder) this.second, (Context2) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 HprofIo.dumpRecord((ExpandState) this.first, (MessageData) this.second, (Brush) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 Brush defaultBrush = ThemeDefaults.defaultBrush;
                 ThemedScreens.renderTheme((Context2) this.third, (LocalValue) this.first, (Brush) this.second, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ((ScreenAction) this.first).render((Context2) this.third, (Brush) this.second, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 PromptScreens.show((String) this.first, (ProducerAction) this.second, (ProducerAction) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Reached by caseIndex 27 and by any other value not listed above.
             default:
                 ComposeSupport.hcaptchaDialog((ChatState) this.first, (ChatState) this.second, (ProducerAction) this.third, (Composer) obj, ComposerUtil.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import base.Unit;
-
 import focus.FieldOptions;
 
 import functions.ChatState;
@@ -167,7 +165,7 @@ public final class StringArgComposableLambda implements Function2 {
                         (Composer) obj,
                         ComposerUtil.updateChangedFlags(this.changed | 1),
                         this.changedMask);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 UiHelpers.renderSlotLayout(
                         (String) this.arg1,
@@ -180,7 +178,7 @@ public final class StringArgComposableLambda implements Function2 {
                         (Composer) obj,
                         ComposerUtil.updateChangedFlags(this.changed | 1),
                         this.changedMask);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // The flags come from changedMask because changed is this callee's second
                 // argument.
@@ -195,7 +193,7 @@ public final class StringArgComposableLambda implements Function2 {
                         (Function2) this.arg6,
                         (Composer) obj,
                         ComposerUtil.updateChangedFlags(this.changedMask | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Only caseIndex 3 reaches this branch, because the constructors above set nothing
             // outside 0 to 3.
             default:
@@ -210,7 +208,7 @@ public final class StringArgComposableLambda implements Function2 {
                         (Composer) obj,
                         ComposerUtil.updateChangedFlags(this.changed | 1),
                         this.changedMask);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

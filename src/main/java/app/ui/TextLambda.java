@@ -1,7 +1,5 @@
 package app.ui;
 
-import base.Unit;
-
 import functions.Function2;
 
 import resources.Preconditions;
@@ -39,14 +37,14 @@ public final class TextLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(i10 & 1, (i10 & 3) != 2)) {
                     TextComposable.draw(Preconditions.resolveColors(this.owner.label, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

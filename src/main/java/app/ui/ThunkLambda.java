@@ -1,6 +1,5 @@
 package app.ui;
 
-import base.Unit;
 import functions.ProducerAction;
 import app.ui.lambdas.SharedTimerSession;
 import viewmodel.ViewModelOwner;
@@ -30,13 +29,13 @@ public final class ThunkLambda implements ProducerAction {
                 // release.
                 this.session.release();
                 viewModelOwner.onFinished.invoke();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ViewModelOwner viewModelOwner2 = this.owner;
                 viewModelOwner2.getClass();
                 this.session.release();
                 viewModelOwner2.onFinished.invoke();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

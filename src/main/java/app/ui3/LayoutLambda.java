@@ -8,8 +8,6 @@ import app.dispatch.ImageComposable;
 import app.ui.menu.ClickableIcon;
 import app.ui.menu.IconColors;
 
-import base.Unit;
-
 import buttons.IconButtons;
 
 import composables.Brush;
@@ -172,7 +170,7 @@ public final class LayoutLambda implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Kinds 4 and up draw a header box: an outer box with a background and an inner
@@ -254,11 +252,11 @@ public final class LayoutLambda implements Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Reached only by kinds 0 to 2, which break out of the switch.
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -8,7 +8,6 @@ import app.ui.util.UiHelpers;
 import app.voice.ActionMarker;
 
 import base.Function;
-import base.Unit;
 
 import composeutil.ComposeUtils;
 
@@ -191,7 +190,7 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -288,7 +287,7 @@ public final class ComposeLambda implements Function2 {
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -2,8 +2,6 @@ package app.ui4;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import base.Unit;
-
 import continuations.Continuation;
 
 import gestures.PointerHandlerUtil;
@@ -28,6 +26,6 @@ public final class PointerHandler implements PointerInputEventHandler {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

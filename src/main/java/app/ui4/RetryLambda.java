@@ -4,8 +4,6 @@ import app.ui.util.UiHelpers;
 
 import app.voice.ActionMarker;
 
-import base.Unit;
-
 import functions.Function0;
 import functions.Function2;
 
@@ -51,6 +49,6 @@ public final class RetryLambda implements Function2 {
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import functions.Function2;
 import lambdas.ComposableLambdas;
 import lambdas.RestartableLambda;
 import runtime.Composer;
-import stdlib.Unit;
 import ui.HorizontalAlignment;
 
 /**
@@ -60,6 +59,6 @@ public final class DateFieldContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import functions.Function2;
 import lambdas.RestartableLambda;
 import runtime.Composer;
 import runtime.ComposerUtil;
-import stdlib.Unit;
 import ui.HorizontalAlignment;
 
 /**
@@ -57,6 +56,6 @@ public final class DateFieldWrapper implements Function2 {
         // Only the first flag word carries the restart bit.
         int flagsHigh = ComposerUtil.updateChangedFlags(this.changedHigh);
         RenderTask.content(this.colors, this.items, this.decoration, this.color, this.textStyle, this.accentColor, this.enabled, this.alignment, this.content, composer, flags, flagsHigh, this.defaults);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,6 @@ import serialization.Serializer;
 import snapshots.Snapshot;
 import snapshots.SnapshotRegistry;
 import stdlib.Tuple;
-import stdlib.Unit;
 
 // Dispatches to one of several small lambdas selected by variant.
 public final class ResourceLambdas implements Function1 {
@@ -59,7 +58,7 @@ public final class ResourceLambdas implements Function1 {
                 return dateFieldState;
             case 1:
                 LayerScope layerScope = (LayerScope) obj;
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return ((Context) obj).getString(R.string.unknown_biz_code_default_toast);
             case 3:
@@ -88,16 +87,16 @@ public final class ResourceLambdas implements Function1 {
                         index++;
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Snapshot snapshot = (Snapshot) obj;
                 ResourceLambdas noOpObserver = SnapshotRegistry.noOpObserver;
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 return ((Context) obj).getString(R.string.operation_failed);
             case 13:
                 ((Integer) obj).intValue();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 return ((Context) obj).getString(R.string.profile_check_for_updates_newest);
             case 15:
@@ -140,7 +139,7 @@ public final class ResourceLambdas implements Function1 {
                 config.at(0.0f, 0).easing = Easings.keyframeEasing;
                 config.at(1.0f, 1300);
                 config.durationMillis = 1500;
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 Item item = (Item) obj;
                 return item.value;
@@ -151,7 +150,7 @@ public final class ResourceLambdas implements Function1 {
             case 22:
                 DrawContext drawContext = (DrawContext) obj;
                 float size = Dimens.value;
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 RegexMatch match = (RegexMatch) obj;
                 // Returns the match's last character, or the whole match when it is empty: "12:"

@@ -8,8 +8,6 @@ import com.garletro.chat.App;
 
 import context.ContextElement;
 
-import core.Unit;
-
 import coroutines.CoroutineScope;
 import coroutines.Job;
 
@@ -156,7 +154,7 @@ public final class ComponentFactory implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 // Unit comes back whether the screen rendered or was skipped.
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // Counts matching elements; a count of zero keeps the element itself
                 ContextElement element = (ContextElement) second;

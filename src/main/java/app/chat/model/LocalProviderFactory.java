@@ -75,7 +75,7 @@ public final class LocalProviderFactory implements functions.Function0 {
             return new generated.ListSerializer(app.util4.EntrySerializer.INSTANCE, 0);
         }
         if (i == 11) {
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         if (i == 12) {
             return new generated.ListSerializer(items.ItemSerializer.INSTANCE, 0);

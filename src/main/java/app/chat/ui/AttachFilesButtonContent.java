@@ -13,8 +13,6 @@ import functions.Function2;
 
 import icons.TintedIconKt;
 
-import lang.Unit;
-
 import layout.BoxPolicies;
 
 import material.IconKt;
@@ -89,7 +87,7 @@ public final class AttachFilesButtonContent implements Function2 {
                         pointerHandler = new PointerHandlerTask(0, isPressed);
                         composer.updateRememberedValue(pointerHandler);
                     }
-                    Context2 pointerInputModifier = PointerInputKt.pointerInput(modifierSize, Unit.INSTANCE, (PointerInputEventHandler) pointerHandler);
+                    Context2 pointerInputModifier = PointerInputKt.pointerInput(modifierSize, kotlin.Unit.INSTANCE, (PointerInputEventHandler) pointerHandler);
                     boolean semanticsChanged = composer.changed(isPressed);
                     Object semanticsBlock = composer.rememberedValue();
                     // Cached on the same condition as the pointer handler, so a new state object
@@ -133,7 +131,7 @@ public final class AttachFilesButtonContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Painter painter = (Painter) this.target;
                 Composer composer2 = (Composer) composerArg;
@@ -142,7 +140,7 @@ public final class AttachFilesButtonContent implements Function2 {
                 // instead.
                 int updateChangedFlags = ComposerUtil.updateChangedFlags(1);
                 TintedIconKt.TintedIcon(painter, this.tint, composer2, updateChangedFlags);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -36,8 +36,6 @@ import internal.LongRef;
 
 import intrinsics.CoroutineSingletons;
 
-import lang.Unit;
-
 import material.VoiceInputEffect;
 import material.VoiceInputHandler;
 import app.ui.menu.VoiceInputViewModel;
@@ -76,7 +74,7 @@ public final class PointerHandlerTask implements PointerInputEventHandler {
         int kind = this.caseIndex;
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object captured = this.captured;
-        Object unit = Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Object awaitPointerEventScope = Gestures.detectTapGestures(pointerInputScope, null, null, null, new ClickHandler(4, (MutableState2) captured), continuation, 7);

@@ -13,8 +13,6 @@ import functions.ChatState;
 import functions.Function2;
 import functions.ProducerAction;
 
-import lang.Unit;
-
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtil;
@@ -54,7 +52,7 @@ public final class SearchButtonContent implements Function2 {
                 // 1.
                 int flags = ComposerUtil.updateChangedFlags(1);
                 SearchButtonKt.SearchButton(this.enabled, this.onSearch, this.focused, modifier, composer1, flags);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ChatState action = (ChatState) this.onSearchClick;
                 Composer composer2 = (Composer) composer;
@@ -85,7 +83,7 @@ public final class SearchButtonContent implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

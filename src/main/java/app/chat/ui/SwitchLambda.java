@@ -13,8 +13,6 @@ import app.functions.ProducerAction;
 import app.runtime.Composer;
 import app.runtime.ComposerUtil;
 
-import app.base.Unit;
-
 import app.modifier.Context2;
 
 /**
@@ -81,27 +79,27 @@ public final class SwitchLambda implements Function2 {
                 {
                     int index = ComposerUtil.changedFlags(1);
                     InputModeButtonKt.show(this.value, index, content, composer, this.modifier);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 0:
                 {
                     int index = ComposerUtil.changedFlags(1);
                     VoiceToggleKt.VoiceToggleIcon(this.value, index, content, composer, this.modifier);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 MessageButtonKt.show(ComposerUtil.changedFlags(value | 1), content, composer, modifier);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ActionButtonKt.show(ComposerUtil.changedFlags(value | 1), content, composer, modifier);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ControlButtonKt.show(ComposerUtil.changedFlags(value | 1), content, composer, modifier);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any id outside 0 to 4 goes to SignInButtonKt.
             default:
                 SignInButtonKt.show(ComposerUtil.changedFlags(value | 1), content, composer, modifier);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

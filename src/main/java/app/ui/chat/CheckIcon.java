@@ -6,8 +6,6 @@ import com.garletro.chat.R;
 
 import functions.SuspendFunction3;
 
-import lang.Unit;
-
 import material.IconComposable;
 
 import modifier.IconModifiers;
@@ -39,11 +37,11 @@ public final class CheckIcon implements SuspendFunction3 {
             case 0:
                 Composer composer = (Composer) obj2;
                 IconComposable.icon(PainterFactory.painterResource(R.drawable.check_regular, composer), null, IconModifiers.INSTANCE, this.tint, composer, 432, 0);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj2;
                 IconComposable.icon(PainterFactory.painterResource(R.drawable.check_regular, composer2), null, d_2.k(IconModifiers.INSTANCE, 12), this.tint, composer2, 432, 0);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
 
     }

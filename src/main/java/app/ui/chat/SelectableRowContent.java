@@ -3,8 +3,6 @@ package app.ui.chat;
 import functions.ChatState;
 import functions.Function2;
 
-import lang.Unit;
-
 import modifier.Modifier;
 
 import runtime.Composer;
@@ -53,6 +51,6 @@ public final class SelectableRowContent implements Function2 {
         // The lowest bit is ORed in on every call. The stored changedFlags is final and keeps the
         // value it was built with.
         ChipContent.render(enabled, onClick, colors, painter, containerColor, contentColor, borderColor, disabledColor, textStyle, (Composer) obj, ComposerUtil.updateChangedFlags(changedFlags | 1));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

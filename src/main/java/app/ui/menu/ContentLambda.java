@@ -5,7 +5,6 @@ import ct.Function2;
 import app.ui.menu.a3_2;
 import app.ui.menu.t2_2;
 import k1.r_2;
-import ns.Unit;
 
 /**
  * Runs one of several composable bodies chosen by id and returns Unit; any id other than 0 to 5
@@ -36,7 +35,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer.T();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r_2 composer = (r_2) obj;
@@ -72,7 +71,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer.T();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 r_2 composer = (r_2) obj;
@@ -82,7 +81,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer.T();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 r_2 composer = (r_2) obj;
@@ -125,7 +124,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer.T();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 r_2 composer = (r_2) obj;
@@ -135,7 +134,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer.T();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 r_2 composer = (r_2) obj;
@@ -157,7 +156,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer.T();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 tt.b_2 expectedFirst = (tt.b_2) this.first;

@@ -2,7 +2,6 @@ package app.ui.menu;
 
 import ct.Function2;
 import k1.r_2;
-import ns.Unit;
 
 /**
  * Wraps a content function in one layout node, whatever the id.
@@ -55,7 +54,7 @@ public final class ContentWrapperLambda implements Function2 {
                     k1.b_2.C(v2.j_2.d, modifier, composer);
                     b1.g_2.H(0, function2, composer, true);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!composer.Q(1 & i, (i & 3) != 2)) {
                     composer.T();
@@ -80,7 +79,7 @@ public final class ContentWrapperLambda implements Function2 {
                     k1.b_2.C(v2.j_2.d, modifier, composer);
                     b1.g_2.H(0, function2, composer, true);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

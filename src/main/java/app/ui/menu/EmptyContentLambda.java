@@ -2,7 +2,6 @@ package app.ui.menu;
 
 import ct.Function2;
 import k1.r_2;
-import ns.Unit;
 
 /**
  * Composable body that emits nothing.
@@ -33,35 +32,35 @@ public final class EmptyContentLambda implements Function2 {
                 if (!composer.Q(1 & changed, (changed & 3) != 2)) {
                     composer.T();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r_2 composer2 = (r_2) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if (!composer2.Q(1 & changed2, (changed2 & 3) != 2)) {
                     composer2.T();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 r_2 composer3 = (r_2) obj;
                 int changed3 = ((Number) obj2).intValue();
                 if (!composer3.Q(1 & changed3, (changed3 & 3) != 2)) {
                     composer3.T();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 r_2 composer4 = (r_2) obj;
                 int changed4 = ((Number) obj2).intValue();
                 if (!composer4.Q(1 & changed4, (changed4 & 3) != 2)) {
                     composer4.T();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 r_2 composer5 = (r_2) obj;
                 int changed5 = ((Number) obj2).intValue();
                 if (!composer5.Q(1 & changed5, (changed5 & 3) != 2)) {
                     composer5.T();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

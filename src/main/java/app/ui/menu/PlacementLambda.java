@@ -1,7 +1,6 @@
 package app.ui.menu;
 
 import ct.Function1;
-import ns.Unit;
 
 public final class PlacementLambda implements Function1 {
     public final int id;
@@ -33,14 +32,14 @@ public final class PlacementLambda implements Function1 {
                 int placeableHeight = placeable.b;
                 // Centers the placeable within the given width and height.
                 t2.g1_2.h(scope, placeable, x, ft.a_2.M((this.height - placeableHeight) / 2.0f));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Here width and height are passed straight through as the offsets, not as a size.
                 t2.g1_2.h((t2.g1_2) obj, this.placeable, this.width, this.height);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 t2.g1_2.h((t2.g1_2) obj, this.placeable, this.width, this.height);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

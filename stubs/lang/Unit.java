@@ -1,9 +1,0 @@
-// Stand-in for Kotlin's Unit under a readable name; INSTANCE is kotlin.Unit's.
-package lang;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
