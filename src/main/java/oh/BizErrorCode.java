@@ -1,6 +1,6 @@
 package oh;
 
-/** app.report.ErrorReporter under its obfuscated name; a is report. */
+/** app.report.ErrorReporter as a business code implements it; a is report. */
 public interface BizErrorCode extends app.report.ErrorReporter {
     void a(app.login.HostBus host, String serverMessage);
 

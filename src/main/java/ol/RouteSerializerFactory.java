@@ -6,7 +6,7 @@ import app.routes.FallbackRoute;
 import app.routes.PlaceholderRoute;
 
 /**
- * The route singletons' serializer factory under its obfuscated name (app.chat.ui2.LazyValueFactory
+ * The route singletons' serializer factory (app.chat.ui2.LazyValueFactory
  * uses the same indexes): 21 gives the main entry route's, 27 the settings graph's.
  */
 public final class RouteSerializerFactory implements ct.a_2 {

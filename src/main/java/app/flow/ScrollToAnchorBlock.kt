@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /**
- * An R8-merged suspend block under its obfuscated name; kind 3 scrolls [controller] to [anchor] over the time that the
+ * An R8-merged suspend block; kind 3 scrolls [controller] to [anchor] over the time that the
  * tween [spec] gives (the list is not drawn here, so the scroll lands when that time has passed).
  */
 class ScrollToAnchorBlock(

@@ -1,7 +1,7 @@
 package app.flow
 
 /**
- * A scrollable node under its obfuscated name (Compose foundation's ScrollableNode): a drag node
+ * A scrollable node (Compose foundation's ScrollableNode): a drag node
  * whose scroll semantics action (SemanticsScrollBlock, launched in [A0]) scrolls by an offset through [semanticsScrollBy].
  */
 abstract class ScrollableNode(

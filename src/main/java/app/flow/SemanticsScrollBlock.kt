@@ -2,7 +2,7 @@ package app.flow
 
 import kotlinx.coroutines.CoroutineScope
 
-/** The scroll semantics action's work under its obfuscated name: scrolls [node] by ([x], [y]). */
+/** The scroll semantics action's work: scrolls [node] by ([x], [y]). */
 class SemanticsScrollBlock(
     private val node: ScrollableNode,
     private val x: Float,
