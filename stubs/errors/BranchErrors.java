@@ -8,6 +8,6 @@ public final class BranchErrors {
     public static RuntimeException unexpected(runtime.Composer composer, int key, boolean unused) {
         composer.startReplaceGroup(key);
         composer.endReplaceGroup();
-        return new NoWhenBranchException(0);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

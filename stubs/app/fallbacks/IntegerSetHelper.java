@@ -8,6 +8,6 @@ public final class IntegerSetHelper {
     public static RuntimeException noBranch(runtime.Composer composer, int key, boolean unused) {
         composer.startReplaceGroup(key);
         composer.endGroup(false);
-        return new app.errors.NoWhenBranchException(0);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -540,7 +540,7 @@ public final class BirthdaySetupContent implements SuspendFunction3 {
                             if (!layoutMode.equals(narrow)) {
                                 // Only the two modes are handled. Any other ChatActions value
                                 // reaching this point throws instead of picking a color.
-                                throw new errors.NoWhenBranchException(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             barColor = appColors.accents.mid;
                         }

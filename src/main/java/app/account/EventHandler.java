@@ -27,8 +27,6 @@ import enums.EnumSpec;
 import enums.Filter;
 import enums.NoOp;
 
-import errors.NoWhenBranchException;
-
 import executors.ExecutorRegistry;
 import executors.RequestDispatcher;
 
@@ -123,7 +121,7 @@ public final class EventHandler extends FunctionReferenceBase implements ChatSta
                 RenderTask renderTask = (RenderTask) obj;
                 StateFlowHolder stateFlowHolder = ((EventChannel) obj2).state;
                 // TimerStarted replaces only first, and TimerState replaces only second. Any other
-                // RenderTask throws NoWhenBranchException.
+                // RenderTask throws NoWhenBranchMatchedException.
                 if (renderTask instanceof TimerStarted) {
                     Object value;
                     String first;
@@ -140,7 +138,7 @@ public final class EventHandler extends FunctionReferenceBase implements ChatSta
                     } while (!stateFlowHolder.compareAndSet(value, new StringPair(first, second)));
                 } else {
                     if (!(renderTask instanceof TimerState)) {
-                        throw new NoWhenBranchException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     Object value;
                     String second;
@@ -222,14 +220,14 @@ public final class EventHandler extends FunctionReferenceBase implements ChatSta
                 Container container = (Container) ServiceLocator.current().container;
                 ListBuilder listBuilder = (ListBuilder) container.registry.resolve(null, KClasses.factory.kotlinClass(ListBuilder.class), null);
                 // PRIMARY launches ActionRunner with last argument 0 and SECONDARY with 1, both on
-                // the activity's lifecycle scope. Any other action throws NoWhenBranchException.
+                // the activity's lifecycle scope. Any other action throws NoWhenBranchMatchedException.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(galleryAction, GalleryMode.PRIMARY)) {
                     IoDispatcher scheduler = Dispatchers.scheduler;
                     Priority priority = Priority.INSTANCE;
                     BuildersKt.launch(2, lifecycleScope, new ActionRunner(activityController, listBuilder, null, 0), priority);
                 } else {
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(galleryAction, GalleryMode.SECONDARY)) {
-                        throw new NoWhenBranchException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     IoDispatcher scheduler = Dispatchers.scheduler;
                     Priority priority = Priority.INSTANCE;

@@ -74,7 +74,7 @@ public final class OffsetCalculator implements snapping.SnapOffsetProvider {
                         }
                     } else {
                         if (settle != 0) {
-                            throw new errors.NoWhenBranchException(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         if (!forward) {
                             anchor = upper;

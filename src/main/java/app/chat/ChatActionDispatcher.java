@@ -37,7 +37,7 @@ public final class ChatActionDispatcher implements ct.ChatState {
                     // Any store that is neither of the two handled types is rejected here rather
                     // than ignored.
                     if (!(store instanceof ShareViewModel)) {
-                        throw new a6.NoWhenBranchException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     if (event instanceof app.voice.OptionalServiceAction) {
                         ((ShareViewModel) store).onDialogResult(app.voice.SimpleAction.DISMISS);

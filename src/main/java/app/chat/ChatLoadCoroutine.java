@@ -279,7 +279,7 @@ public final class ChatLoadCoroutine extends SuspendLambda implements Function2 
                     mutableState2.setValue(new Offset(resultHolder.startPoint.offset));
                 } else {
                     if (!(viewEvent instanceof app.core2.Positioned)) {
-                        throw new a6.NoWhenBranchException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     int ordinal = ((Mode) this.$touchSlop).ordinal();
                     if (ordinal != 0) {
@@ -291,7 +291,7 @@ public final class ChatLoadCoroutine extends SuspendLambda implements Function2 
                             float factor = app.loader.OffsetDefaults.factor;
                             mutableState2.setValue(new Offset(rawValue));
                         } else {
-                            throw new a6.NoWhenBranchException(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                 }

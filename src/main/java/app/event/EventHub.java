@@ -76,8 +76,6 @@ import emoji.WatcherEditableFactory;
 
 import engine.EngineKeys;
 
-import errors.UnexpectedBranchException;
-
 import errortypes.ErrorTypeRef;
 
 import exposure.AnalyticsInstance;
@@ -391,7 +389,7 @@ public final class EventHub implements CharReader, HttpCallback, SegmentFinder, 
                 linkedList.addFirst(str);
             } else {
                 if (ordinal != 2) {
-                    throw new UnexpectedBranchException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 linkedList2.addFirst(str);
                 z = true;
@@ -596,7 +594,7 @@ public final class EventHub implements CharReader, HttpCallback, SegmentFinder, 
                     }
                     erased = TypeOps.flexibleType(lower, upper);
                 } else if (!(unwrapped instanceof PlainType)) {
-                    throw new UnexpectedBranchException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 } else {
                     PlainType plain = (PlainType) unwrapped;
                     if (!plain.getConstructor().getParameters().isEmpty() && plain.getConstructor().getDeclaration() != null) {

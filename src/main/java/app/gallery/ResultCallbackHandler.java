@@ -1,6 +1,5 @@
 package app.gallery;
 
-import errors.NoWhenBranchException;
 import function.ChatState;
 import function.ProducerAction;
 import app.voice.IndexPair;
@@ -31,13 +30,13 @@ public final class ResultCallbackHandler implements ChatState {
             case 0:
                 LoadEvent cameraIndexEvent = (LoadEvent) obj;
                 // RETRY calls onRetry and CANCEL is forwarded to onResult. Any other event throws
-                // NoWhenBranchException.
+                // NoWhenBranchMatchedException.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(cameraIndexEvent, LoadEvents.RETRY)) {
                     onRetry.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(cameraIndexEvent, LoadEvents.CANCEL)) {
-                    throw new NoWhenBranchException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 b.invoke(cameraIndexEvent);
                 return kotlin.Unit.INSTANCE;

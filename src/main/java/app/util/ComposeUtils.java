@@ -204,8 +204,6 @@ import markers.Marker;
 
 import selection.TextSelectionSource;
 
-import exceptions.NoWhenBranchException;
-
 import sizes.Sizes;
 
 import coordinates.InputSelector;
@@ -1046,12 +1044,12 @@ public abstract class ComposeUtils implements ChatSource, ReleasableSource {
                 branch = z0.e_2.$SwitchMap$o0$g0_2[handle.ordinal()];
             }
             // Branches 1 and 2 read the high 32 bits of selection and branch 3 the low 32 bits;
-            // any other value throws NoWhenBranchException.
+            // any other value throws NoWhenBranchMatchedException.
             if (branch != -1) {
                 long offsetBits;
                 if (branch != 1 && branch != 2) {
                     if (branch != 3) {
-                        throw new NoWhenBranchException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     int defaultFlag = PointerFlags.DEFAULT;
                     offsetBits = selection & 0xffffffffL;

@@ -53,7 +53,6 @@ import descriptorutil.DescriptorUtils
 import drawcallbacks.DrawImageCallback
 import drawing.CanvasComposables
 import enumcodes.EnumCodes
-import errors.NoBranchException
 import functiontypes.FunctionClass
 import functiontypes.InvokeFunction
 import futures.FutureState
@@ -232,7 +231,7 @@ abstract class AppUtils {
                     val mapped = if (variance == 0) -1 else VarianceMappings.ORDINALS[EnumCodes.ordinal(variance)]
                     if (mapped != -1 && mapped != 1) {
                         if (mapped != 2 && mapped != 3) {
-                            throw NoBranchException(0)
+                            throw kotlin.NoWhenBranchMatchedException()
                         }
                         val elementJavaType = computeJavaType(elementType, false)
                         if (elementJavaType !is Class<*>) {
@@ -405,7 +404,7 @@ abstract class AppUtils {
                 return MemberSignature(SharedHelpers.concat(name, desc))
             }
             if (signature !is FieldSignature) {
-                throw NoBranchException(0)
+                throw kotlin.NoWhenBranchMatchedException()
             }
             val name = signature.name
             val desc = signature.desc
@@ -432,7 +431,7 @@ abstract class AppUtils {
                 0 -> computeJavaType(type, true)
                 1 -> WildcardTypeInfo(null, computeJavaType(type, true))
                 2 -> WildcardTypeInfo(computeJavaType(type, true), null)
-                else -> throw NoBranchException(0)
+                else -> throw kotlin.NoWhenBranchMatchedException()
             }
         }
 

@@ -118,7 +118,6 @@ import di.modules.LoadSuspendLambda;
 import di.modules.ScreenState;
 import di.modules.ScreenViewModel;
 import enums.EnumOrdinals;
-import errors.NoBranchException;
 import exposure.SyncLock;
 import extras.EmptyExtras;
 import extras.ExtrasBase;
@@ -1669,7 +1668,7 @@ public abstract class AppUtils {
       }
       if (mapped != -1 && mapped != 1) {
          if (mapped != 2) {
-            throw new NoBranchException(0);
+            throw new kotlin.NoWhenBranchMatchedException();
          }
          return 1;
       }
@@ -1795,7 +1794,7 @@ public abstract class AppUtils {
             if (kind != 0) {
                if (kind != 1) {
                   if (kind != 2) {
-                     throw new NoBranchException(0);
+                     throw new kotlin.NoWhenBranchMatchedException();
                   }
                   entry = new TypeEntry(parameter, DescriptorUtils.builtIns(parameter).getNothingType(), argument.getType());
                } else {

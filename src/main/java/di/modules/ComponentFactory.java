@@ -11,8 +11,6 @@ import context.ContextElement;
 import coroutines.CoroutineScope;
 import coroutines.Job;
 
-import errors.UnexpectedBranchException;
-
 import app.sync.FeatureViewModel;
 
 import flow.Flow;
@@ -302,7 +300,7 @@ public final class ComponentFactory implements Function2 {
                         paragraphElement = ((StringElement) item).value;
                         break;
                     default:
-                        throw new UnexpectedBranchException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // A saved range is [type, saved item, start, end, tag].
                 return AppUtils.mutableListOf(type, paragraphElement, range.start, range.end, range.tag);

@@ -110,8 +110,6 @@ import transfer.LoadingState;
 import transfer.Request;
 import transfer.ResponseState;
 
-import errors.NoWhenBranchException;
-
 import groups.IntegerSetHelper;
 
 import app.chat.ChatActionDispatcher;
@@ -364,7 +362,7 @@ public abstract class AnimatedContentKt {
                         buttonState = loadingButton;
                     } else {
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(response, IdleState.INSTANCE) && response != null) {
-                            throw new NoWhenBranchException(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         buttonState = idle;
                     }

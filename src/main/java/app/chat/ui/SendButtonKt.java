@@ -2,8 +2,6 @@ package app.chat.ui;
 
 import com.garletro.chat.R;
 
-import app.errors.NoWhenBranchException;
-
 import app.voice.EffectHandler;
 import app.voice.NavigationEffect;
 
@@ -97,7 +95,7 @@ public abstract class SendButtonKt {
                     && !state.equals(SendButtonState.Sending)) {
                 if (!(state instanceof ToggleState)
                         && !state.equals(SendButtonState.Stopping)) {
-                    throw new NoWhenBranchException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // True for the stopping and toggle states
                 enabled = true;

@@ -2,8 +2,6 @@ package app.chat.ui;
 
 import com.garletro.chat.R;
 
-import app.errors.NoWhenBranchException;
-
 import app.login.ContentBody;
 
 import app.util4.AppUtils;
@@ -132,7 +130,7 @@ public abstract class VoiceToggleKt {
             int contentRoute = Ordinals.ordinal(presence);
             if (contentRoute != 0) {
                 if (contentRoute != 1) {
-                    throw new NoWhenBranchException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 imageVector = R.drawable.ic_voice_outline_26;
             } else {
