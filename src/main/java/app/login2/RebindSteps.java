@@ -15,7 +15,11 @@ public final class RebindSteps {
         runtime.Composer c = (runtime.Composer) composer;
         RebindFormState form = (RebindFormState) runtime.ComposerUtil.collectAsState(viewModel.formState, c, 0).getValue();
         widgets.Modifiers.Label(phone, modifier, null, null, 0f, c, 0, 0);
-        codeField(viewModel, form, c);
+        // The current number's code is the form's first field (RebindViewModel's CONFIRM_CURRENT checks and sends it).
+        textfields.TextFields.field(form.countryCode, value -> {
+            viewModel.onAction(new CountryChanged((String) value));
+            return kotlin.Unit.INSTANCE;
+        }, common.Preconditions.stringResource(R.string.rebind_code_label, c), c);
         sendButton(viewModel, RebindButton.SEND_CURRENT_CODE, c);
     }
 
