@@ -6,13 +6,13 @@ public class FragmentHost {
     public final Store store = new Store();
 
     public static final class Store {
-        private final java.util.Map<String, Object> active = new java.util.HashMap<>();
+        private final java.util.Map<String, Fragment> active = new java.util.HashMap<>();
 
-        public Object findActive(String who) {
+        public Fragment findActive(String who) {
             return active.get(who);
         }
 
-        public void add(String who, Object fragment) {
+        public void add(String who, Fragment fragment) {
             active.put(who, fragment);
         }
     }

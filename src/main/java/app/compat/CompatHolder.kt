@@ -297,8 +297,11 @@ open class CompatHolder :
                     Log.w("FragmentManager", "No permissions were requested for $this")
                 } else {
                     val who = request.who
-                    if (host.store.findActive(who) == null) {
+                    val fragment = host.store.findActive(who)
+                    if (fragment == null) {
                         Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
+                    } else {
+                        fragment.onRequestPermissionsResult(request.requestCode, permissions, grantResults)
                     }
                 }
             }
