@@ -742,9 +742,9 @@ public final class BirthdaySetupContent implements SuspendFunction3 {
                         composer.updateRememberedValue(layerValue);
                     }
                     modifier.Modifier layer = androidx.compose.ui.graphics.a_2.a(empty, (functions.ChatState) layerValue);
-                    // The returned chain starts with the caller's base modifier and ends with the
-                    // layer built from viewerState.
-                    modifier.Modifier result = base.then(r0_2.t(empty).then(layer));
+                    // The returned chain starts with the caller's base modifier, takes the transform and
+                    // tap gestures, and ends with the layer built from viewerState.
+                    modifier.Modifier result = base.then(pointer.PointerHandlerUtil.pointerInput(pointer.PointerHandlerUtil.pointerInput(r0_2.t(empty), keys, handler), keys, tapHandler).then(layer));
                     composer.end(false);
                     return result;
                 }
