@@ -1972,8 +1972,7 @@ public abstract class AppUtils {
       ArrayList children = new ArrayList<>();
       buildCharTreeLevel(children, entries, 0, lengthOf, charAt);
       children.trimToSize();
-      new CharTreeNode('\0', children);
-      return new CharTree(22);
+      return new CharTree(new CharTreeNode('\0', children), 22);
    }
 
    /**
