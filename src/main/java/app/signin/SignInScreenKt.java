@@ -47,7 +47,7 @@ public final class SignInScreenKt {
         }, composer);
         // On the one-tap body, back shows the ways to sign in again.
         wc.g_2.b(0, 0, (kotlin.jvm.functions.Function0) viewModel.backToOptions, k1Composer, !viewModel.showOptions.getValue());
-        SignInFormState form = new SignInFormState(OPTIONS, viewModel.getAgreed().getValue());
+        SignInFormState form = new SignInFormState(OPTIONS, (Boolean) runtime.ComposerUtil.collectAsState(viewModel.getAgreed(), composer, 0).getValue());
         new SignInContent(modifier == null ? w1.o_2.a : modifier, 0L, viewModel.showOptions.getValue(), DefaultSignInState.INSTANCE, onSuccess, header, form,
                 new SignInStateHandler(viewModel, 1), footer).invoke(shared, w1.o_2.a, composer, 0);
         RecomposeScope scope = composer.endRestartGroup();
