@@ -7,6 +7,7 @@ public final class ReleaseNotes {
 
     public static void section(layout.MeasureScope padding, ui.Modifier modifier, scrolling.ScrollState scrollState,
             lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
-        content.invoke(null, composer, 0);
+        runtime.LayoutNode node = runtime.LayoutNode.emit(composer, "layout", null, null, null, (c, flags) -> content.invoke(padding, c, 0));
+        runtime.LayoutNode.SET_MODIFIER.invoke(node, new modifiers.ModifierChain(modifier, scrollState));
     }
 }
