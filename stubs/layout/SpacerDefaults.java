@@ -6,7 +6,10 @@ public final class SpacerDefaults {
     }
 
     public static void spacer(runtime.Composer composer, w1.r_2 modifier) {
-        runtime.LayoutNode.emit(composer, "layout", null, null, null, null);
+        runtime.LayoutNode node = runtime.LayoutNode.emit(composer, "layout", null, null, null, null);
+        if (modifier != null) {
+            runtime.LayoutNode.SET_MODIFIER.invoke(node, modifier);
+        }
     }
 
     public static ui.Modifier insetsPadding(w1.r_2 modifier, Object insets) {
