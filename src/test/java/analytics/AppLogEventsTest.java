@@ -32,8 +32,11 @@ public class AppLogEventsTest {
 
     @Test
     public void foregroundAndBackgroundTimesAreSent() {
+        int before = AppLog.sent.size();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(AppLog.sent.toString(), AppLog.sent.get(AppLog.sent.size() - 1).startsWith("[applog] event app_enter_foreground"));
+        // A page that shows at the start (the chat page, for a session kept by an earlier test) may send its page view after it.
+        assertTrue(AppLog.sent.toString(), AppLog.sent.subList(before, AppLog.sent.size()).stream()
+                .anyMatch(line -> line.startsWith("[applog] event app_enter_foreground")));
         ShadowLooper.idleMainLooper(7, java.util.concurrent.TimeUnit.SECONDS);
         controller.pause().stop();
         assertTrue(AppLog.sent.toString(), AppLog.sent.get(AppLog.sent.size() - 1).startsWith(
