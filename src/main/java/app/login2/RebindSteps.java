@@ -16,10 +16,7 @@ public final class RebindSteps {
         RebindFormState form = (RebindFormState) runtime.ComposerUtil.collectAsState(viewModel.formState, c, 0).getValue();
         widgets.Modifiers.Label(phone, modifier, null, null, 0f, c, 0, 0);
         // The current number's code is the form's first field (RebindViewModel's CONFIRM_CURRENT checks and sends it).
-        textfields.TextFields.field(form.countryCode, value -> {
-            viewModel.onAction(new CountryChanged((String) value));
-            return kotlin.Unit.INSTANCE;
-        }, common.Preconditions.stringResource(R.string.rebind_code_label, c), c);
+        codeField(viewModel, form.countryCode, CountryChanged::new, c);
         sendButton(viewModel, RebindButton.SEND_CURRENT_CODE, c);
     }
 
@@ -30,13 +27,14 @@ public final class RebindSteps {
             viewModel.onAction(new PhoneChanged((String) value));
             return kotlin.Unit.INSTANCE;
         }, common.Preconditions.stringResource(R.string.rebind_phone_label, c), c);
-        codeField(viewModel, form, c);
+        codeField(viewModel, form.verificationCode, CodeChanged::new, c);
         sendButton(viewModel, RebindButton.SEND_NEW_CODE, c);
     }
 
-    private static void codeField(RebindViewModel viewModel, RebindFormState form, runtime.Composer c) {
-        textfields.TextFields.field(form.verificationCode, value -> {
-            viewModel.onAction(new CodeChanged((String) value));
+    private static void codeField(RebindViewModel viewModel, String code, java.util.function.Function<String, RebindAction> changed,
+            runtime.Composer c) {
+        textfields.TextFields.field(code, value -> {
+            viewModel.onAction(changed.apply((String) value));
             return kotlin.Unit.INSTANCE;
         }, common.Preconditions.stringResource(R.string.rebind_code_label, c), c);
     }
